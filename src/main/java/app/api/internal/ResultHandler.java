@@ -1,0 +1,43 @@
+package app.api.internal;
+
+import android.os.Looper;
+import android.os.Message;
+import android.util.Log;
+import android.util.Pair;
+
+import com.google.android.gms.common.api.Status;
+import com.google.android.gms.common.api.internal.BasePendingResult;
+
+import app.wear.StatusProvider;
+import handlers.LooperHandler;
+
+public final class ResultHandler extends LooperHandler {
+    public ResultHandler(Looper looper, int i) {
+        super(looper, i);
+    }
+
+    @Override // android.os.Handler
+    public final void handleMessage(Message message) {
+        int i = message.what;
+        if (i != 1) {
+            if (i != 2) {
+                Log.wtf("BasePendingResult", android.support.wearable.complications.b_2.k(i, "Don't know how to handle message: "), new Exception());
+                return;
+            }
+            ((BasePendingResult) message.obj).n0(Status.j);
+            return;
+        }
+        Pair pair = (Pair) message.obj;
+        if (pair.first != null) {
+            throw new ClassCastException();
+        }
+        StatusProvider result = (StatusProvider) pair.second;
+        // There is no callback to deliver to: release the result and rethrow the failure
+        try {
+            throw null;
+        } catch (RuntimeException e) {
+            BasePendingResult.r0(result);
+            throw e;
+        }
+    }
+}

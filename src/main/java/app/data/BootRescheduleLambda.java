@@ -1,0 +1,133 @@
+package app.data;
+
+import android.content.Context;
+import androidx.work.impl.background.systemalarm.RescheduleReceiver;
+
+/**
+ * Writes one boolean. Variants 0 to 2 write it into a preference toggle. Variant 3 passes it with
+ * a Context to r5.f_2.a for RescheduleReceiver.
+ */
+public final class BootRescheduleLambda extends g7.i_2 implements n7.e_2 {
+    // Selects which of the merged lambda bodies runs; 3 is the reschedule-receiver toggle.
+    public final int variant;
+    public Object L$0;
+    public boolean Z$0;
+
+    public BootRescheduleLambda(Context context, e7.c_2 completion) {
+        super(2, completion);
+        this.variant = 3;
+        this.L$0 = context;
+    }
+
+    /**
+     * Any variant other than 0, 1 or 2 falls to the default branches, which read a Context from
+     * L$0 that this constructor never sets.
+     */
+    public BootRescheduleLambda(boolean bl, e7.c_2 completion, int variant) {
+        super(2, completion);
+        this.variant = variant;
+        this.Z$0 = bl;
+    }
+
+    @Override
+    public final Object h(Object receiver, Object continuation) {
+        switch (this.variant) {
+            case 0: {
+                q3.b_2 preferenceSnapshot = (q3.b_2)receiver;
+                BootRescheduleLambda lambda = (BootRescheduleLambda)this.m((e7.c_2)continuation, preferenceSnapshot);
+                a7.s_2 unit = a7.s_2.a;
+                lambda.o(unit);
+                return unit;
+            }
+            case 1: {
+                q3.b_2 preferenceSnapshot = (q3.b_2)receiver;
+                BootRescheduleLambda lambda = (BootRescheduleLambda)this.m((e7.c_2)continuation, preferenceSnapshot);
+                a7.s_2 unit = a7.s_2.a;
+                lambda.o(unit);
+                return unit;
+            }
+            case 2: {
+                q3.b_2 preferenceSnapshot = (q3.b_2)receiver;
+                BootRescheduleLambda lambda = (BootRescheduleLambda)this.m((e7.c_2)continuation, preferenceSnapshot);
+                a7.s_2 unit = a7.s_2.a;
+                lambda.o(unit);
+                return unit;
+            }
+            default: {
+                Boolean enabled = (Boolean)receiver;
+                // Unboxing makes a null receiver throw before any copy is made.
+                enabled.booleanValue();
+                BootRescheduleLambda lambda = (BootRescheduleLambda)this.m((e7.c_2)continuation, enabled);
+                a7.s_2 unit = a7.s_2.a;
+                lambda.o(unit);
+                return unit;
+            }
+        }
+    }
+
+    @Override
+    public final e7.c_2 m(e7.c_2 completion, Object object) {
+        switch (this.variant) {
+            case 0: {
+                // For variants 0 to 2 the value comes from this instance and the receiver, the
+                // snapshot, goes into L$0. Variant 3 keeps the Context and takes the value from
+                // the receiver.
+                BootRescheduleLambda lambda = new BootRescheduleLambda(this.Z$0, completion, 0);
+                lambda.L$0 = object;
+                return lambda;
+            }
+            case 1: {
+                BootRescheduleLambda lambda = new BootRescheduleLambda(this.Z$0, completion, 1);
+                lambda.L$0 = object;
+                return lambda;
+            }
+            case 2: {
+                BootRescheduleLambda lambda = new BootRescheduleLambda(this.Z$0, completion, 2);
+                lambda.L$0 = object;
+                return lambda;
+            }
+            default: {
+                BootRescheduleLambda lambda = new BootRescheduleLambda((Context)this.L$0, completion);
+                lambda.Z$0 = (Boolean)object;
+                return lambda;
+            }
+        }
+    }
+
+    @Override
+    public final Object o(Object object) {
+        int variant = this.variant;
+        a7.s_2 unit = a7.s_2.a;
+        switch (variant) {
+            case 0: {
+                q3.b_2 preferenceSnapshot = (q3.b_2)this.L$0;
+                i5.t_2.F(object);
+                Boolean value = this.Z$0;
+                // Variant numbers do not follow key order: 0 writes thirdToggleKey, 1 writes
+                // firstToggleKey and 2 writes secondToggleKey.
+                preferenceSnapshot.e(SafetyPrefs.thirdToggleKey, value);
+                return unit;
+            }
+            case 1: {
+                q3.b_2 preferenceSnapshot = (q3.b_2)this.L$0;
+                i5.t_2.F(object);
+                Boolean value = this.Z$0;
+                preferenceSnapshot.e(SafetyPrefs.firstToggleKey, value);
+                return unit;
+            }
+            case 2: {
+                q3.b_2 preferenceSnapshot = (q3.b_2)this.L$0;
+                i5.t_2.F(object);
+                Boolean value = this.Z$0;
+                preferenceSnapshot.e(SafetyPrefs.secondToggleKey, value);
+                return unit;
+            }
+            default: {
+                i5.t_2.F(object);
+                boolean enabled = this.Z$0;
+                r5.f_2.a((Context)this.L$0, RescheduleReceiver.class, enabled);
+                return unit;
+            }
+        }
+    }
+}

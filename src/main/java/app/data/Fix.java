@@ -1,0 +1,75 @@
+package app.data;
+
+public final class Fix {
+    public static final FixCompanion Companion = new FixCompanion();
+    public final double lat;
+    public final double lng;
+    public final Float accuracyM;
+    public final long at;
+
+    public Fix(double lat, double lng, Float accuracyM, long at) {
+        this.lat = lat;
+        this.lng = lng;
+        this.accuracyM = accuracyM;
+        this.at = at;
+    }
+
+    public Fix(int n, double lat, double lng, Float accuracyM, long at) {
+        // Bits 1 (lat), 2 (lng) and 8 (at) must all be set, giving 11. accuracyM, bit 4, may be
+        // missing.
+        if (11 != (n & 11)) {
+            m8.j_2.b(n, 11, FixSerializer.INSTANCE.d());
+            throw null;
+        }
+        this.lat = lat;
+        this.lng = lng;
+        // With bit 4 clear, accuracyM is null even if a value was passed, for example when n is
+        // 11.
+        this.accuracyM = (n & 4) == 0 ? (Float)null : accuracyM;
+        this.at = at;
+    }
+
+    @Override
+    public final int hashCode() {
+        int result = Double.hashCode(this.lat);
+        result = result * 31 + Double.hashCode(this.lng);
+        result = result * 31 + (this.accuracyM == null ? 0 : ((Object)this.accuracyM).hashCode());
+        result = result * 31 + Long.hashCode(this.at);
+        return result;
+    }
+
+    @Override
+    public final String toString() {
+        double d = this.lat;
+        double d2 = this.lng;
+        Float f = this.accuracyM;
+        long l = this.at;
+        return "Fix(lat=" + d + ", lng=" + d2 + ", accuracyM=" + f + ", at=" + l + ")";
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof Fix)) {
+            return false;
+        }
+        Fix fix = (Fix)other;
+        // Double.compare treats NaN as equal to itself and 0.0 as different from -0.0, in step
+        // with Double.hashCode.
+        if (Double.compare(this.lat, fix.lat) != 0) {
+            return false;
+        }
+        if (Double.compare(this.lng, fix.lng) != 0) {
+            return false;
+        }
+        if (!o7.i_2.a(this.accuracyM, fix.accuracyM)) {
+            return false;
+        }
+        if (this.at != fix.at) {
+            return false;
+        }
+        return true;
+    }
+}

@@ -1,0 +1,42 @@
+package app.data;
+
+/**
+ * Flow that routes every value from $this_safeFixes through a SerializingCollector built with the
+ * same variant.
+ */
+public final class FixFlow implements b8.h_2 {
+    // Selects which collector variant wraps the downstream collector.
+    public final int variant;
+    public final b8.h_2 $this_safeFixes;
+    public final SafetyPrefs this$0;
+
+    public FixFlow(b8.h_2 upstream, SafetyPrefs safetyPrefs, int variant) {
+        this.variant = variant;
+        this.$this_safeFixes = upstream;
+        this.this$0 = safetyPrefs;
+    }
+
+    @Override
+    public final Object collect(b8.i_2 collector, e7.c_2 continuation) {
+        // Branches differ only in the variant passed on, so any value other than 0 or 1 acts as 2.
+        switch (this.variant) {
+            case 0: {
+                SerializingCollector serializingCollector = new SerializingCollector(collector, this.this$0, 0);
+                Object object = this.$this_safeFixes.collect(serializingCollector, continuation);
+                // A suspended upstream collect passes COROUTINE_SUSPENDED back up. Otherwise
+                // completion is reported as unit.
+                return object == f7.a_2.COROUTINE_SUSPENDED ? object : a7.s_2.a;
+            }
+            case 1: {
+                SerializingCollector serializingCollector = new SerializingCollector(collector, this.this$0, 1);
+                Object object = this.$this_safeFixes.collect(serializingCollector, continuation);
+                return object == f7.a_2.COROUTINE_SUSPENDED ? object : a7.s_2.a;
+            }
+            default: {
+                SerializingCollector serializingCollector = new SerializingCollector(collector, this.this$0, 2);
+                Object object = this.$this_safeFixes.collect(serializingCollector, continuation);
+                return object == f7.a_2.COROUTINE_SUSPENDED ? object : a7.s_2.a;
+            }
+        }
+    }
+}

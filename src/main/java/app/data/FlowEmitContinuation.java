@@ -1,0 +1,28 @@
+package app.data;
+
+import b8.FlowCollector;
+import e7.Continuation;
+import g7.ContinuationImpl;
+
+/**
+ * Resumption frame that hands itself back to the collector's emit.
+ */
+public final class FlowEmitContinuation extends ContinuationImpl {
+    public Object result;
+    public int label;
+    public final FlowCollector emitter;
+
+    public FlowEmitContinuation(FlowCollector flowCollector, Continuation continuation) {
+        super(continuation);
+        this.emitter = flowCollector;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Sets the sign bit of label, keeping its low bits, before calling emit again with this
+        // same frame.
+        this.label |= Integer.MIN_VALUE;
+        return this.emitter.emit(null, this);
+    }
+}

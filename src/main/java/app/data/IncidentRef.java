@@ -1,0 +1,57 @@
+package app.data;
+
+public final class IncidentRef {
+    public static final IncidentRefCompanion Companion = new IncidentRefCompanion();
+    public final String incidentId;
+    public final String pin;
+
+    public IncidentRef(int n, String incidentId, String pin) {
+        // Only bit 1, incidentId, is required. pin is null whenever bit 2 is clear, for example
+        // when n is 1.
+        if (1 != (n & 1)) {
+            m8.j_2.b(n, 1, IncidentRefSerializer.INSTANCE.d());
+            throw null;
+        }
+        this.incidentId = incidentId;
+        this.pin = (n & 2) == 0 ? (String)null : pin;
+    }
+
+    public IncidentRef(String incidentId, String pin) {
+        // incidentId goes through o7.i_2.e before being stored. pin may be null.
+        o7.i_2.e("incidentId", incidentId);
+        this.incidentId = incidentId;
+        this.pin = pin;
+    }
+
+    @Override
+    public final int hashCode() {
+        // incidentId is dereferenced and must be non-null. A null pin contributes 0.
+        int result = this.incidentId.hashCode();
+        result = result * 31 + (this.pin == null ? 0 : ((Object)this.pin).hashCode());
+        return result;
+    }
+
+    @Override
+    public final String toString() {
+        return "IncidentRef(incidentId=" + this.incidentId + ", pin=" + this.pin + ")";
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof IncidentRef)) {
+            return false;
+        }
+        IncidentRef incidentRef = (IncidentRef)other;
+        // Both fields take part, in step with hashCode.
+        if (!o7.i_2.a(this.incidentId, incidentRef.incidentId)) {
+            return false;
+        }
+        if (!o7.i_2.a(this.pin, incidentRef.pin)) {
+            return false;
+        }
+        return true;
+    }
+}

@@ -1,0 +1,116 @@
+package app.data;
+
+import m8.PluginExceptions;
+import o7.Intrinsics;
+
+/**
+ * Status record with value equality over all eight fields; optional fields default to zero, false
+ * or null.
+ */
+public final class PhoneStatus {
+    public static final PhoneStatusCompanion Companion = new PhoneStatusCompanion();
+    public final String incidentId;
+    public final String state;
+    public final int smsSent;
+    public final int smsFailed;
+    public final boolean serverAccepted;
+    public final boolean callPlaced;
+    public final String shareUrl;
+    public final long updatedAt;
+
+    // Bit n of the mask marks element n as present; the first two elements are required.
+    public PhoneStatus(int i, String str, String str2, int i2, int i3, boolean z, boolean z2, String str3, long j) {
+        // 3 covers bits 0 and 1; e.g. mask 5 gives 5 & 3 = 1, so state is missing and construction
+        // fails.
+        if (3 != (i & 3)) {
+            PluginExceptions.throwMissingFieldException(i, 3, PhoneStatusSerializer.instance.getDescriptor());
+            // Reached only if the call returns; throwing null still stops construction with a
+            // NullPointerException.
+            throw null;
+        }
+        this.incidentId = str;
+        this.state = str2;
+        // An optional element whose bit is clear takes its default, ignoring whatever argument was
+        // passed.
+        if ((i & 4) == 0) {
+            this.smsSent = 0;
+        } else {
+            this.smsSent = i2;
+        }
+        if ((i & 8) == 0) {
+            this.smsFailed = 0;
+        } else {
+            this.smsFailed = i3;
+        }
+        if ((i & 16) == 0) {
+            this.serverAccepted = false;
+        } else {
+            this.serverAccepted = z;
+        }
+        if ((i & 32) == 0) {
+            this.callPlaced = false;
+        } else {
+            this.callPlaced = z2;
+        }
+        if ((i & 64) == 0) {
+            this.shareUrl = null;
+        } else {
+            this.shareUrl = str3;
+        }
+        if ((i & 128) == 0) {
+            this.updatedAt = 0L;
+        } else {
+            this.updatedAt = j;
+        }
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof PhoneStatus)) {
+            return false;
+        }
+        PhoneStatus phoneStatus = (PhoneStatus) obj;
+        if (!Intrinsics.areEqual(this.incidentId, phoneStatus.incidentId)) {
+            return false;
+        }
+        if (!Intrinsics.areEqual(this.state, phoneStatus.state)) {
+            return false;
+        }
+        if (this.smsSent != phoneStatus.smsSent) {
+            return false;
+        }
+        if (this.smsFailed != phoneStatus.smsFailed) {
+            return false;
+        }
+        if (this.serverAccepted != phoneStatus.serverAccepted) {
+            return false;
+        }
+        if (this.callPlaced != phoneStatus.callPlaced) {
+            return false;
+        }
+        if (!Intrinsics.areEqual(this.shareUrl, phoneStatus.shareUrl)) {
+            return false;
+        }
+        return this.updatedAt == phoneStatus.updatedAt;
+    }
+
+    @Override
+    public final int hashCode() {
+        // Uses the same fields as equals, so equal statuses hash equally; a null shareUrl adds 0.
+        int incidentHash = this.incidentId.hashCode() * 31;
+        int stateHash = android.support.wearable.complications.HashCodes.mixString(this.state, incidentHash, 31);
+        int sentHash = android.support.wearable.complications.HashCodes.mixInt(this.smsSent, stateHash, 31);
+        int flagsHash = android.support.wearable.complications.HashCodes.mixBoolean(android.support.wearable.complications.HashCodes.mixBoolean(android.support.wearable.complications.HashCodes.mixInt(this.smsFailed, sentHash, 31), 31, this.serverAccepted), 31, this.callPlaced);
+        String str = this.shareUrl;
+        int urlHash = (flagsHash + (str == null ? 0 : str.hashCode())) * 31;
+        return Long.hashCode(this.updatedAt) + urlHash;
+    }
+
+    @Override
+    public final String toString() {
+        return "PhoneStatus(incidentId=" + this.incidentId + ", state=" + this.state + ", smsSent=" + this.smsSent + ", smsFailed=" + this.smsFailed + ", serverAccepted=" + this.serverAccepted + ", callPlaced=" + this.callPlaced + ", shareUrl=" + this.shareUrl + ", updatedAt=" + this.updatedAt + ")";
+    }
+}

@@ -1,0 +1,12 @@
+package app.data;
+
+import app.codec.KSerializer;
+
+public final class PhoneStatusCompanion {
+    /**
+     * Always returns the one shared serializer instead of creating a new one.
+     */
+    public final KSerializer serializer() {
+        return PhoneStatusSerializer.instance;
+    }
+}

@@ -1,0 +1,85 @@
+package app.data;
+
+import m8.PluginExceptions;
+import o7.Intrinsics;
+
+public final class SosLocationMsg {
+    public static final SosLocationMsgCompanion Companion = new SosLocationMsgCompanion();
+    public final String incidentId;
+    public final double lat;
+    public final double lng;
+    public final Float accuracyM;
+    public final long fixAt;
+
+    // Bit n of the mask marks element n as present; all but accuracyM are required.
+    public SosLocationMsg(int i, String str, double d, double d2, Float f, long j) {
+        // 23 is bits 0, 1, 2 and 4; e.g. mask 15 gives 15 & 23 = 7, so fixAt is missing and
+        // construction fails.
+        if (23 != (i & 23)) {
+            PluginExceptions.throwMissingFieldException(i, 23, SosLocationMsgSerializer.instance.getDescriptor());
+            throw null;
+        }
+        this.incidentId = str;
+        this.lat = d;
+        this.lng = d2;
+        // accuracyM falls back to null when bit 3 (value 8) is clear, whatever was passed.
+        if ((i & 8) == 0) {
+            this.accuracyM = null;
+        } else {
+            this.accuracyM = f;
+        }
+        this.fixAt = j;
+    }
+
+    /**
+     * Direct constructor: only incidentId is null-checked; accuracyM may be null.
+     */
+    public SosLocationMsg(String str, double d, double d2, Float f, long j) {
+        Intrinsics.checkNotNullParameter("incidentId", str);
+        this.incidentId = str;
+        this.lat = d;
+        this.lng = d2;
+        this.accuracyM = f;
+        this.fixAt = j;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof SosLocationMsg)) {
+            return false;
+        }
+        SosLocationMsg sosLocationMsg = (SosLocationMsg) obj;
+        if (!Intrinsics.areEqual(this.incidentId, sosLocationMsg.incidentId)) {
+            return false;
+        }
+        // Double.compare treats NaN as equal to itself and 0.0 as unequal to -0.0, consistent with
+        // Double.hashCode.
+        if (Double.compare(this.lat, sosLocationMsg.lat) != 0) {
+            return false;
+        }
+        if (Double.compare(this.lng, sosLocationMsg.lng) != 0) {
+            return false;
+        }
+        if (!Intrinsics.areEqual(this.accuracyM, sosLocationMsg.accuracyM)) {
+            return false;
+        }
+        return this.fixAt == sosLocationMsg.fixAt;
+    }
+
+    @Override
+    public final int hashCode() {
+        int hashCode = this.incidentId.hashCode() * 31;
+        int hashCode2 = Double.hashCode(this.lat);
+        int hashCode3 = Double.hashCode(this.lng);
+        Float f = this.accuracyM;
+        return Long.hashCode(this.fixAt) + ((((((hashCode + hashCode2) * 31) + hashCode3) * 31) + (f == null ? 0 : f.hashCode())) * 31);
+    }
+
+    @Override
+    public final String toString() {
+        return "SosLocationMsg(incidentId=" + this.incidentId + ", lat=" + this.lat + ", lng=" + this.lng + ", accuracyM=" + this.accuracyM + ", fixAt=" + this.fixAt + ")";
+    }
+}

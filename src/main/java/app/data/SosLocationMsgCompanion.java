@@ -1,0 +1,12 @@
+package app.data;
+
+import app.codec.KSerializer;
+
+public final class SosLocationMsgCompanion {
+    /**
+     * Returns the one shared serializer; no instance is created per call.
+     */
+    public final KSerializer serializer() {
+        return SosLocationMsgSerializer.instance;
+    }
+}

@@ -1,0 +1,111 @@
+package app.data;
+
+import b4.Writer;
+import app.codec.KSerializer;
+import app.codec.UnknownFieldException;
+import k8.SerialDescriptor;
+import m8.DoubleSerializer;
+import m8.FloatSerializer;
+import m8.GeneratedSerializer;
+import m8.LongSerializer;
+import m8.PluginGeneratedSerialDescriptor;
+import m8.StringSerializer;
+import o7.Intrinsics;
+import o8.Reader;
+import q7.ArrayUtils;
+
+/**
+ * Reads and writes SosLocationMsg as five elements; only accuracyM at index 3 is optional and
+ * nullable.
+ */
+public final class SosLocationMsgSerializer implements GeneratedSerializer {
+    public static final SosLocationMsgSerializer instance = new SosLocationMsgSerializer();
+
+    private static final SerialDescriptor descriptor;
+
+    @Override
+    public final KSerializer[] childSerializers() {
+        FloatSerializer floatSerializer = FloatSerializer.instance;
+        // Order must match descriptor indices 0 to 4.
+        return new KSerializer[]{StringSerializer.instance, DoubleSerializer.instance, DoubleSerializer.instance, ArrayUtils.nullable(floatSerializer), LongSerializer.instance};
+    }
+
+    @Override
+    public final void serialize(b4.Writer encoder, Object value) {
+        SosLocationMsg sosLocationMsg = (SosLocationMsg) value;
+        Intrinsics.checkNotNullParameter("value", sosLocationMsg);
+        SerialDescriptor serialDescriptor = SosLocationMsgSerializer.descriptor;
+        Writer beginStructure = encoder.beginStructure(serialDescriptor);
+        String str = sosLocationMsg.incidentId;
+        Float f = sosLocationMsg.accuracyM;
+        beginStructure.encodeStringElement(serialDescriptor, 0, str);
+        beginStructure.encodeDoubleElement(serialDescriptor, 1, sosLocationMsg.lat);
+        beginStructure.encodeDoubleElement(serialDescriptor, 2, sosLocationMsg.lng);
+        // A null accuracyM is omitted unless defaults are encoded; fixAt after it is always
+        // written.
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || f != null) {
+            FloatSerializer floatSerializer = FloatSerializer.instance;
+            beginStructure.encodeNullableSerializableElement(serialDescriptor, 3, floatSerializer, f);
+        }
+        beginStructure.encodeLongElement(serialDescriptor, 4, sosLocationMsg.fixAt);
+        beginStructure.endStructure(serialDescriptor);
+    }
+
+    @Override
+    public final Object deserialize(Reader decoder) {
+        Intrinsics.checkNotNullParameter("decoder", decoder);
+        SerialDescriptor serialDescriptor = SosLocationMsgSerializer.descriptor;
+        Reader beginStructure = decoder.beginStructure(serialDescriptor);
+        boolean z = true;
+        String str = null;
+        Float f = null;
+        long j = 0;
+        double d = 0.0d;
+        double d2 = 0.0d;
+        int i = 0;
+        // Builds a presence mask, bit n for element n; e.g. all five present gives 31.
+        while (z) {
+            int decodeElementIndex = beginStructure.decodeElementIndex(serialDescriptor);
+            if (decodeElementIndex == -1) {
+                z = false;
+            } else if (decodeElementIndex == 0) {
+                str = beginStructure.decodeStringElement(serialDescriptor, 0);
+                i |= 1;
+            } else if (decodeElementIndex == 1) {
+                d = beginStructure.decodeDoubleElement(serialDescriptor, 1);
+                i |= 2;
+            } else if (decodeElementIndex == 2) {
+                d2 = beginStructure.decodeDoubleElement(serialDescriptor, 2);
+                i |= 4;
+            } else if (decodeElementIndex == 3) {
+                FloatSerializer floatSerializer = FloatSerializer.instance;
+                f = (Float) beginStructure.decodeNullableSerializableElement(serialDescriptor, 3, floatSerializer, f);
+                i |= 8;
+            } else {
+                if (decodeElementIndex != 4) {
+                    throw new UnknownFieldException(decodeElementIndex);
+                }
+                j = beginStructure.decodeLongElement(serialDescriptor, 4);
+                i |= 16;
+            }
+        }
+        beginStructure.endStructure(serialDescriptor);
+        return new SosLocationMsg(i, str, d, d2, f, j);
+    }
+
+    @Override
+    public final SerialDescriptor getDescriptor() {
+        return descriptor;
+    }
+
+    static {
+        // Element order fixes the indices; accuracyM is the only element flagged optional.
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("in.ralrivan.app.data.SosLocationMsg", instance, 5);
+        pluginGeneratedSerialDescriptor.addElement("incidentId", false);
+        pluginGeneratedSerialDescriptor.addElement("lat", false);
+        pluginGeneratedSerialDescriptor.addElement("lng", false);
+        pluginGeneratedSerialDescriptor.addElement("accuracyM", true);
+        pluginGeneratedSerialDescriptor.addElement("fixAt", false);
+        descriptor = pluginGeneratedSerialDescriptor;
+    }
+}

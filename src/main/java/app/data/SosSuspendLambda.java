@@ -1,0 +1,113 @@
+package app.data;
+
+import java.io.Serializable;
+
+/**
+ * Runs one of two edits against the snapshot given as receiver. Variant 0 stores activeIncident
+ * unless an unended incident is already stored. Variant 1 rewrites the stored incident.
+ */
+public final class SosSuspendLambda extends g7.i_2 implements n7.e_2 {
+    public Object L$2;
+    // Selects which of the two merged lambda bodies runs.
+    public final int variant;
+    public final SafetyPrefs this$0;
+    public final Serializable L$0;
+    public final Object L$1;
+
+    public SosSuspendLambda(SafetyPrefs safetyPrefs, Serializable first, Object second, e7.c_2 completion, int variant) {
+        super(2, completion);
+        this.variant = variant;
+        this.this$0 = safetyPrefs;
+        this.L$0 = first;
+        this.L$1 = second;
+    }
+
+    @Override
+    public final Object h(Object receiver, Object continuation) {
+        int variant = this.variant;
+        q3.b_2 preferenceSnapshot = (q3.b_2)receiver;
+        e7.c_2 completion = (e7.c_2)continuation;
+        switch (variant) {
+            case 0: {
+                // The body runs on a fresh copy from m that is bound to this snapshot, not on this
+                // instance.
+                SosSuspendLambda sosSuspendLambda = (SosSuspendLambda)this.m(completion, preferenceSnapshot);
+                a7.s_2 unit = a7.s_2.a;
+                sosSuspendLambda.o(unit);
+                return unit;
+            }
+            default: {
+                SosSuspendLambda sosSuspendLambda = (SosSuspendLambda)this.m(completion, preferenceSnapshot);
+                a7.s_2 unit = a7.s_2.a;
+                sosSuspendLambda.o(unit);
+                return unit;
+            }
+        }
+    }
+
+    @Override
+    public final e7.c_2 m(e7.c_2 completion, Object receiver) {
+        // L$0 and L$1 change type with variant: a completion signal and an incident for 0, an
+        // incident id and a transform for 1.
+        switch (this.variant) {
+            case 0: {
+                o7.s_2 completionSignal = (o7.s_2)this.L$0;
+                ActiveIncident activeIncident = (ActiveIncident)this.L$1;
+                SosSuspendLambda sosSuspendLambda = new SosSuspendLambda(this.this$0, completionSignal, activeIncident, completion, 0);
+                sosSuspendLambda.L$2 = receiver;
+                return sosSuspendLambda;
+            }
+            default: {
+                String incidentId = (String)this.L$0;
+                n7.c_2 transform = (n7.c_2)this.L$1;
+                SosSuspendLambda sosSuspendLambda = new SosSuspendLambda(this.this$0, incidentId, transform, completion, 1);
+                sosSuspendLambda.L$2 = receiver;
+                return sosSuspendLambda;
+            }
+        }
+    }
+
+    @Override
+    public final Object o(Object object) {
+        switch (this.variant) {
+            case 0: {
+                ActiveIncident activeIncident = (ActiveIncident)this.L$1;
+                o7.s_2 completionSignal = (o7.s_2)this.L$0;
+                q3.b_2 preferenceSnapshot = (q3.b_2)this.L$2;
+                i5.t_2.F(object);
+                ActiveIncidentCompanion companion = ActiveIncident.Companion;
+                i8.a_2 serializer = companion.serializer();
+                SafetyPrefs safetyPrefs = this.this$0;
+                q3.d_2 incidentKey = SafetyPrefs.incidentKey;
+                ActiveIncident stored = (ActiveIncident)SafetyPrefs.decodeValue(safetyPrefs, preferenceSnapshot, incidentKey, serializer);
+                // A stored incident that has not ended is kept, and the new one is dropped. Either
+                // way completionSignal ends up holding whichever incident is stored afterwards.
+                if (stored != null && !stored.ended) {
+                    completionSignal.d = stored;
+                } else {
+                    // The write happens before completionSignal is set, so the signal never names
+                    // an incident that was not stored.
+                    preferenceSnapshot.f(incidentKey, PrettyJsonConfig.prettyJson.b(companion.serializer(), activeIncident));
+                    preferenceSnapshot.d(SafetyPrefs.phoneStatusKey);
+                    completionSignal.d = activeIncident;
+                }
+                return a7.s_2.a;
+            }
+            default: {
+                q3.b_2 preferenceSnapshot = (q3.b_2)this.L$2;
+                i5.t_2.F(object);
+                ActiveIncidentCompanion companion = ActiveIncident.Companion;
+                i8.a_2 serializer = companion.serializer();
+                SafetyPrefs safetyPrefs = this.this$0;
+                q3.d_2 incidentKey = SafetyPrefs.incidentKey;
+                ActiveIncident stored = (ActiveIncident)SafetyPrefs.decodeValue(safetyPrefs, preferenceSnapshot, incidentKey, serializer);
+                // Only a stored incident whose id matches is transformed. No stored incident, or a
+                // different id, leaves storage untouched.
+                if (stored != null && o7.i_2.a(stored.id, (String)this.L$0)) {
+                    preferenceSnapshot.f(incidentKey, PrettyJsonConfig.prettyJson.b(companion.serializer(), ((n7.c_2)this.L$1).j(stored)));
+                }
+                return a7.s_2.a;
+            }
+        }
+    }
+}

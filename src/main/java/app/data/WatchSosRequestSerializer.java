@@ -1,0 +1,158 @@
+package app.data;
+
+public final class WatchSosRequestSerializer implements m8.f_2 {
+    public static final WatchSosRequestSerializer INSTANCE;
+
+    private static final k8.d_2 descriptor;
+    static {
+        WatchSosRequestSerializer watchSosRequestSerializer = new WatchSosRequestSerializer();
+        INSTANCE = watchSosRequestSerializer;
+        // Declares 8 elements whose positions 0 to 7 are the indices used by a, b and c. Only
+        // action and incidentId are required. Renaming or reordering entries changes the encoded
+        // form.
+        m8.l_2 classDescriptorBuilder = new m8.l_2("in.ralrivan.app.data.WatchSosRequest", watchSosRequestSerializer, 8);
+        classDescriptorBuilder.l("action", false);
+        classDescriptorBuilder.l("incidentId", false);
+        classDescriptorBuilder.l("trigger", true);
+        classDescriptorBuilder.l("lat", true);
+        classDescriptorBuilder.l("lng", true);
+        classDescriptorBuilder.l("accuracyM", true);
+        classDescriptorBuilder.l("fixAt", true);
+        classDescriptorBuilder.l("test", true);
+        descriptor = classDescriptorBuilder;
+    }
+
+    @Override // m8.f_2
+    public final i8.a_2[] a() {
+        m8.o_2 stringSerializer = m8.o_2.a;
+        i8.a_2 stringSerializerNullable = q7.a_2.B(stringSerializer);
+        // lat and lng share the double serializer, accuracyM uses the float serializer and fixAt
+        // uses the long serializer. The array order must follow the descriptor indices.
+        i8.a_2 doubleSerializerNullable = q7.a_2.B(m8.c_2.a);
+        i8.a_2 doubleSerializerNullable2 = q7.a_2.B(m8.c_2.a);
+        i8.a_2 floatSerializerNullable = q7.a_2.B(m8.e_2.a);
+        i8.a_2 longSerializerNullable = q7.a_2.B(m8.h_2.a);
+        m8.a_2 booleanSerializer = m8.a_2.a;
+
+        return new i8.a_2[]{stringSerializer, stringSerializer, stringSerializerNullable, doubleSerializerNullable, doubleSerializerNullable2, floatSerializerNullable, longSerializerNullable, booleanSerializer};
+    }
+
+    @Override // m8.f_2
+    public final void b(b4.a_2 writer, Object obj) {
+        WatchSosRequest watchSosRequestValue = (WatchSosRequest) obj;
+
+        o7.i_2.e("value", watchSosRequestValue);
+        k8.d_2 descriptor = WatchSosRequestSerializer.descriptor;
+        b4.a_2 structureWriter = writer.a(descriptor);
+        String action = watchSosRequestValue.action;
+
+        Long fixAt = watchSosRequestValue.fixAt;
+        Float accuracyM = watchSosRequestValue.accuracyM;
+        Double lng = watchSosRequestValue.lng;
+        Double lat = watchSosRequestValue.lat;
+        String trigger = watchSosRequestValue.trigger;
+        boolean test = watchSosRequestValue.test;
+        String incidentId = watchSosRequestValue.incidentId;
+        // Required elements action and incidentId are always written, at indices 0 and 1.
+        structureWriter.o(descriptor, 0, action);
+        structureWriter.o(descriptor, 1, incidentId);
+        // optional elements are written only when they differ from their defaults
+        if (structureWriter.s(descriptor) || trigger != null) {
+            structureWriter.l(descriptor, 2, m8.o_2.a, trigger);
+        }
+        if (structureWriter.s(descriptor) || lat != null) {
+            structureWriter.l(descriptor, 3, m8.c_2.a, lat);
+        }
+        if (structureWriter.s(descriptor) || lng != null) {
+            structureWriter.l(descriptor, 4, m8.c_2.a, lng);
+        }
+        if (structureWriter.s(descriptor) || accuracyM != null) {
+            structureWriter.l(descriptor, 5, m8.e_2.a, accuracyM);
+        }
+        if (structureWriter.s(descriptor) || fixAt != null) {
+            structureWriter.l(descriptor, 6, m8.h_2.a, fixAt);
+        }
+        // test is skipped when true, while the nullable elements above are skipped when null. When
+        // s returns true, all of them are written.
+        if (structureWriter.s(descriptor) || !test) {
+            structureWriter.c(descriptor, 7, test);
+        }
+        structureWriter.p(descriptor);
+    }
+
+    @Override // m8.f_2
+    public final Object c(o8.h_2 reader) {
+        o7.i_2.e("decoder", reader);
+        k8.d_2 descriptor = WatchSosRequestSerializer.descriptor;
+        o8.h_2 structureReader = reader.a(descriptor);
+        Double lat = null;
+        Double lng = null;
+        String trigger = null;
+        Long fixAt = null;
+        String action = null;
+        String incidentId = null;
+        Float accuracyM = null;
+        boolean test = false;
+        // Bit n is set when element n is read. For example, action, incidentId, lat and lng give
+        // 1|2|8|16 = 27. The constructor receives the mask with the values.
+        int mask = 0;
+        boolean running = true;
+        while (running) {
+
+            int index = structureReader.f(descriptor);
+            switch (index) {
+                // An index of -1 ends the loop; otherwise only the default branch leaves it, by
+                // throwing.
+                case -1:
+                    running = false;
+                    break;
+                case 0:
+                    action = structureReader.o(descriptor, 0);
+
+                    mask |= 1;
+                    break;
+                case 1:
+                    incidentId = structureReader.o(descriptor, 1);
+                    mask |= 2;
+                    break;
+                case 2:
+                    // The previous value is passed in, so a repeated element is read with the
+                    // earlier value available.
+                    trigger = (String) structureReader.l(descriptor, 2, m8.o_2.a, trigger);
+                    mask |= 4;
+                    break;
+                case 3:
+                    lat = (Double) structureReader.l(descriptor, 3, m8.c_2.a, lat);
+                    mask |= 8;
+                    break;
+                case 4:
+                    lng = (Double) structureReader.l(descriptor, 4, m8.c_2.a, lng);
+                    mask |= 16;
+                    break;
+                case 5:
+                    accuracyM = (Float) structureReader.l(descriptor, 5, m8.e_2.a, accuracyM);
+                    mask |= 32;
+                    break;
+                case 6:
+                    fixAt = (Long) structureReader.l(descriptor, 6, m8.h_2.a, fixAt);
+                    mask |= 64;
+                    break;
+                case 7:
+                    test = structureReader.c(descriptor, 7);
+                    mask |= 128;
+                    break;
+                default:
+                    // Any index outside 0 to 7 aborts decoding with i8.d_2.
+                    throw new i8.d_2(index);
+            }
+        }
+        // Closes the structure before building the request from the collected values and mask.
+        structureReader.p(descriptor);
+        return new WatchSosRequest(mask, action, incidentId, trigger, lat, lng, accuracyM, fixAt, test);
+    }
+
+    @Override // m8.f_2
+    public final k8.d_2 d() {
+        return descriptor;
+    }
+}

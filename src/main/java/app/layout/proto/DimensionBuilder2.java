@@ -1,0 +1,11 @@
+package app.layout.proto;
+
+import androidx.wear.protolayout.protobuf.GeneratedMessageLite;
+
+public final class DimensionBuilder2 extends GeneratedMessageLite.Builder
+{
+    public DimensionBuilder2(GeneratedMessageLite defaultInstance)
+    {
+        super(defaultInstance);
+    }
+}

@@ -1,0 +1,50 @@
+package app.layout.proto;
+
+import androidx.wear.protolayout.protobuf.u0_2;
+import androidx.wear.protolayout.protobuf.v_2;
+import androidx.wear.protolayout.protobuf.w_2;
+import androidx.wear.protolayout.protobuf.x0_2;
+import protosupport.MessageMethod;
+
+public final class DpOffset extends w_2 {
+  private static final DpOffset DEFAULT_INSTANCE;
+  private static volatile u0_2 PARSER;
+  public static final int OFFSET_DP_FIELD_NUMBER = 1;
+  private float offsetDp_;
+
+  static {
+    DpOffset m = new DpOffset();
+    DEFAULT_INSTANCE = m;
+    w_2.o(DpOffset.class, m);
+  }
+
+  // Protobuf runtime hook: message info, new instance, builder, default instance or parser by method index.
+  @Override
+  public final Object e(int methodToInvoke) {
+    switch (MessageMethod.indexOf(methodToInvoke)) {
+      case 0: return (byte) 1;
+      case 1: return null;
+      case 2:
+        { Object[] objs = {"offsetDp_"};
+        return new x0_2(DEFAULT_INSTANCE, "", objs);
+        }
+      case 3: return new DpOffset();
+      case 4: return new BoundSpecBuilder(DEFAULT_INSTANCE);
+      case 5: return DEFAULT_INSTANCE;
+      case 6:
+        { u0_2 parser = PARSER;
+        if (parser == null) {
+          synchronized (DpOffset.class) {
+            parser = PARSER;
+            if (parser == null) {
+              parser = new v_2();
+              PARSER = parser;
+            }
+          }
+        }
+        return parser;
+        }
+      default: throw new UnsupportedOperationException();
+    }
+  }
+}

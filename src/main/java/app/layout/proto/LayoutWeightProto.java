@@ -1,0 +1,54 @@
+package app.layout.proto;
+
+import androidx.wear.protolayout.protobuf.u0_2;
+import androidx.wear.protolayout.protobuf.v_2;
+import androidx.wear.protolayout.protobuf.w_2;
+import androidx.wear.protolayout.protobuf.x0_2;
+import protoutil.MethodOrdinals;
+
+public final class LayoutWeightProto extends w_2 {
+    public static final int LAYOUT_WEIGHT_FIELD_NUMBER = 1;
+    private static final LayoutWeightProto DEFAULT_INSTANCE;
+    private static volatile u0_2 PARSER = null;
+    private int bitField0_;
+    private FloatValue layoutWeight_;
+
+    static {
+        LayoutWeightProto layoutWeightProto = new LayoutWeightProto();
+        DEFAULT_INSTANCE = layoutWeightProto;
+        w_2.o(LayoutWeightProto.class, layoutWeightProto);
+    }
+
+    @Override // androidx.wear.protolayout.protobuf.w_2
+    public final Object e(int i) {
+        switch (MethodOrdinals.ordinalOf(i)) {
+            case 0:
+                return (byte) 1;
+            case 1:
+                return null;
+            case 2:
+                Object[] objects = {"bitField0_", "layoutWeight_"};
+                return new x0_2(DEFAULT_INSTANCE, "", objects);
+            case 3:
+                return new LayoutWeightProto();
+            case 4:
+                return new ProtoBuilder(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                u0_2 parser = PARSER;
+                if (parser == null) {
+                    synchronized (LayoutWeightProto.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new v_2();
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
+}

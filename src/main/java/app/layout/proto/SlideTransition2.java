@@ -1,0 +1,82 @@
+package app.layout.proto;
+
+import util.MessageMethod;
+
+public final class SlideTransition2 extends androidx.wear.protolayout.protobuf.w_2 {
+    public static final int ANIMATION_SPEC_FIELD_NUMBER = 3;
+    private static final SlideTransition2 DEFAULT_INSTANCE;
+    public static final int DIRECTION_FIELD_NUMBER = 1;
+    private static volatile androidx.wear.protolayout.protobuf.u0_2 PARSER = null;
+    public static final int TARGET_SLIDE_BOUND_FIELD_NUMBER = 2;
+    private expression.AnimationSpec animationSpec_;
+    private int bitField0_;
+    private int direction_;
+    private BoundSpec targetSlideBound_;
+
+    static {
+        SlideTransition2 slideTransition2 = new SlideTransition2();
+        DEFAULT_INSTANCE = slideTransition2;
+        androidx.wear.protolayout.protobuf.w_2.o(SlideTransition2.class, slideTransition2);
+    }
+
+    public static SlideTransition2 getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    @Override // androidx.wear.protolayout.protobuf.w_2
+    public final Object e(int i) {
+        switch (MessageMethod.ordinal(i)) {
+            case 0:
+                return (byte) 1;
+            case 1:
+                return null;
+            case 2:
+                Object[] objArr = {"bitField0_", "direction_", "targetSlideBound_", "animationSpec_"};
+                SlideTransition2 slideTransition2 = DEFAULT_INSTANCE;
+                return new androidx.wear.protolayout.protobuf.x0_2(slideTransition2, "", objArr);
+            case 3:
+                return new SlideTransition2();
+            case 4:
+                return new BoundSpecBuilder(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                androidx.wear.protolayout.protobuf.u0_2 parser = PARSER;
+                if (parser == null) {
+                    synchronized (SlideTransition2.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new androidx.wear.protolayout.protobuf.v_2();
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
+
+    public final expression.AnimationSpec getAnimationSpec() {
+        expression.AnimationSpec animationSpec = this.animationSpec_;
+        return animationSpec == null ? expression.AnimationSpec.getDefaultInstance() : animationSpec;
+    }
+
+    public final SlideDirection getDirection() {
+        SlideDirection slideDirection = SlideDirection.forNumber(this.direction_);
+        return slideDirection == null ? SlideDirection.UNRECOGNIZED : slideDirection;
+    }
+
+    public final BoundSpec getTargetSlideBound() {
+        BoundSpec boundSpec = this.targetSlideBound_;
+        return boundSpec == null ? BoundSpec.getDefaultInstance() : boundSpec;
+    }
+
+    public final boolean hasTargetSlideBound() {
+        return (this.bitField0_ & 2) != 0;
+    }
+
+    public final boolean hasDirection() {
+        return (this.bitField0_ & 1) != 0;
+    }
+}

@@ -1,0 +1,11 @@
+package app.layout.proto;
+
+import androidx.wear.protolayout.protobuf.GeneratedMessageLite;
+
+public final class TimelineBuilder extends GeneratedMessageLite.Builder
+{
+    public TimelineBuilder(GeneratedMessageLite defaultInstance)
+    {
+        super(defaultInstance);
+    }
+}

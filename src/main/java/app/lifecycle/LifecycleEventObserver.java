@@ -1,0 +1,46 @@
+package app.lifecycle;
+
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.n_2;
+import androidx.lifecycle.t_2;
+
+import app.locals.LinkRecord;
+
+import n7.c_2;
+
+import o7.s_2;
+
+public final class LifecycleEventObserver implements t_2 {
+    public final LifecycleOwnerWrapper owner;
+    public final s_2 disposableRef;
+    public final c_2 callback;
+
+    public LifecycleEventObserver(LifecycleOwnerWrapper owner, s_2 disposableRef, c_2 callback) {
+        this.owner = owner;
+        this.disposableRef = disposableRef;
+        this.callback = callback;
+    }
+
+    @Override // androidx.lifecycle.t_2
+    public final void b(LifecycleOwner source, n_2 event) {
+        // Dispatches on the enum ordinal, so reordering the n_2 constants would change which
+        // events are handled.
+        int i = event.ordinal();
+        s_2 signal = this.disposableRef;
+        switch (i) {
+            case 1:
+                // Case 1 stores the callback's record so that case 4 can release it.
+                signal.d = this.callback.j(this.owner);
+                break;
+            case 4:
+                LinkRecord record = (LinkRecord) signal.d;
+                if (record != null) {
+                    record.release();
+                }
+
+                // Cleared so this reference releases the record at most once.
+                signal.d = null;
+                break;
+        }
+    }
+}

@@ -1,0 +1,35 @@
+package app.lifecycle;
+
+import a7.s_2;
+
+import b8.i_2;
+
+import e7.c_2;
+
+import g0.f1_2;
+
+public final class StateAssigner implements i_2 {
+    public final int kind;
+    public final f1_2 target;
+
+    public StateAssigner(f1_2 obj, int i) {
+        this.kind = i;
+        this.target = obj;
+    }
+
+    /**
+     * Both kind branches do the same thing: store the emitted value in target and return s_2.a,
+     * never touching the continuation.
+     */
+    @Override // b8.i_2
+    public final Object emit(final Object obj, c_2 continuation) {
+        switch (this.kind) {
+            case 0:
+                this.target.setValue(obj);
+                return s_2.a;
+            default:
+                this.target.setValue(obj);
+                return s_2.a;
+        }
+    }
+}

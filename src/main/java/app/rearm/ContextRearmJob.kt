@@ -1,0 +1,19 @@
+package app.rearm
+
+import android.content.Context
+import app.sos.EvidenceRecorder
+import app.sos.WearLinkHelper
+import `in`.ralrivan.app.service.Rearm
+
+/**
+ * Each new constant needs a branch in contextRearmJob, because its when is an exhaustive
+ * expression.
+ */
+internal enum class ContextAction { Rearm, UploadPending, HasNodeQuery }
+
+@Suppress("BlockingMethodInNonBlockingContext", "DEPRECATION")
+internal suspend fun contextRearmJob(context: Context, action: ContextAction) = when (action) {
+    ContextAction.Rearm -> Rearm.rearmLock(context)
+    ContextAction.UploadPending -> EvidenceRecorder.uploadPending(context)
+    ContextAction.HasNodeQuery -> WearLinkHelper.hasConnectedNodes(context)
+}

@@ -1,0 +1,23 @@
+package app.safety.ui;
+
+public final class BooleanContentLambda implements n7.e_2 {
+    public final boolean $onSwitch;
+    public final n7.a_2 $content;
+
+    public BooleanContentLambda(boolean onSwitch, n7.a_2 content, int flags) {
+        this.$onSwitch = onSwitch;
+        this.$content = content;
+    }
+
+    /**
+     * Calls VoiceStatus with the captured values. `changed` must be an Integer, or the cast
+     * throws, but its value is not used.
+     */
+    @Override
+    public final Object h(Object composer, Object changed) {
+        ((Integer) changed).getClass();
+        int flags = g0.g_2.s(1);
+        HomeScreensKt.VoiceStatus(this.$onSwitch, this.$content, (g0.c0_2) composer, flags);
+        return a7.s_2.a;
+    }
+}

@@ -1,0 +1,33 @@
+package app.safety.ui;
+
+/**
+ * Re-runs ActionButton with stored arguments; durationMs goes where other callers pass a color,
+ * and active where they pass false.
+ */
+public final class LabeledRowContent implements n7.e_2 {
+    public final String label;
+    public final long durationMs;
+    public final boolean active;
+    public final n7.a_2 onClick;
+    public final int changedBits;
+    public final int defaultBits;
+
+    public LabeledRowContent(String str, long j, boolean z, n7.a_2 onClick, int i, int i2) {
+        this.label = str;
+        this.durationMs = j;
+        this.active = z;
+        this.onClick = onClick;
+        this.changedBits = i;
+        this.defaultBits = i2;
+    }
+
+    @Override
+    public final Object h(Object obj, Object obj2) {
+        g0.c0_2 composer = (g0.c0_2) obj;
+        ((Number) obj2).intValue();
+        // Bit 0 is always set in the changed flags passed to s.
+        int iUpdateChangedFlags = g0.g_2.s(this.changedBits | 1);
+        HomeScreensKt.ActionButton(this.label, this.durationMs, this.active, this.onClick, composer, iUpdateChangedFlags, this.defaultBits);
+        return a7.s_2.a;
+    }
+}

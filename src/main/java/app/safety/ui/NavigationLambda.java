@@ -1,0 +1,38 @@
+package app.safety.ui;
+
+/**
+ * Variant 0 frames the content with `SosScreens.screenFrame`. Any other value uses
+ * `HomeScreensKt.ContentFrame`. Both pass `s(7)`.
+ */
+public final class NavigationLambda implements n7.e_2 {
+    public final int variant;
+    public final q0.e_2 $content;
+
+    public NavigationLambda(q0.e_2 content, int flags, int variant) {
+        this.variant = variant;
+        this.$content = content;
+    }
+
+    @Override
+    public final Object h(Object composerArg, Object changed) {
+        // `changed` must be an Integer, or the cast throws, but its value is not used.
+        int variant = this.variant;
+        g0.c0_2 composer = (g0.c0_2) composerArg;
+        ((Integer) changed).getClass();
+        switch (variant) {
+            case 0:
+                {
+                    int flags = g0.g_2.s(7);
+                    SosScreens.screenFrame(this.$content, composer, flags);
+                    break;
+                }
+            default:
+                {
+                    int flags = g0.g_2.s(7);
+                    HomeScreensKt.ContentFrame(this.$content, composer, flags);
+                    break;
+                }
+        }
+        return a7.s_2.a;
+    }
+}

@@ -1,0 +1,70 @@
+package app.safety.ui;
+
+import android.hardware.SensorManager;
+
+import androidx.lifecycle.q0_2;
+
+import in.ralrivan.app.MainActivity;
+
+import app.main.ActivityHolder;
+import app.safety.AlertTask;
+
+/**
+ * host is an ActivityHolder for actions 0 to 2 and an n7.c_2 callback otherwise; a mismatch throws
+ * ClassCastException. enabled is the current state, and each action requests its inverse.
+ */
+public final class SensorAction implements n7.a_2 {
+    public final int action;
+    public final Object host;
+    public final boolean enabled;
+
+    public SensorAction(Object obj, boolean z, int i) {
+        this.action = i;
+        this.host = obj;
+        this.enabled = z;
+    }
+
+    @Override
+    public final Object a() {
+        int i = this.action;
+        Object obj = this.host;
+        boolean z = this.enabled;
+        switch (i) {
+            case 0:
+                ActivityHolder activityHolder = (ActivityHolder) obj;
+                boolean z2 = !z;
+                MainActivity mainActivity = (MainActivity) activityHolder.activity;
+                // Actions 0, 1 and 2 run AlertTask variants 1, 2 and 0 in the activity's lifecycle
+                // scope.
+                AlertTask alertTask = new AlertTask(mainActivity, z2, null, 1);
+                y7.w_2.r(q0_2.g(mainActivity), null, null, alertTask, 3);
+                return a7.s_2.a;
+            case 1:
+                ActivityHolder activityHolder2 = (ActivityHolder) obj;
+                boolean z3 = !z;
+                MainActivity mainActivity2 = (MainActivity) activityHolder2.activity;
+                AlertTask alertTask2 = new AlertTask(mainActivity2, z3, null, 2);
+                y7.w_2.r(q0_2.g(mainActivity2), null, null, alertTask2, 3);
+                return a7.s_2.a;
+            case 2:
+                ActivityHolder activityHolder3 = (ActivityHolder) obj;
+                boolean z4 = !z;
+                MainActivity mainActivity3 = (MainActivity) activityHolder3.activity;
+                if (!z) {
+                    // turning on needs both an accelerometer (1) and a gyroscope (4)
+                    SensorManager sensorManager = (SensorManager) mainActivity3.getSystemService(SensorManager.class);
+                    // If either sensor is missing, the tap does nothing; turning off skips this
+                    // check.
+                    if (sensorManager == null || sensorManager.getDefaultSensor(1) == null || sensorManager.getDefaultSensor(4) == null) {
+                        return a7.s_2.a;
+                    }
+                }
+                AlertTask alertTask3 = new AlertTask(mainActivity3, z4, null, 0);
+                y7.w_2.r(q0_2.g(mainActivity3), null, null, alertTask3, 3);
+                return a7.s_2.a;
+            default:
+                ((n7.c_2) obj).j(Boolean.valueOf(!z));
+                return a7.s_2.a;
+        }
+    }
+}

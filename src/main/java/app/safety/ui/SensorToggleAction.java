@@ -1,0 +1,34 @@
+package app.safety.ui;
+
+import app.beta.BetaReporter;
+
+/**
+ * Kind 0 records beta consent as granted, any other kind as refused; onDone runs after the consent
+ * is stored in both cases.
+ */
+public final class SensorToggleAction implements n7.a_2 {
+    public final int kind;
+    public final n7.a_2 onDone;
+
+    public SensorToggleAction(n7.a_2 onDone, int i) {
+        this.kind = i;
+        this.onDone = onDone;
+    }
+
+    @Override
+    public final Object a() {
+        n7.a_2 onDone = this.onDone;
+        switch (this.kind) {
+            case 0:
+                BetaReporter betaReporter = BetaReporter.INSTANCE;
+                BetaReporter.setConsent(true);
+                onDone.a();
+                return a7.s_2.a;
+            default:
+                BetaReporter betaReporter2 = BetaReporter.INSTANCE;
+                BetaReporter.setConsent(false);
+                onDone.a();
+                return a7.s_2.a;
+        }
+    }
+}

@@ -1,0 +1,80 @@
+package app.safety.ui;
+
+import android.content.Context;
+import android.os.Build;
+
+import androidx.lifecycle.q0_2;
+
+import in.ralrivan.app.MainActivity;
+
+import app.main.ActivityHolder;
+import app.safety.StartupTask;
+import app.sos.SosTrigger;
+import app.sos.UpdateCheckTask;
+import app.sos.VibrationHelper;
+
+/**
+ * One click handler per kind, each acting on host's activity, which must be a MainActivity or the
+ * cast throws.
+ */
+public final class SosActions implements n7.a_2 {
+    public final int kind;
+    public final ActivityHolder host;
+
+    public SosActions(ActivityHolder activityHolder, int i) {
+        this.kind = i;
+        this.host = activityHolder;
+    }
+
+    @Override
+    public final Object a() {
+        ActivityHolder activityHolder = this.host;
+        switch (this.kind) {
+            case 0:
+                SosTrigger sosTrigger = SosTrigger.INSTANCE;
+                MainActivity mainActivity = (MainActivity) activityHolder.activity;
+                sosTrigger.getClass();
+                Context applicationContext = mainActivity.getApplicationContext();
+                // The update check runs in SosTrigger.scope rather than the activity's lifecycle
+                // scope.
+                y7.w_2.r(SosTrigger.scope, null, null, new UpdateCheckTask(applicationContext, null), 3);
+                return a7.s_2.a;
+            case 1:
+                // getClass() throws NullPointerException here when host is null, before any work
+                // starts.
+                activityHolder.getClass();
+                c7.c_2 listNewList = q7.a_2.w();
+                listNewList.add("android.permission.ACCESS_FINE_LOCATION");
+                listNewList.add("android.permission.ACCESS_COARSE_LOCATION");
+                listNewList.add("android.permission.RECORD_AUDIO");
+                // POST_NOTIFICATIONS is requested only on API 33 and above, where that runtime
+                // permission exists.
+                if (Build.VERSION.SDK_INT >= 33) {
+                    listNewList.add("android.permission.POST_NOTIFICATIONS");
+                }
+                c7.c_2 permissions = q7.a_2.j(listNewList);
+
+                ((MainActivity) activityHolder.activity).permissionLauncher.x(permissions.toArray(new String[0]));
+                return a7.s_2.a;
+            case 2:
+                MainActivity mainActivity2 = (MainActivity) activityHolder.activity;
+                // Tied to the activity's lifecycle scope, unlike kind 0.
+                y7.w_2.r(q0_2.g(mainActivity2), null, null, new StartupTask(mainActivity2, null, 0), 3);
+                return a7.s_2.a;
+            case 3:
+                activityHolder.getClass();
+                SosTrigger.INSTANCE.cancelCountdown();
+                return a7.s_2.a;
+            case 4:
+                activityHolder.getClass();
+                SosTrigger sosTrigger2 = SosTrigger.INSTANCE;
+                sosTrigger2.startCountdown((MainActivity) activityHolder.activity, "button");
+                return a7.s_2.a;
+            // Any kind above 4 falls through to this call request.
+            default:
+                activityHolder.getClass();
+                VibrationHelper.maybeRequestCall((MainActivity) activityHolder.activity);
+                return a7.s_2.a;
+        }
+    }
+}

@@ -1,0 +1,33 @@
+package app.safety.ui;
+
+import app.data.ActiveIncident;
+import app.data.DeviceLink;
+import app.data.PhoneStatus;
+import app.main.ActivityHolder;
+
+/**
+ * Re-runs SosScreen with the stored incident, phone status, link and host.
+ */
+public final class SosScreenContent implements n7.e_2 {
+    public final ActiveIncident state;
+    public final PhoneStatus smsResult;
+    public final DeviceLink link;
+    public final ActivityHolder host;
+
+    public SosScreenContent(ActiveIncident activeIncident, PhoneStatus phoneStatus, DeviceLink deviceLink, ActivityHolder activityHolder, int i) {
+        this.state = activeIncident;
+        this.smsResult = phoneStatus;
+        this.link = deviceLink;
+        this.host = activityHolder;
+    }
+
+    @Override
+    public final Object h(Object obj, Object obj2) {
+        g0.c0_2 composer = (g0.c0_2) obj;
+        ((Number) obj2).intValue();
+        // The flags always come from s(1); obj2 is unboxed but does not affect them.
+        int iUpdateChangedFlags = g0.g_2.s(1);
+        HomeScreensKt.SosScreen(this.state, this.smsResult, this.link, this.host, composer, iUpdateChangedFlags);
+        return a7.s_2.a;
+    }
+}

@@ -1,0 +1,24 @@
+package app.safety.ui;
+
+public final class StringLongContentLambda implements n7.e_2 {
+    public final String $text;
+    public final long $color;
+    public final n7.a_2 $onClick;
+    public final int $flags;
+
+    public StringLongContentLambda(String text, long color, n7.a_2 onClick, int flags) {
+        this.$text = text;
+        this.$color = color;
+        this.$onClick = onClick;
+        this.$flags = flags;
+    }
+
+    @Override
+    public final Object h(Object composer, Object changed) {
+        ((Integer) changed).getClass();
+        // Bit 0 is always set on the captured flags, e.g. 6 becomes 7 before `g0.g_2.s`.
+        int flags = g0.g_2.s(this.$flags | 1);
+        SosScreens.textButton(this.$text, this.$color, this.$onClick, (g0.c0_2) composer, flags);
+        return a7.s_2.a;
+    }
+}

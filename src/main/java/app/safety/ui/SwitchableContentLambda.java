@@ -1,0 +1,34 @@
+package app.safety.ui;
+
+public final class SwitchableContentLambda implements n7.e_2 {
+    public final int variant;
+    public final boolean $enabled;
+    public final n7.c_2 $onToggle;
+    public final n7.a_2 $content;
+
+    public SwitchableContentLambda(boolean enabled, n7.c_2 onToggle, n7.a_2 content, int flags, int variant) {
+        this.variant = variant;
+        this.$enabled = enabled;
+        this.$onToggle = onToggle;
+        this.$content = content;
+    }
+
+    @Override
+    public final Object h(Object composerArg, Object changed) {
+        int variant = this.variant;
+        g0.c0_2 composer = (g0.c0_2) composerArg;
+        ((Integer) changed).getClass();
+        // Both branches make the identical call with `s(385)`. So the variant changes nothing
+        // about what is drawn.
+        switch (variant) {
+            case 0:
+                int flags = g0.g_2.s(385);
+                SosScreens.sosToggleScreen(this.$enabled, this.$onToggle, this.$content, composer, flags);
+                return a7.s_2.a;
+            default:
+                int flags2 = g0.g_2.s(385);
+                SosScreens.sosToggleScreen(this.$enabled, this.$onToggle, this.$content, composer, flags2);
+                return a7.s_2.a;
+        }
+    }
+}

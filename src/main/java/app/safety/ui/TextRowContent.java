@@ -1,0 +1,30 @@
+package app.safety.ui;
+
+/**
+ * Re-runs InfoChip with the stored text, two sizes, color and click action.
+ */
+public final class TextRowContent implements n7.e_2 {
+    public final String text;
+    public final long textSize;
+    public final float fontSize;
+    public final long color;
+    public final n7.a_2 onClick;
+
+    public TextRowContent(String str, long j, float f, long j2, n7.a_2 onClick, int i) {
+        this.text = str;
+        this.textSize = j;
+        this.fontSize = f;
+        this.color = j2;
+        this.onClick = onClick;
+    }
+
+    @Override
+    public final Object h(Object obj, Object obj2) {
+        g0.c0_2 composer = (g0.c0_2) obj;
+        ((Number) obj2).intValue();
+        // The flags are always s(3511), whatever obj2 holds.
+        int iUpdateChangedFlags = g0.g_2.s(3511);
+        HomeScreensKt.InfoChip(this.text, this.textSize, this.fontSize, this.color, this.onClick, composer, iUpdateChangedFlags);
+        return a7.s_2.a;
+    }
+}

@@ -1,0 +1,33 @@
+package app.sos;
+
+import android.content.Context;
+
+import app.data.ActiveIncident;
+import app.data.Fix;
+import app.data.SafetyPrefs;
+
+/**
+ * Saved state of a suspended sendLocation call, keeping context, prefs, incident and fix. The sign
+ * bit in label marks a resume.
+ */
+public final class ApplyReleaseContinuation extends g7.c_2 {
+    public Context L$0;
+    public SafetyPrefs L$1;
+    public ActiveIncident L$2;
+    public Fix L$3;
+    public Object result;
+    public int label;
+    public final SosTrigger this$0;
+
+    public ApplyReleaseContinuation(final SosTrigger this$0, final g7.c_2 $completion) {
+        this.this$0 = this$0;
+        super($completion);
+    }
+
+    @Override
+    public final Object o(final Object o) {
+        this.result = o;
+        this.label |= Integer.MIN_VALUE;
+        return this.this$0.sendLocation(null, this);
+    }
+}

@@ -1,0 +1,44 @@
+package app.sos;
+
+/**
+ * Update state while a release downloads, with its progress.
+ */
+public final class DownloadingState implements UpdateState {
+    public final Release release;
+    public final float progress;
+
+    public DownloadingState(final Release release, final float progress) {
+        o7.i_2.e("r", release);
+        this.release = release;
+        this.progress = progress;
+    }
+
+    @Override
+    public final boolean equals(final Object o) {
+        if (this == o) {
+            return true;
+        }
+        if (!(o instanceof DownloadingState)) {
+            return false;
+        }
+        final DownloadingState downloadingState = (DownloadingState)o;
+        // Float.compare makes NaN equal to NaN and 0.0 unequal to -0.0, matching Float.hashCode
+        // below.
+        return o7.i_2.a(this.release, downloadingState.release) && Float.compare(this.progress, downloadingState.progress) == 0;
+    }
+
+    @Override
+    public final int hashCode() {
+        return java.lang.Float.hashCode(this.progress) + this.release.hashCode() * 31;
+    }
+
+    @Override
+    public final String toString() {
+        final StringBuilder sb = new StringBuilder("Downloading(r=");
+        sb.append(this.release);
+        sb.append(", progress=");
+        sb.append(this.progress);
+        sb.append(")");
+        return sb.toString();
+    }
+}

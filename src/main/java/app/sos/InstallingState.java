@@ -1,0 +1,39 @@
+package app.sos;
+
+/**
+ * Update state while a release installs. States built from equal releases are equal and hash
+ * alike.
+ */
+public final class InstallingState implements UpdateState {
+    public final Release release;
+
+    public InstallingState(final Release release) {
+        o7.i_2.e("r", release);
+        this.release = release;
+    }
+
+    @Override
+    public final boolean equals(final Object o) {
+        if (this == o) {
+            return true;
+        }
+        if (!(o instanceof InstallingState)) {
+            return false;
+        }
+        final InstallingState installingState = (InstallingState)o;
+        return o7.i_2.a(this.release, installingState.release);
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.release.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        final StringBuilder sb = new StringBuilder("Installing(r=");
+        sb.append(this.release);
+        sb.append(")");
+        return sb.toString();
+    }
+}

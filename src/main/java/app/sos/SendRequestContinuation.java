@@ -1,0 +1,25 @@
+package app.sos;
+
+public final class SendRequestContinuation extends g7.c_2 {
+    public int label;
+    public Object result;
+    public final ApiClient apiClient;
+
+    public SendRequestContinuation(ApiClient apiClient, g7.c_2 baseContinuation) {
+        super(baseContinuation);
+        this.apiClient = apiClient;
+    }
+
+    @Override
+    public final Object o(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        Object sendRequest = this.apiClient.sendRequest(null, null, this);
+        // A suspension marker is returned unchanged; any finished value is wrapped in a7.k_2
+        // first.
+        if (sendRequest == f7.a_2.COROUTINE_SUSPENDED) {
+            return sendRequest;
+        }
+        return new a7.k_2(sendRequest);
+    }
+}

@@ -1,0 +1,180 @@
+package app.sos;
+
+import app.data.DeviceLink;
+import app.data.PrettyJsonConfig;
+import app.data.WatchSosRequest;
+import app.data.WatchSosResponse;
+
+import java.io.IOException;
+import java.nio.charset.Charset;
+
+/**
+ * Coroutine body that posts the SOS request to the watch-sos endpoint and returns the parsed reply
+ * or the failure, wrapped in a7.k_2. Network, status and parse errors are all caught and returned
+ * as the outcome.
+ */
+public final class SendSosRequest extends g7.i_2 implements n7.e_2 {
+    public Object scope;
+    public final WatchSosRequest $request;
+    public final DeviceLink $device;
+
+    public SendSosRequest(WatchSosRequest $request, DeviceLink $device, e7.c_2 completion) {
+        this.$request = $request;
+        this.$device = $device;
+        super(2, completion);
+    }
+
+    @Override
+    public final Object h(Object p0, Object p1) {
+        y7.u_2 scope = (y7.u_2) p0;
+        return ((SendSosRequest) m((e7.c_2) p1, scope)).o(a7.s_2.a);
+    }
+
+    @Override
+    public final e7.c_2 m(e7.c_2 completion, Object value) {
+        // Each call makes a new instance bound to the given scope. The request and device are
+        // shared between instances, not copied.
+        SendSosRequest sendSosRequest = new SendSosRequest($request, $device, completion);
+        sendSosRequest.scope = value;
+        return sendSosRequest;
+    }
+
+    @Override
+    public final Object o(Object result) {
+        String empty = "";
+        y7.u_2 scope = (y7.u_2) this.scope;
+        i5.t_2.F(result);
+        WatchSosRequest request = this.$request;
+        DeviceLink device = this.$device;
+        Object outcome;
+        done: {
+            Throwable failure;
+            failed: {
+                n8.c_2 json;
+                q8.s_2 response;
+                try {
+                    SosClient api = SosClient.INSTANCE;
+                    // Both the server URL and the key are empty in this build.
+                    if ((!w7.c_2.e0("") && !w7.c_2.e0("") ? 1 : 0) == 0) {
+                        // This is thrown inside the try, so it becomes the returned failure like
+                        // any network error.
+                        throw new IOException("server not configured");
+                    }
+                    json = PrettyJsonConfig.prettyJson;
+                    c5.d_2 body = a.a_2.q(json.b(WatchSosRequest.Companion.serializer(), request), SosClient.jsonMediaType);
+                    f2.q_2 builder = new f2.q_2(3);
+                    builder.l(w7.c_2.o0("", '/') + "/functions/v1/watch-sos");
+                    builder.j("POST", body);
+                    builder.h("apikey", "");
+                    // The per-device token goes in its own header next to apikey. A header value
+                    // change here affects every SOS post.
+                    builder.h("x-device-token", device.deviceToken);
+                    a6.d_2 httpRequest = builder.b();
+                    q8.p_2 httpClient = SosClient.client;
+                    // Any failure while building or executing the call lands in the catch below
+                    // before a response exists, so there is nothing to close.
+                    response = new u8.h_2(httpClient, httpRequest).c();
+                } catch (Throwable e) {
+                    failure = e;
+                    break failed;
+                }
+                Throwable bodyFailure;
+                closeResponse: {
+                    Object none;
+                    String text;
+                    readBody: {
+                        q8.u_2 responseBody;
+                        d9.h_2 source;
+                        try {
+                            responseBody = response.j;
+                            none = null;
+                            // A missing body is treated as empty text. That fails to parse, so the
+                            // error falls back to "HTTP <code>".
+                            if (responseBody == null) {
+                                text = null;
+                                break readBody;
+                            }
+                            source = responseBody.d();
+                        } catch (Throwable e) {
+                            bodyFailure = e;
+                            break closeResponse;
+                        }
+                        try {
+                            q8.n_2 contentType = responseBody.b();
+                            Charset charset;
+                            // The charset comes from the response's content type when it names
+                            // one, otherwise w7.a_2.a is used.
+                            if (contentType == null || (charset = contentType.a(w7.a_2.a)) == null) {
+                                charset = w7.a_2.a;
+                            }
+                            text = source.C(r8.b_2.r(source, charset));
+                        } catch (Throwable e) {
+                            try {
+                                a.a_2.p(source, e);
+                            } catch (Throwable closeError) {
+                                // If closing the source fails too, that close error is reported
+                                // instead of the read error.
+                                bodyFailure = closeError;
+                                break closeResponse;
+                            }
+                            bodyFailure = e;
+                            break closeResponse;
+                        }
+                        try {
+                            source.close();
+                        } catch (Throwable e) {
+                            bodyFailure = e;
+                            break closeResponse;
+                        }
+                    }
+                    try {
+                        Object parsed;
+                        try {
+                            String payload = text != null ? text : empty;
+                            // A parse failure is not fatal here. The reply becomes null, and the
+                            // status check below turns it into an error.
+                            parsed = (WatchSosResponse) json.a(WatchSosResponse.Companion.serializer(), payload);
+                        } catch (Throwable e) {
+                            parsed = i5.t_2.n(e);
+                        }
+                        WatchSosResponse sosResponse = (WatchSosResponse) (!(parsed instanceof a7.j_2) ? parsed : none);
+                        outcome = sosResponse;
+                        int code = response.g;
+                        // Success needs a 2xx status, a parsed body and ok=true. For example, 200
+                        // with ok=false fails with the server's error text, or "HTTP 200" if that
+                        // is null.
+                        if (200 > code || code >= 300 || outcome == null || !sosResponse.ok) {
+                            String message;
+                            if (outcome == null || (message = sosResponse.error) == null) {
+                                message = "HTTP " + response.g;
+                            }
+                            throw new IOException(message);
+                        }
+                    } catch (Throwable e) {
+                        bodyFailure = e;
+                        break closeResponse;
+                    }
+                    try {
+                        // On success the response is closed here. If the close throws, the whole
+                        // call still counts as failed.
+                        response.close();
+                        break done;
+                    } catch (Throwable e) {
+                        failure = e;
+                        break failed;
+                    }
+                }
+                try {
+                    // Every failure after the response arrives still closes it. A throw from that
+                    // close replaces the body failure.
+                    a.a_2.p(response, bodyFailure);
+                    failure = bodyFailure;
+                } catch (Throwable e) {
+                    failure = e;
+                }
+            }
+            outcome = i5.t_2.n(failure);
+        }
+        return new a7.k_2(outcome);
+    }
+}

@@ -1,0 +1,29 @@
+package app.sos;
+
+import android.content.Context;
+
+import app.data.SafetyPrefs;
+
+/**
+ * Saved state of a suspended isSafeToInstall call, keeping context and prefs. The sign bit in
+ * label marks a resume.
+ */
+public final class StatusContinuation extends g7.c_2 {
+    public Context L$0;
+    public SafetyPrefs L$1;
+    public Object result;
+    public int label;
+    public final AppUpdater this$0;
+
+    public StatusContinuation(final AppUpdater this$0, final g7.c_2 $completion) {
+        this.this$0 = this$0;
+        super($completion);
+    }
+
+    @Override
+    public final Object o(final Object o) {
+        this.result = o;
+        this.label |= Integer.MIN_VALUE;
+        return this.this$0.isSafeToInstall(null, this);
+    }
+}

@@ -1,0 +1,31 @@
+package app.sos;
+
+import app.data.ActiveIncident;
+import app.data.SafetyPrefs;
+import in.ralrivan.app.sos.ServerSyncWorker;
+
+/**
+ * Saved state of a suspended ServerSyncWorker.c call, keeping the prefs and incident in L$0 and
+ * L$1 between resumes.
+ */
+public final class SyncWorkerContinuation extends g7.c_2 {
+    public SafetyPrefs L$0;
+    public ActiveIncident L$1;
+    public Object result;
+    public int label;
+    public final ServerSyncWorker this$0;
+
+    public SyncWorkerContinuation(final ServerSyncWorker this$0, final g7.c_2 $completion) {
+        this.this$0 = this$0;
+        super($completion);
+    }
+
+    @Override
+    public final Object o(final Object result) {
+        this.result = result;
+        // Setting the sign bit marks this call as a resume, so c continues from label instead of
+        // starting over.
+        this.label |= Integer.MIN_VALUE;
+        return this.this$0.c(this);
+    }
+}

@@ -1,0 +1,33 @@
+package app.sos;
+
+import android.content.Context;
+
+import app.data.ActiveIncident;
+import app.data.SafetyPrefs;
+
+/**
+ * Saved state of a suspended reportPostFailure call, including the caught failure in L$4. The sign
+ * bit in label marks a resume.
+ */
+public final class UpdateFailureContinuation extends g7.c_2 {
+    public Context L$0;
+    public String L$1;
+    public SafetyPrefs L$2;
+    public ActiveIncident L$3;
+    public Throwable L$4;
+    public Object result;
+    public int label;
+    public final SosTrigger this$0;
+
+    public UpdateFailureContinuation(final SosTrigger this$0, final g7.c_2 $completion) {
+        this.this$0 = this$0;
+        super($completion);
+    }
+
+    @Override
+    public final Object o(final Object result) {
+        this.result = result;
+        this.label |= Integer.MIN_VALUE;
+        return this.this$0.reportPostFailure(null, null, this);
+    }
+}

@@ -1,0 +1,14 @@
+package app.voice;
+
+/**
+ * Values published through VoiceModelManager.setState. Off is the initial state.
+ */
+public enum VoiceState {
+   Off,
+   Loading,
+   Listening,
+   Hearing,
+   Paused,
+   NoPermission,
+   Failed;
+}
