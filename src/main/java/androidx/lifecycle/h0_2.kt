@@ -1,6 +1,5 @@
 package androidx.lifecycle
 
-import analytics.Analytics
 import android.content.Context
 import android.graphics.Rect
 import android.util.Log
@@ -12,24 +11,25 @@ import `in`.ralrivan.app.service.WatchListenerService
 import java.util.ArrayList
 import java.util.concurrent.ExecutionException
 import java.util.function.Consumer
-import sos.JsonFormat
-import sos.LocationFix
-import sos.SosCancelPayload
-import sos.SosLocationPayload
-import sos.SosRepository
-import sos.SosSession
-import sos.SosStore
-import sos.WatchDevice
-import sos.WatchStatus
+import app.beta.BetaReporter
+import app.data.ActiveIncident
+import app.data.DeviceLink
+import app.data.Fix
+import app.data.IncidentRef
+import app.data.PhoneStatus
+import app.data.PrettyJsonConfig
+import app.data.SafetyPrefs
+import app.data.SosLocationMsg
+import app.sos.ApiClient
+import app.sos.ReleaseStateMapper
+import app.sos.SosTrigger
+import app.sos.StateMapper
+import app.sos.WearLinkHelper
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import v.s1_2
 import v.x1
 import v.z1_2
 import app.ui.platform.g2_2
-import wear.LocationUpdater
-import wear.SessionMarker
-import wear.SosAlerts
-import wear.WatchCommandSender
-import wear.WearBridge
 
 /**
  * Suspend block whose behaviour is selected by [id]; [label] holds the resume point
@@ -106,12 +106,12 @@ class h0_2(
                 block.third = value
                 return block
             }
-            7 -> return h0_2(second as ArrayList<*>, third as WatchListenerService, fourth as SosRepository, completion, 7)
+            7 -> return h0_2(second as ArrayList<*>, third as WatchListenerService, fourth as SafetyPrefs, completion, 7)
             8 -> return h0_2(first as o7.s_2, second as p1_2, third as v_2, fourth as g2_2, completion, 8)
             // Id 9 holds the context in third and the reason in fourth, as the two-value
             // constructor stores them.
             9 -> return h0_2(third as Context, fourth as String, completion)
-            else -> return h0_2(second as Context, third as SosRepository, fourth as SosSession, completion, 10)
+            else -> return h0_2(second as Context, third as SafetyPrefs, fourth as ActiveIncident, completion, 10)
         }
     }
 
@@ -161,7 +161,7 @@ class h0_2(
                 // after resuming at label 2, and before any failure is rethrown. Exactly one
                 // release follows each acquisition.
                 val outcome = try {
-                    val body = a0.d_2(action, null, 1)
+                    val body = app.coroutine.CoroutineBody(action, null, 1)
                     // The action is no longer needed once the body has been built, so only the
                     // mutex stays in a slot across the suspension.
                     first = mutex
@@ -476,7 +476,7 @@ class h0_2(
                         // A payload that fails to parse is logged and skipped, and the remaining
                         // entries are still processed.
                         val device = try {
-                            JsonFormat.json.a(WatchDevice.Companion.serializer(), payload) as WatchDevice?
+                            PrettyJsonConfig.prettyJson.decodeFromString(DeviceLink.serializer(), payload)
                         } catch (error: Exception) {
                             Log.w("WatchListener", "bad payload: $payload", error)
                             null
@@ -484,11 +484,11 @@ class h0_2(
                         if (device == null) {
                             continue
                         }
-                        val repository = fourth as SosRepository
+                        val repository = fourth as SafetyPrefs
                         first = iterator
                         label = 1
                         // A parsed device is written to the store.
-                        if (q5.f_2.f(SosStore.dataStore(repository.store), p_2(device, null, 2), this) === suspended) {
+                        if (suspend { repository.setLink(device) }.startCoroutineUninterceptedOrReturn(this) === suspended) {
                             return suspended
                         }
                     } else {
@@ -496,7 +496,7 @@ class h0_2(
                             continue
                         }
                         val status = try {
-                            JsonFormat.json.a(WatchStatus.Companion.serializer(), payload) as WatchStatus?
+                            PrettyJsonConfig.prettyJson.decodeFromString(PhoneStatus.serializer(), payload)
                         } catch (error: Exception) {
                             Log.w("WatchListener", "bad payload: $payload", error)
                             null
@@ -505,12 +505,12 @@ class h0_2(
                             continue
                         }
                         val service = third as WatchListenerService
-                        val handler = WearBridge.statusHandler
+                        val handler = WearLinkHelper.locationInstance
                         first = iterator
                         label = 2
-                        // A parsed status is passed to the bridge's status handler together with
-                        // the service.
-                        if (handler.handleStatus(service, status, this) === suspended) {
+                        // A parsed status is passed to the link helper's status handler together
+                        // with the service.
+                        if (suspend { handler.pushStatus(service, status) }.startCoroutineUninterceptedOrReturn(this) === suspended) {
                             return suspended
                         }
                     }
@@ -560,24 +560,24 @@ class h0_2(
             9 -> {
                 val context = third as Context
                 val resumed = label
-                lateinit var repository: SosRepository
-                lateinit var session: SosSession
+                lateinit var repository: SafetyPrefs
+                lateinit var session: ActiveIncident
                 var fetched: Any? = null
                 when (resumed) {
                     0 -> i5.t_2.F(result)
                     1 -> {
-                        repository = first as SosRepository
+                        repository = first as SafetyPrefs
                         i5.t_2.F(result)
                     }
                     2, 3 -> {
-                        session = second as SosSession
-                        repository = first as SosRepository
+                        session = second as ActiveIncident
+                        repository = first as SafetyPrefs
                         i5.t_2.F(result)
                     }
                     // From label 4 on, the repository is not read again, so only the session is
                     // restored.
                     4 -> {
-                        session = second as SosSession
+                        session = second as ActiveIncident
                         i5.t_2.F(result)
                         fetched = result
                     }
@@ -592,50 +592,50 @@ class h0_2(
                 if (resumed <= 1) {
                     val current: Any?
                     if (resumed == 0) {
-                        repository = SosRepository.provider.get(context)
+                        repository = SafetyPrefs.getInstance(context)
                         first = repository
                         label = 1
-                        current = b8.t0_2.j(repository.session, this)
+                        current = b8.t0_2.j(repository.incidentFlow, this)
                         if (current === suspended) {
                             return suspended
                         }
                     } else {
                         current = result
                     }
-                    // There is nothing to end if there is no session or the session is already
-                    // cancelled, and no message is sent.
-                    val active = current as SosSession? ?: return unit
-                    if (active.cancelled) {
+                    // There is nothing to end if there is no incident or the incident has already
+                    // ended, and no message is sent.
+                    val active = current as ActiveIncident? ?: return unit
+                    if (active.ended) {
                         return unit
                     }
                     session = active
                     first = repository
                     second = session
                     label = 2
-                    if (repository.updateSession(session.id, SessionMarker(0), this) === suspended) {
+                    if (suspend { repository.updateSetting(session.incidentId, StateMapper(0)) }.startCoroutineUninterceptedOrReturn(this) === suspended) {
                         return suspended
                     }
                 }
                 if (resumed <= 2) {
-                    val analytics = Analytics.INSTANCE
-                    // The elapsed time is computed from the session start. For example, if the
-                    // session started at 1000 and it is now 4500, "ms" is logged as 3500.
-                    val elapsed = System.currentTimeMillis() - session.startedAt
-                    analytics.log("usage", "info", "sos_ended", null, b7.z_2.b0(a7.h_2("ms", elapsed)))
-                    Analytics.flush()
-                    // The second value of the cancel payload is the reason string given to the id
-                    // 9 constructor.
-                    val body = JsonFormat.json.b(
-                        SosCancelPayload.Companion.serializer(),
-                        SosCancelPayload(session.id, fourth as String)
+                    val analytics = BetaReporter
+                    // The elapsed time is computed from the incident start. For example, if the
+                    // incident started at 1000 and it is now 4500, "ms" is logged as 3500.
+                    val elapsed = System.currentTimeMillis() - session.createdAt
+                    analytics.recordEvent("usage", "info", "sos_ended", null, b7.z_2.b0(a7.h_2("ms", elapsed)))
+                    BetaReporter.scheduleSync()
+                    // The second value of the cancel payload is the reason string (the PIN) given
+                    // to the id 9 constructor.
+                    val body = PrettyJsonConfig.prettyJson.encodeToString(
+                        IncidentRef.Companion.serializer(),
+                        IncidentRef(session.incidentId, fourth as String)
                     )
-                    val messenger = WearBridge.messenger
+                    val messenger = WearLinkHelper.pushInstance
                     first = repository
                     second = session
                     // The repository and session are kept so that a resumption after the message
                     // can continue with the device read.
                     label = 3
-                    if (messenger.sendMessage(context, "/s4h/sos/cancel", body, this) === suspended) {
+                    if (suspend { messenger.sendMessageToNodes(context, "/s4h/sos/cancel", body) }.startCoroutineUninterceptedOrReturn(this) === suspended) {
                         return suspended
                     }
                 }
@@ -645,37 +645,37 @@ class h0_2(
                     first = null
                     second = session
                     label = 4
-                    fetched = b8.t0_2.j(repository.device, this)
+                    fetched = b8.t0_2.j(repository.linkFlow, this)
                     if (fetched === suspended) {
                         return suspended
                     }
                 }
-                // The cancel command reaches the watch only when a device is known and the session
-                // recorded a watch alert. Otherwise the block ends after the cancel message.
-                val device = fetched as WatchDevice?
-                if (device == null || !session.watchAlerted) {
+                // The cancel reaches the server only when a link is known and the server accepted
+                // the incident. Otherwise the block ends after the cancel message.
+                val device = fetched as DeviceLink?
+                if (device == null || !session.serverAccepted) {
                     return unit
                 }
-                val sender = WatchCommandSender.INSTANCE
-                val command = session.buildCommand("cancel", session.commandData)
+                val sender = ApiClient
+                val command = session.toWatchSosRequest("cancel", session.fix)
                 first = null
                 second = null
                 label = 5
-                if (sender.send(device, command, this) !== suspended) {
+                if (suspend { sender.sendRequest(device, command) }.startCoroutineUninterceptedOrReturn(this) !== suspended) {
                     return unit
                 }
                 return suspended
             }
             else -> {
-                val session = fourth as SosSession
-                val sessionId = session.id
+                val session = fourth as ActiveIncident
+                val sessionId = session.incidentId
                 val context = second as Context
                 val resumed = label
-                lateinit var location: LocationFix
+                lateinit var location: Fix
                 when (resumed) {
                     0, 1 -> i5.t_2.F(result)
                     2 -> {
-                        location = first as LocationFix
+                        location = first as Fix
                         i5.t_2.F(result)
                     }
                     3 -> i5.t_2.F(result)
@@ -692,49 +692,49 @@ class h0_2(
                 if (resumed <= 1) {
                     val fix: Any?
                     if (resumed == 0) {
-                        val locator = WearBridge.locator
+                        val locator = WearLinkHelper.locationInstance
                         label = 1
-                        // The 6000 value is passed unchanged to lastLocation.
-                        fix = locator.lastLocation(context, 6000L, this)
+                        // The 6000 value is passed unchanged to readLastLocation.
+                        fix = suspend { locator.readLastLocation(context, 6000L) }.startCoroutineUninterceptedOrReturn(this)
                         if (fix === suspended) {
                             return suspended
                         }
                     } else {
                         fix = result
                     }
-                    val found = fix as LocationFix?
+                    val found = fix as Fix?
                     if (found != null) {
                         location = found
-                        val repository = third as SosRepository
-                        val update = LocationUpdater(location, 1)
+                        val repository = third as SafetyPrefs
+                        val update = ReleaseStateMapper(location, 1)
                         first = location
                         // The fix is stored in first so that a resumption at label 2 can still
                         // build the location payload.
                         label = 2
-                        if (repository.updateSession(sessionId, update, this) === suspended) {
+                        if (suspend { repository.updateSetting(sessionId, update) }.startCoroutineUninterceptedOrReturn(this) === suspended) {
                             return suspended
                         }
                         shareLocation = true
                     }
                 }
                 if (shareLocation) {
-                    val messenger = WearBridge.messenger
-                    val body = JsonFormat.json.b(
-                        SosLocationPayload.Companion.serializer(),
-                        SosLocationPayload(session.id, location.latitude, location.longitude, location.accuracy, location.timestamp)
+                    val messenger = WearLinkHelper.pushInstance
+                    val body = PrettyJsonConfig.prettyJson.encodeToString(
+                        SosLocationMsg.serializer(),
+                        SosLocationMsg(session.incidentId, location.lat, location.lng, location.accuracyM, location.at)
                     )
                     first = null
                     label = 3
-                    if (messenger.sendMessage(context, "/s4h/sos/location", body, this) === suspended) {
+                    if (suspend { messenger.sendMessageToNodes(context, "/s4h/sos/location", body) }.startCoroutineUninterceptedOrReturn(this) === suspended) {
                         return suspended
                     }
                 }
                 // This step runs on every path that gets this far, with or without a location, and
                 // is the final suspension point (label 4).
-                val alerts = SosAlerts.INSTANCE
+                val alerts = SosTrigger
                 first = null
                 label = 4
-                if (alerts.onLocationShared(context, sessionId, this) !== suspended) {
+                if (suspend { alerts.reportPostFailure(context, sessionId) }.startCoroutineUninterceptedOrReturn(this) !== suspended) {
                     return unit
                 }
                 return suspended

@@ -29,19 +29,25 @@ import org.json.JSONObject
  * in a local file and uploaded in batches to the endpoint named in the remote config.
  */
 object BetaReporter {
-    lateinit var app: Context
+    lateinit var appContext: Context
 
     /**
      * Null means no consent was set in this process. Only true lets events be recorded or
      * uploaded.
      */
-    private val enabledFlow = MutableStateFlow<Boolean?>(null)
+    private val enabledFlow = b8.e1_2<Boolean?>(null)
     val enabled: StateFlow<Boolean?> = enabledFlow.asStateFlow()
+    @JvmField
+    val consent = enabledFlow
 
-    private val eventFile: File by lazy { File(app.filesDir, "beta_events.jsonl") }
+    private val eventFile: File by lazy { File(appContext.filesDir, "beta_events.jsonl") }
     private val prefs: SharedPreferences
-        get() = app.getSharedPreferences("s4h_beta", Context.MODE_PRIVATE)
+        get() = appContext.getSharedPreferences("s4h_beta", Context.MODE_PRIVATE)
 
+    @JvmStatic
+    fun prefs(): SharedPreferences = prefs
+
+    @JvmStatic
     fun setConsent(agreed: Boolean) {
         prefs.edit().putInt("consent_v", CONSENT_VERSION).putBoolean("agreed", agreed)
             .putBoolean("synced", false).apply()
@@ -56,9 +62,10 @@ object BetaReporter {
         }
     }
 
+    @JvmStatic
     fun scheduleSync() {
-        // Before app is assigned, syncing does nothing.
-        if (!::app.isInitialized) return
+        // Before appContext is assigned, syncing does nothing.
+        if (!::appContext.isInitialized) return
         io { runCatching { flushPending() } }
     }
 
@@ -152,13 +159,15 @@ object BetaReporter {
             .joinToString("") { "%02x".format(it) }
 
     /** Manual non-crash error report. */
+    @JvmStatic
     fun reportError(tag: String, throwable: Throwable?) {
         recordEvent("error", "error", tag, throwable?.let { "${it.javaClass.name}: ${it.message}" }, emptyMap())
     }
 
+    @JvmStatic
     fun recordEvent(category: String, severity: String, code: String, message: String?,
         detail: Map<String, Any?>) {
-        if (!::app.isInitialized) return
+        if (!::appContext.isInitialized) return
         if (enabledFlow.value != true || category !in categories) return
         // The fingerprint groups similar errors. It uses detail["top_frame"] if present, otherwise
         // the message's first line with digits as "#", so "Timeout after 3000ms" and "Timeout

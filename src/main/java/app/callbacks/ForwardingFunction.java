@@ -57,7 +57,7 @@ public final class ForwardingFunction implements Function2 {
                 break;
             case 3:
                 int changed = this.flags;
-                HomeScreensKt.PinPad((DeviceLink) this.first, (SuspendFunction1) this.second, (SuspendFunction2) this.third, (Composer) p0, ComposerKt.updateChangedFlags(changed | 1));
+                HomeScreensKt.PinPad((DeviceLink) this.first, (n7.c_2) this.second, (n7.a_2) this.third, (Composer) p0, ComposerKt.updateChangedFlags(changed | 1));
                 break;
             default:
                 String str = (String) this.first;

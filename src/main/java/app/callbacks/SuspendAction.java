@@ -208,11 +208,11 @@ public final class SuspendAction implements SuspendFunction2 {
                 StringState shownAtState = (StringState) this.third;
                 Sample it = (Sample) p0;
                 Intrinsics.checkNotNull("it", it);
-                String str = it.label;
+                String str = it.hint;
                 sampleState.setValue(it);
                 // Every sample is stored. The label and its timestamp change only when the sample
                 // is done, or at index 0 unless its label is exactly that string.
-                if (it.done || (it.index == 0 && !Intrinsics.areEqual(str, "Twist out, back, out, back"))) {
+                if (it.detected || (it.strokes == 0 && !Intrinsics.areEqual(str, "Twist out, back, out, back"))) {
                     labelState.setValue(str);
                     // elapsedRealtime counts milliseconds since boot, so this is a moment 1.2
                     // seconds from now that wall-clock changes do not shift.

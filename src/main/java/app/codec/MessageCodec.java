@@ -5,7 +5,7 @@ import o8.h_2;
 /**
  * Pairs a schema with reading and writing messages against it.
  */
-public interface MessageCodec
+public interface MessageCodec extends KSerializer
 {
 	k8.d_2 getSchema();
 	Object read(final h_2 reader);

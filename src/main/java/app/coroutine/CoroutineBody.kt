@@ -10,6 +10,22 @@ import `in`.ralrivan.app.service.SafetyService
 import `in`.ralrivan.app.service.TwistService
 import `in`.ralrivan.app.service.WatchListenerService
 import java.util.concurrent.atomic.AtomicInteger
+import androidx.datastore.preferences.core.edit
+import app.codec.adapter.Converter
+import app.data.AppDataStoreKt
+import app.data.IncidentRef
+import app.data.SafetyPrefs
+import app.rearm.GestureConfig
+import app.rearm.SafetyState
+import app.sos.EvidenceRecorder
+import app.sos.GestureSource
+import app.sos.SosTrigger
+import app.sos.TwistState
+import app.voice.VoiceModelManager
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.first
 
 /**
  * Several suspend lambda bodies sharing one class; [caseId] selects the body.
@@ -392,9 +408,9 @@ class CoroutineBody(
                         i5.t_2.F(result)
                         val activity = receiver as MainActivity
                         val repository = activity.getViewModel()
-                        val request = capture as x6.e0_2
+                        val request = capture as GestureSource
                         label = 1
-                        val done = q5.f_2.f(u6.w0_2.a(repository.a), androidx.lifecycle.p_2(request, null, 4), this)
+                        val done = suspend { AppDataStoreKt.getDataStore(repository.context).edit { it[SafetyPrefs.twistStrengthKey] = request.ordinal } }.startCoroutineUninterceptedOrReturn(this)
                         if (done === suspended) {
                             return suspended
                         }
@@ -606,21 +622,22 @@ class CoroutineBody(
             }
 
             20 -> {
-                val repository = receiver as u6.v0_2
+                val repository = receiver as SafetyPrefs
                 when (label) {
                     0 -> {
                         i5.t_2.F(result)
-                        val first = b8.j0_2(repository.f, repository.g, v6.g_2(3, null, 0))
-                        val secondLeft: b8.n0_2 = z6.e_2.g
-                        val secondRight: b8.n0_2 = x6.d0_2.e
-                        val second = b8.j0_2(secondLeft, secondRight, v6.g_2(3, null, 1))
-                        val state = repository.b
-                        val combine = v6.f_2(5, null)
-                        val flows = arrayOf<b8.h_2>(first, second, state, x6.a0_2.d)
-                        val flow = b8.t0_2.h(b8.p_2(5, flows, combine))
-                        val collector = b8.a0_2(3, capture as SafetyService)
+                        val first = combine(repository.safetyModeFlow, repository.voiceSosFlow) { mode, voice -> mode to voice }
+                        val secondLeft = VoiceModelManager.boolFlowReadOnly
+                        val secondRight = TwistState.cooldownHolder
+                        val second = combine(secondLeft, secondRight) { voicePractice, twistPractice -> voicePractice == true || twistPractice == true }
+                        val state = repository.incidentFlow
+                        val flows = combine(first, second, state, SosTrigger.countdownActive) { modes, paused, incident, countdown ->
+                            SafetyState(modes.first, modes.second, paused, incident?.takeIf { !it.ended }, countdown)
+                        }
+                        val flow = flows.distinctUntilChanged()
+                        val service = capture as SafetyService
                         label = 1
-                        if (flow.collect(collector, this) === suspended) {
+                        if (suspend { flow.collect { service.applyState(it) } }.startCoroutineUninterceptedOrReturn(this) === suspended) {
                             return suspended
                         }
                     }
@@ -693,10 +710,9 @@ class CoroutineBody(
                         }
                         1 -> {
                             try {
-                                val api = x6.a0_2.a_3
                                 receiver = scope
                                 label = 2
-                                if (api.e(service, this) === suspended) {
+                                if (suspend { SosTrigger.sendLocation(service) }.startCoroutineUninterceptedOrReturn(this) === suspended) {
                                     return suspended
                                 }
                                 step = 4
@@ -722,10 +738,9 @@ class CoroutineBody(
                     }
                     // The follow-up runs after every heartbeat, whether it succeeded or failed.
                     try {
-                        val followUp = x6.m0_2.a_3
                         receiver = scope
                         label = 3
-                        if (followUp.c(service, this) === suspended) {
+                        if (suspend { EvidenceRecorder.uploadPending(service) }.startCoroutineUninterceptedOrReturn(this) === suspended) {
                             return suspended
                         }
                         step = 0
@@ -740,12 +755,16 @@ class CoroutineBody(
                 when (label) {
                     0 -> {
                         i5.t_2.F(result)
-                        val repository = receiver as u6.v0_2
-                        val flows = arrayOf<b8.h_2>(repository.h, repository.i, repository.b, x6.a0_2.d, x6.d0_2.e)
-                        val flow = b8.t0_2.h(b8.p_2(6, flows, v6.k_2(null)))
-                        val collector = b8.a0_2(4, capture as TwistService)
+                        val repository = receiver as SafetyPrefs
+                        val flow = combine(
+                            repository.fakeCallTwistFlow, repository.twistStrengthFlow, repository.incidentFlow,
+                            SosTrigger.countdownActive, TwistState.cooldownFlow
+                        ) { active, strength, incident, countdown, practice ->
+                            GestureConfig(active, GestureSource.of(strength), (incident != null && !incident.ended) || countdown != null, practice)
+                        }.distinctUntilChanged()
+                        val service = capture as TwistService
                         label = 1
-                        if (flow.collect(collector, this) === suspended) {
+                        if (suspend { flow.collect { service.gestureState = it; service.evaluateState() } }.startCoroutineUninterceptedOrReturn(this) === suspended) {
                             return suspended
                         }
                     }
@@ -772,7 +791,7 @@ class CoroutineBody(
                 // Ticks the service once a second while the scope is active.
                 while (true) {
                     if (step != 0) {
-                        (capture as TwistService).tick()
+                        (capture as TwistService).evaluateState()
                         step = 0
                         continue
                     }
@@ -792,11 +811,11 @@ class CoroutineBody(
                 when (label) {
                     0 -> {
                         i5.t_2.F(result)
-                        val repository = u6.v0_2.j.e(receiver as WatchListenerService)
-                        val path = (capture as u6.r_2).a
-                        val callback = f2.y_2(28)
+                        val repository = SafetyPrefs.getInstance(receiver as WatchListenerService)
+                        val path = (capture as IncidentRef).incidentId
+                        val callback = Converter(28)
                         label = 1
-                        if (repository.c(path, callback, this) === suspended) {
+                        if (suspend { repository.updateSetting(path, callback) }.startCoroutineUninterceptedOrReturn(this) === suspended) {
                             return suspended
                         }
                     }
@@ -916,13 +935,12 @@ class CoroutineBody(
                 when (label) {
                     0 -> {
                         i5.t_2.F(result)
-                        val api = x6.a0_2.a_3
                         // receiver must be a non-null Context; a null value throws
                         // NullPointerException here.
                         val context = (receiver as Context?)!!
                         val value = capture as String
                         label = 1
-                        if (api.f(context, value, this) === suspended) {
+                        if (suspend { SosTrigger.triggerSos(context, value) }.startCoroutineUninterceptedOrReturn(this) === suspended) {
                             return suspended
                         }
                     }
@@ -933,16 +951,15 @@ class CoroutineBody(
             }
 
             else -> {
-                // This branch also handles any caseId not listed above. The result is whatever
-                // b8.t0_2.k returns for the flow and predicate, either directly or on resumption.
+                // This branch also handles any caseId not listed above. The result is the stored
+                // incident once the one with this id is acked, either directly or on resumption.
                 when (label) {
                     0 -> {
                         i5.t_2.F(result)
-                        val state = (receiver as u6.v0_2).b
-                        val flow = b8.h0_2(state, 0)
-                        val predicate = androidx.lifecycle.p_2(capture as String, null, 5)
+                        val flow = (receiver as SafetyPrefs).incidentFlow
+                        val incidentId = capture as String
                         label = 1
-                        return b8.t0_2.k(flow, predicate, this)
+                        return suspend { flow.first { it?.incidentId == incidentId && it.phoneAck } }.startCoroutineUninterceptedOrReturn(this)
                     }
                     1 -> {
                         i5.t_2.F(result)

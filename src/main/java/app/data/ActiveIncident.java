@@ -7,6 +7,7 @@ import serializers.SerialExceptions;
 /** State of an active SOS incident. */
 public final class ActiveIncident {
     public static final ActiveIncidentCompanion Companion = new ActiveIncidentCompanion();
+    public static kotlinx.serialization.KSerializer<ActiveIncident> serializer() { return (kotlinx.serialization.KSerializer) ActiveIncidentSerializer.INSTANCE; }
     public final String incidentId;
     public final String trigger;
     public final long createdAt;

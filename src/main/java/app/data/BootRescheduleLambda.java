@@ -1,6 +1,7 @@
 package app.data;
 
 import android.content.Context;
+import androidx.datastore.preferences.core.MutablePreferences;
 import androidx.work.impl.background.systemalarm.RescheduleReceiver;
 
 /**
@@ -33,23 +34,23 @@ public final class BootRescheduleLambda extends g7.i_2 implements n7.e_2 {
     public final Object h(Object receiver, Object continuation) {
         switch (this.variant) {
             case 0: {
-                q3.b_2 preferenceSnapshot = (q3.b_2)receiver;
+                MutablePreferences preferenceSnapshot = (MutablePreferences)receiver;
                 BootRescheduleLambda lambda = (BootRescheduleLambda)this.m((e7.c_2)continuation, preferenceSnapshot);
-                a7.s_2 unit = a7.s_2.a;
+                Object unit = a7.s_2.a;
                 lambda.o(unit);
                 return unit;
             }
             case 1: {
-                q3.b_2 preferenceSnapshot = (q3.b_2)receiver;
+                MutablePreferences preferenceSnapshot = (MutablePreferences)receiver;
                 BootRescheduleLambda lambda = (BootRescheduleLambda)this.m((e7.c_2)continuation, preferenceSnapshot);
-                a7.s_2 unit = a7.s_2.a;
+                Object unit = a7.s_2.a;
                 lambda.o(unit);
                 return unit;
             }
             case 2: {
-                q3.b_2 preferenceSnapshot = (q3.b_2)receiver;
+                MutablePreferences preferenceSnapshot = (MutablePreferences)receiver;
                 BootRescheduleLambda lambda = (BootRescheduleLambda)this.m((e7.c_2)continuation, preferenceSnapshot);
-                a7.s_2 unit = a7.s_2.a;
+                Object unit = a7.s_2.a;
                 lambda.o(unit);
                 return unit;
             }
@@ -58,7 +59,7 @@ public final class BootRescheduleLambda extends g7.i_2 implements n7.e_2 {
                 // Unboxing makes a null receiver throw before any copy is made.
                 enabled.booleanValue();
                 BootRescheduleLambda lambda = (BootRescheduleLambda)this.m((e7.c_2)continuation, enabled);
-                a7.s_2 unit = a7.s_2.a;
+                Object unit = a7.s_2.a;
                 lambda.o(unit);
                 return unit;
             }
@@ -97,29 +98,29 @@ public final class BootRescheduleLambda extends g7.i_2 implements n7.e_2 {
     @Override
     public final Object o(Object object) {
         int variant = this.variant;
-        a7.s_2 unit = a7.s_2.a;
+        Object unit = a7.s_2.a;
         switch (variant) {
             case 0: {
-                q3.b_2 preferenceSnapshot = (q3.b_2)this.L$0;
+                MutablePreferences preferenceSnapshot = (MutablePreferences)this.L$0;
                 i5.t_2.F(object);
                 Boolean value = this.Z$0;
-                // Variant numbers do not follow key order: 0 writes thirdToggleKey, 1 writes
-                // firstToggleKey and 2 writes secondToggleKey.
-                preferenceSnapshot.e(SafetyPrefs.thirdToggleKey, value);
+                // Variant numbers do not follow key order: 0 writes fake_call_twist, 1 writes
+                // safety_mode and 2 writes voice_sos.
+                preferenceSnapshot.set(SafetyPrefs.fakeCallTwistKey, value);
                 return unit;
             }
             case 1: {
-                q3.b_2 preferenceSnapshot = (q3.b_2)this.L$0;
+                MutablePreferences preferenceSnapshot = (MutablePreferences)this.L$0;
                 i5.t_2.F(object);
                 Boolean value = this.Z$0;
-                preferenceSnapshot.e(SafetyPrefs.firstToggleKey, value);
+                preferenceSnapshot.set(SafetyPrefs.safetyModeKey, value);
                 return unit;
             }
             case 2: {
-                q3.b_2 preferenceSnapshot = (q3.b_2)this.L$0;
+                MutablePreferences preferenceSnapshot = (MutablePreferences)this.L$0;
                 i5.t_2.F(object);
                 Boolean value = this.Z$0;
-                preferenceSnapshot.e(SafetyPrefs.secondToggleKey, value);
+                preferenceSnapshot.set(SafetyPrefs.voiceSosKey, value);
                 return unit;
             }
             default: {

@@ -11,6 +11,7 @@ import serializers.SerialExceptions;
 public final class DeviceLink {
 
     public static final DeviceLinkCompanion Companion = new DeviceLinkCompanion();
+    public static kotlinx.serialization.KSerializer<DeviceLink> serializer() { return (kotlinx.serialization.KSerializer) DeviceLinkSerializer.INSTANCE; }
 
     public final String displayName;
 

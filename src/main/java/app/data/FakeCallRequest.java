@@ -2,6 +2,7 @@ package app.data;
 
 public final class FakeCallRequest {
     public static final FakeCallRequestCompanion Companion = new FakeCallRequestCompanion();
+    public static kotlinx.serialization.KSerializer<FakeCallRequest> serializer() { return (kotlinx.serialization.KSerializer) FakeCallRequestSerializer.INSTANCE; }
     public final String requestId;
     public final long createdAt;
 

@@ -9,6 +9,7 @@ import o7.Intrinsics;
  */
 public final class PhoneStatus {
     public static final PhoneStatusCompanion Companion = new PhoneStatusCompanion();
+    public static kotlinx.serialization.KSerializer<PhoneStatus> serializer() { return (kotlinx.serialization.KSerializer) PhoneStatusSerializer.instance; }
     public final String incidentId;
     public final String state;
     public final int smsSent;

@@ -11,7 +11,7 @@ import o7.Intrinsics;
  * Shared {@link Json} instance derived from the default configuration.
  */
 public abstract class PrettyJsonConfig {
-    public static final JsonImpl prettyJson;
+    public static final kotlinx.serialization.json.Json prettyJson;
 
     static {
         Json src = Json.Default;
@@ -35,6 +35,6 @@ public abstract class PrettyJsonConfig {
                 structuredKeys, dm, altNames
         );
         Intrinsics.checkNotNullParameter("module", mod);
-        prettyJson = new JsonImpl(cfg, mod);
+        prettyJson = new JsonImpl(cfg, mod).json;
     }
 }

@@ -1,11 +1,14 @@
 package app.data
 
 import android.content.Context
+import app.sos.GestureSource
 import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.booleanPreferencesKey
 import androidx.datastore.preferences.core.edit
 import androidx.datastore.preferences.core.intPreferencesKey
 import androidx.datastore.preferences.core.stringPreferencesKey
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.map
 import kotlinx.serialization.DeserializationStrategy
 
 class SafetyPrefs(val context: Context) {
@@ -13,46 +16,54 @@ class SafetyPrefs(val context: Context) {
     /**
      * Variants 0, 1 and 2 pick the incident, link and phone status keys in SerializingCollector.
      */
-    val incidentFlow = DecodingFlow(dataStore(context).data, this, 0)
+    val incidentFlow = FixFlow(b8.h_2.of(AppDataStoreKt.getDataStore(context).data), this, 0) as Flow<ActiveIncident?>
 
-    val linkFlow = DecodingFlow(dataStore(context).data, this, 1)
+    val linkFlow = FixFlow(b8.h_2.of(AppDataStoreKt.getDataStore(context).data), this, 1) as Flow<DeviceLink?>
 
-    val phoneStatusFlow = DecodingFlow(dataStore(context).data, this, 2)
+    val phoneStatusFlow = FixFlow(b8.h_2.of(AppDataStoreKt.getDataStore(context).data), this, 2) as Flow<PhoneStatus?>
 
-    val setupDoneFlow = b8.h0_2(dataStore(context).data, 1)
+    val setupDoneFlow = AppDataStoreKt.getDataStore(context).data.map { it[setupDoneKey] ?: false }
 
-    val safetyModeFlow = b8.h0_2(dataStore(context).data, 2)
+    val safetyModeFlow = AppDataStoreKt.getDataStore(context).data.map { it[safetyModeKey] ?: false }
 
-    val voiceSosFlow = b8.h0_2(dataStore(context).data, 3)
+    val voiceSosFlow = AppDataStoreKt.getDataStore(context).data.map { it[voiceSosKey] ?: false }
 
-    val fakeCallTwistFlow = b8.h0_2(dataStore(context).data, 4)
+    val fakeCallTwistFlow = AppDataStoreKt.getDataStore(context).data.map { it[fakeCallTwistKey] ?: false }
 
-    val twistStrengthFlow = b8.h0_2(dataStore(context).data, 5)
+    val twistStrengthFlow = AppDataStoreKt.getDataStore(context).data.map { it[twistStrengthKey] ?: GestureSource.MEDIUM.ordinal }
 
-    suspend fun loadSettings(incident: ActiveIncident): ActiveIncident? {
-        var result: ActiveIncident? = incident
+    suspend fun loadSettings(incident: ActiveIncident): ActiveIncident {
+        var result: ActiveIncident = incident
         // Reading and writing inside one edit makes the check-and-store atomic against other edits
         // of this store.
-        dataStore(context).edit { preferences ->
+        AppDataStoreKt.getDataStore(context).edit { preferences ->
             val stored = decodeValue(this, preferences, incidentKey, ActiveIncident.serializer())
-            if (stored != null) {
+            if (stored != null && !stored.ended) {
                 result = stored
             } else {
-                // A missing or undecodable stored incident is replaced by the given one, which is
-                // then returned.
-                preferences[incidentKey] = storageJson.encodeToString(ActiveIncident.serializer(), incident)
+                // A missing, ended or undecodable stored incident is replaced by the given one,
+                // which is then returned; the old phone status goes with it.
+                preferences[incidentKey] = json.encodeToString(ActiveIncident.serializer(), incident)
+                preferences.remove(phoneStatusKey)
             }
         }
         return result
     }
 
-    suspend fun updateSetting(name: String, transform: (String?) -> String) {
-        dataStore(context).edit { preferences ->
-            val key = stringPreferencesKey(name)
-            // The transform sees null when the key is absent; running it inside edit keeps
+    suspend fun updateSetting(incidentId: String, transform: (ActiveIncident) -> Any?) {
+        AppDataStoreKt.getDataStore(context).edit { preferences ->
+            // Only a stored incident with this id is transformed; running it inside edit keeps
             // concurrent updates from losing writes.
-            preferences[key] = transform(preferences[key])
+            val stored = decodeValue(this, preferences, incidentKey, ActiveIncident.serializer())
+            if (stored != null && stored.incidentId == incidentId) {
+                preferences[incidentKey] = json.encodeToString(ActiveIncident.serializer(), transform(stored) as ActiveIncident)
+            }
         }
+    }
+
+    /** Stores the link record the phone publishes. */
+    suspend fun setLink(link: DeviceLink) {
+        AppDataStoreKt.getDataStore(context).edit { it[linkKey] = json.encodeToString(DeviceLink.serializer(), link) }
     }
 
     companion object {
@@ -62,17 +73,22 @@ class SafetyPrefs(val context: Context) {
         @Volatile
         var instance: SafetyPrefs? = null
 
-        val json = t8.d_2(1)
-        val incidentKey = stringPreferencesKey("incident")
-        val linkKey = stringPreferencesKey("link")
-        val phoneStatusKey = stringPreferencesKey("phone_status")
-        val setupDoneKey = booleanPreferencesKey("setup_done")
-        val safetyModeKey = stringPreferencesKey("safety_mode")
-        val voiceSosKey = booleanPreferencesKey("voice_sos")
-        val fakeCallTwistKey = booleanPreferencesKey("fake_call_twist")
-        val twistStrengthKey = intPreferencesKey("twist_strength")
+        @JvmStatic
+        fun getInstance(context: Context): SafetyPrefs =
+            instance ?: synchronized(this) { instance ?: SafetyPrefs(context.applicationContext).also { instance = it } }
+
+        val json = PrettyJsonConfig.prettyJson
+        @JvmField val incidentKey = stringPreferencesKey("incident")
+        @JvmField val linkKey = stringPreferencesKey("link")
+        @JvmField val phoneStatusKey = stringPreferencesKey("phone_status")
+        @JvmField val setupDoneKey = booleanPreferencesKey("setup_done")
+        @JvmField val safetyModeKey = booleanPreferencesKey("safety_mode")
+        @JvmField val voiceSosKey = booleanPreferencesKey("voice_sos")
+        @JvmField val fakeCallTwistKey = booleanPreferencesKey("fake_call_twist")
+        @JvmField val twistStrengthKey = intPreferencesKey("twist_strength")
 
         // Null when the value is missing or cannot be decoded
+        @JvmStatic
         fun <T> decodeValue(
             owner: SafetyPrefs,
             preferences: Preferences,
@@ -81,7 +97,7 @@ class SafetyPrefs(val context: Context) {
         ): T? {
             val encoded = preferences[key]
             return encoded?.let {
-                runCatching { storageJson.decodeFromString(deserializer, it) }.getOrNull()
+                runCatching { json.decodeFromString(deserializer, it) }.getOrNull()
             }
         }
     }

@@ -15,8 +15,8 @@ class SerializingCollector(
         // entries emit null.
         return when (variant) {
             0 -> downstream.emit(SafetyPrefs.decodeValue(owner, preferences, SafetyPrefs.incidentKey, ActiveIncident.serializer()))
-            1 -> downstream.emit(SafetyPrefs.decodeValue(owner, preferences, SafetyPrefs.linkKey, LinkRecord.serializer()))
-            else -> downstream.emit(SafetyPrefs.decodeValue(owner, preferences, SafetyPrefs.phoneStatusKey, PhoneStatusRecord.serializer()))
+            1 -> downstream.emit(SafetyPrefs.decodeValue(owner, preferences, SafetyPrefs.linkKey, DeviceLink.serializer()))
+            else -> downstream.emit(SafetyPrefs.decodeValue(owner, preferences, SafetyPrefs.phoneStatusKey, PhoneStatus.serializer()))
         }
     }
 }

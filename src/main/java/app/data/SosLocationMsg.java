@@ -5,6 +5,7 @@ import o7.Intrinsics;
 
 public final class SosLocationMsg {
     public static final SosLocationMsgCompanion Companion = new SosLocationMsgCompanion();
+    public static kotlinx.serialization.KSerializer<SosLocationMsg> serializer() { return (kotlinx.serialization.KSerializer) SosLocationMsgSerializer.instance; }
     public final String incidentId;
     public final double lat;
     public final double lng;

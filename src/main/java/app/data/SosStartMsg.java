@@ -5,6 +5,7 @@ package app.data;
  */
 public final class SosStartMsg {
     public static final SosStartMsgCompanion Companion = new SosStartMsgCompanion();
+    public static kotlinx.serialization.KSerializer<SosStartMsg> serializer() { return (kotlinx.serialization.KSerializer) SosStartMsgSerializer.instance; }
     public final String incidentId;
     public final String trigger;
     public final long createdAt;

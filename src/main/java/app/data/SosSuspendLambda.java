@@ -1,5 +1,8 @@
 package app.data;
 
+import androidx.datastore.preferences.core.MutablePreferences;
+import androidx.datastore.preferences.core.Preferences;
+
 import java.io.Serializable;
 
 /**
@@ -25,20 +28,20 @@ public final class SosSuspendLambda extends g7.i_2 implements n7.e_2 {
     @Override
     public final Object h(Object receiver, Object continuation) {
         int variant = this.variant;
-        q3.b_2 preferenceSnapshot = (q3.b_2)receiver;
+        MutablePreferences preferenceSnapshot = (MutablePreferences)receiver;
         e7.c_2 completion = (e7.c_2)continuation;
         switch (variant) {
             case 0: {
                 // The body runs on a fresh copy from m that is bound to this snapshot, not on this
                 // instance.
                 SosSuspendLambda sosSuspendLambda = (SosSuspendLambda)this.m(completion, preferenceSnapshot);
-                a7.s_2 unit = a7.s_2.a;
+                Object unit = a7.s_2.a;
                 sosSuspendLambda.o(unit);
                 return unit;
             }
             default: {
                 SosSuspendLambda sosSuspendLambda = (SosSuspendLambda)this.m(completion, preferenceSnapshot);
-                a7.s_2 unit = a7.s_2.a;
+                Object unit = a7.s_2.a;
                 sosSuspendLambda.o(unit);
                 return unit;
             }
@@ -73,12 +76,12 @@ public final class SosSuspendLambda extends g7.i_2 implements n7.e_2 {
             case 0: {
                 ActiveIncident activeIncident = (ActiveIncident)this.L$1;
                 o7.s_2 completionSignal = (o7.s_2)this.L$0;
-                q3.b_2 preferenceSnapshot = (q3.b_2)this.L$2;
+                MutablePreferences preferenceSnapshot = (MutablePreferences)this.L$2;
                 i5.t_2.F(object);
                 ActiveIncidentCompanion companion = ActiveIncident.Companion;
                 i8.a_2 serializer = companion.serializer();
                 SafetyPrefs safetyPrefs = this.this$0;
-                q3.d_2 incidentKey = SafetyPrefs.incidentKey;
+                Preferences.Key<String> incidentKey = SafetyPrefs.incidentKey;
                 ActiveIncident stored = (ActiveIncident)SafetyPrefs.decodeValue(safetyPrefs, preferenceSnapshot, incidentKey, serializer);
                 // A stored incident that has not ended is kept, and the new one is dropped. Either
                 // way completionSignal ends up holding whichever incident is stored afterwards.
@@ -87,24 +90,24 @@ public final class SosSuspendLambda extends g7.i_2 implements n7.e_2 {
                 } else {
                     // The write happens before completionSignal is set, so the signal never names
                     // an incident that was not stored.
-                    preferenceSnapshot.f(incidentKey, PrettyJsonConfig.prettyJson.b(companion.serializer(), activeIncident));
-                    preferenceSnapshot.d(SafetyPrefs.phoneStatusKey);
+                    preferenceSnapshot.set(incidentKey, PrettyJsonConfig.prettyJson.encodeToString(companion.serializer(), activeIncident));
+                    preferenceSnapshot.remove(SafetyPrefs.phoneStatusKey);
                     completionSignal.d = activeIncident;
                 }
                 return a7.s_2.a;
             }
             default: {
-                q3.b_2 preferenceSnapshot = (q3.b_2)this.L$2;
+                MutablePreferences preferenceSnapshot = (MutablePreferences)this.L$2;
                 i5.t_2.F(object);
                 ActiveIncidentCompanion companion = ActiveIncident.Companion;
                 i8.a_2 serializer = companion.serializer();
                 SafetyPrefs safetyPrefs = this.this$0;
-                q3.d_2 incidentKey = SafetyPrefs.incidentKey;
+                Preferences.Key<String> incidentKey = SafetyPrefs.incidentKey;
                 ActiveIncident stored = (ActiveIncident)SafetyPrefs.decodeValue(safetyPrefs, preferenceSnapshot, incidentKey, serializer);
                 // Only a stored incident whose id matches is transformed. No stored incident, or a
                 // different id, leaves storage untouched.
-                if (stored != null && o7.i_2.a(stored.id, (String)this.L$0)) {
-                    preferenceSnapshot.f(incidentKey, PrettyJsonConfig.prettyJson.b(companion.serializer(), ((n7.c_2)this.L$1).j(stored)));
+                if (stored != null && o7.i_2.a(stored.incidentId, (String)this.L$0)) {
+                    preferenceSnapshot.set(incidentKey, PrettyJsonConfig.prettyJson.encodeToString(companion.serializer(), ((n7.c_2)this.L$1).j(stored)));
                 }
                 return a7.s_2.a;
             }

@@ -17,6 +17,6 @@ public final class WatchSosContinuation extends g7.c_2 {
         // object as the continuation.
         this.result = result;
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.current(null, this);
+        return this.this$0.loadSettings(null, this);
     }
 }

@@ -22,7 +22,7 @@ public final class DisposeOnDestroy implements x_2 {
     @Override // g0.x_2
     public final void a() {
         // The observer is detached before the record is released.
-        this.owner.getLifecycle().f(this.observer);
+        this.owner.getLifecycle().removeObserver(this.observer);
         // Null here means no record was created or it was already released and cleared.
         LinkRecord linkRecord = (LinkRecord) this.disposableRef.d;
         if (linkRecord != null) {

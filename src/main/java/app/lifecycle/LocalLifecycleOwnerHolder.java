@@ -1,7 +1,7 @@
 package app.lifecycle;
 
 import a7.a_2;
-import a7.j_2;
+import kotlin.Result;
 
 import androidx.lifecycle.LifecycleOwner;
 
@@ -57,7 +57,7 @@ public abstract class LocalLifecycleOwnerHolder {
 		}
 
 		// A j_2 result, as the caught-failure path may produce, counts as having no local.
-		g1_2 compositionLocal = (g1_2) (!(errorObject instanceof j_2) ? errorObject : null);
+		g1_2 compositionLocal = (g1_2) (!(errorObject instanceof Result.Failure) ? errorObject : null);
 		if (compositionLocal == null) {
 			// Without a usable composition local, a z1_2 built over a DefaultLocalProvider is
 			// used.

@@ -11,7 +11,7 @@ import writer.RangeUtils;
  * Two Nodes are equal when their ids match, whatever their name, hops or nearby values. equals and
  * hashCode both need a non-null id.
  */
-public final class Node extends ParcelableBase {
+public class Node extends ParcelableBase {
     public static final Parcelable.Creator<Node> CREATOR = new ParcelableTypeCreator(21);
     public final String id;
     public final String name;

@@ -1,19 +1,18 @@
 package app.safety
 
-import a.Closeables
-import b8.a1_2
-import b8.t0_2
 import `in`.ralrivan.app.MainActivity
 import `in`.ralrivan.app.service.SafetyService
 import `in`.ralrivan.app.service.TwistService
-import tile.dynamic.f_2
-import app.data.ActiveIncident
-import app.data.getDataStore2
+import androidx.datastore.preferences.core.edit
+import app.data.AppDataStoreKt
+import app.data.SafetyPrefs
 import app.sos.AppUpdater
 import app.sos.WearLinkHelper
-import y7.w_2
 import y8.c_2
-import y8.k_2
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.first
 
 /**
  * Runs a single startup step chosen by caseId. Any id other than 0 to 4 falls through to the
@@ -22,15 +21,18 @@ import y8.k_2
 class StartupTask(
     private val activity: MainActivity,
     private val caseId: Int,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    constructor(activity: MainActivity, completion: Continuation<*>?, caseId: Int) : this(activity, caseId)
+
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
+
     suspend fun invoke() {
         when (caseId) {
             0 -> {
                 val i1 = MainActivity.DEFAULT_FLAG
                 with(activity.getViewModel()) {
-                    val dataStore = getDataStore2(context)
-                    val update = a1_2(2, null, 4)
-                    f_2.f(dataStore, update)
+                    val dataStore = AppDataStoreKt.getDataStore(context)
+                    dataStore.edit { it[SafetyPrefs.setupDoneKey] = true }
                 }
             }
             1 -> {
@@ -39,40 +41,36 @@ class StartupTask(
             2 -> {
                 // Case 2 reruns this task as case 1 after an 8000 ms delay, so the device status
                 // fetch starts 8 seconds later.
-                w_2.z(8000L) {
-                    StartupTask(activity, 1).invoke()
-                }
+                delay(8000L)
+                StartupTask(activity, 1).invoke()
             }
             3 -> {
                 val i1 = MainActivity.DEFAULT_FLAG
                 val viewModel = activity.getViewModel()
                 // The checks run in order: voice SOS, then safety mode, then an unfinished
-                // incident. k_2.I runs at most once, however many of them hold.
-                val voiceSos: Boolean = t0_2.j(viewModel.voiceSosFlow) as Boolean
+                // incident. The service is started at most once, however many of them hold.
+                val voiceSos: Boolean = viewModel.voiceSosFlow.first()
                 if (voiceSos) {
-                    val l = SafetyService.DEFAULT_FLAG
-                    k_2.I(activity)
+                    SafetyService.running(activity)
                 } else {
-                    val safetyMode: Boolean = t0_2.j(viewModel.safetyModeFlow) as Boolean
+                    val safetyMode: Boolean = viewModel.safetyModeFlow.first()
                     if (safetyMode) {
-                        val l = SafetyService.DEFAULT_FLAG
-                        k_2.I(activity)
+                        SafetyService.running(activity)
                     } else {
-                        // A null incident, or one marked ended, does not call k_2.I.
-                        val incident = t0_2.j(viewModel.incidentFlow) as ActiveIncident?
+                        // A null incident, or one marked ended, does not start it.
+                        val incident = viewModel.incidentFlow.first()
                         if (incident != null && !incident.ended) {
-                            val l = SafetyService.DEFAULT_FLAG
-                            k_2.I(activity)
+                            SafetyService.running(activity)
                         }
                     }
                 }
                 // The fake call twist check always runs, whatever happened above.
                 val i2 = MainActivity.DEFAULT_FLAG
                 val twistViewModel = activity.getViewModel()
-                val fakeCallTwist = t0_2.j(twistViewModel.fakeCallTwistFlow) as Boolean
+                val fakeCallTwist = twistViewModel.fakeCallTwistFlow.first()
                 if (fakeCallTwist) {
                     val l = TwistService.DEFAULT_FLAG
-                    Closeables.G(activity)
+                    TwistService.isSafeToRun(activity)
                 }
             }
             4 -> {
@@ -89,9 +87,8 @@ class StartupTask(
                 }
                 val i1 = MainActivity.DEFAULT_FLAG
                 val viewModel = activity.getViewModel()
-                val dataStore = getDataStore2(viewModel.context)
-                val update = a1_2(2, null, 4)
-                f_2.f(dataStore, update)
+                val dataStore = AppDataStoreKt.getDataStore(viewModel.context)
+                dataStore.edit { it[SafetyPrefs.setupDoneKey] = true }
             }
         }
     }

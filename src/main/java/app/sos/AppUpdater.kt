@@ -37,7 +37,7 @@ internal object AppUpdater {
     suspend fun isSafeToInstall(context: Context): Boolean {
         val prefs = SafetyPrefs.getInstance(context)
         // A running SOS countdown blocks installing
-        if (SosTrigger.countdownState.value != null) return false
+        if (SosTrigger.countdownActiveFlow.value != null) return false
         val incident = prefs.incidentFlow.first()
         if (incident != null && !incident.ended) return false
         // With a safety feature on, install only while charging
@@ -51,7 +51,7 @@ internal object AppUpdater {
         return battery?.isCharging == true
     }
 
-    fun fetchVersionInfo(): UpdateInfo {
+    fun fetchVersionInfo(): Release {
         // The timestamp query makes each request unique, so no cached copy is returned.
         val url = URL("https://updates.example/version.json?t=${System.currentTimeMillis()}")
         val json = (url.openConnection() as HttpURLConnection).run {
@@ -59,12 +59,12 @@ internal object AppUpdater {
             inputStream.bufferedReader().use { it.readText() }
         }
         val wear = JSONObject(json).getJSONObject("watch")
-        return UpdateInfo(
-            code = wear.getInt("versionCode"),
-            name = wear.getString("versionName"),
-            url = URL(URL("https://updates.example/version.json"), wear.getString("apk")).toString(),
-            sha256 = wear.getString("sha256").lowercase(),
-            bytes = wear.optLong("bytes"),
+        return Release(
+            wear.getInt("versionCode"),
+            wear.getString("versionName"),
+            URL(URL("https://updates.example/version.json"), wear.getString("apk")).toString(),
+            wear.getString("sha256").lowercase(),
+            wear.optLong("bytes"),
         )
     }
 
@@ -84,9 +84,9 @@ internal object AppUpdater {
         return digest.digest().joinToString("") { "%02x".format(it) }
     }
 
-    fun downloadUpdate(context: Context, info: UpdateInfo): Boolean {
+    fun downloadUpdate(context: Context, info: Release): Boolean {
         val appContext = context.applicationContext
-        _updateState.value = UpdateState.Downloading(info, 0f)
+        _updateState.value = DownloadingState(info, 0f)
         // Named by version code, so a cached file is only reused for the same version.
         val destination = File(appContext.cacheDir, "update-${info.code}.apk")
         try {
@@ -117,7 +117,7 @@ internal object AppUpdater {
                             // 10 MiB file.
                             if (total > 0 && copied - lastPublished > 256 * 1024) {
                                 lastPublished = copied
-                                _updateState.value = UpdateState.Downloading(info, (copied.toFloat() / total))
+                                _updateState.value = DownloadingState(info, (copied.toFloat() / total))
                             }
                         }
                     }
@@ -128,20 +128,20 @@ internal object AppUpdater {
                 if (info.sha256.length != 64 || actual != info.sha256) {
                     // Deleted so the next attempt does not reuse a bad file.
                     destination.delete()
-                    BetaReporter.reportEvent("security", "critical", "update_fingerprint_mismatch", null, emptyMap())
-                    _updateState.value = UpdateState.Error("Download was damaged. Trying again later.", info)
+                    BetaReporter.recordEvent("security", "critical", "update_fingerprint_mismatch", null, emptyMap())
+                    _updateState.value = FailedState("Download was damaged. Trying again later.", info)
                     return false
                 }
             }
             // Ready is set before installing, so later checks return early instead of downloading
             // again.
-            _updateState.value = UpdateState.Ready(info)
+            _updateState.value = InstallingState(info)
             installApk(appContext, destination)
             return true
         } catch (e: Exception) {
             Log.w("AppUpdate", "update failed", e)
             BetaReporter.reportError("update_download_failed", e)
-            _updateState.value = UpdateState.Error("Download stopped. Trying again later.", info)
+            _updateState.value = FailedState("Download stopped. Trying again later.", info)
             return false
         }
     }
@@ -174,6 +174,12 @@ internal object AppUpdater {
         }
     }
 
+    /** The installer refused the update that was handed to it. */
+    fun fail(message: String) {
+        _updateState.value = FailedState(message, (_updateState.value as? InstallingState)?.release)
+    }
+
+    @JvmStatic
     fun scheduleUpdateChecks(ctx: Context) {
         val manager = WorkManager.getInstance(ctx)
         val network = Constraints.Builder().setRequiredNetworkType(NetworkType.CONNECTED).build()
@@ -192,7 +198,7 @@ internal object AppUpdater {
 
     suspend fun checkForUpdate(context: Context, allowInstall: Boolean): Boolean {
         // A download is running or finished; leave its state alone
-        if (_updateState.value is UpdateState.Downloading || _updateState.value is UpdateState.Ready) {
+        if (_updateState.value is DownloadingState || _updateState.value is InstallingState) {
             return true
         }
         val info = try {
@@ -207,7 +213,7 @@ internal object AppUpdater {
             _updateState.value = UpdateState.UpToDate
             return true
         }
-        _updateState.value = UpdateState.Available(info)
+        _updateState.value = AvailableState(info)
         if (!allowInstall) return true
         // An unsafe moment leaves the state Available; a later check retries.
         if (!isSafeToInstall(context)) {

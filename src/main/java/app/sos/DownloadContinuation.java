@@ -20,8 +20,8 @@ public final class DownloadContinuation extends g7.c_2 {
     public final SosTrigger this$0;
 
     public DownloadContinuation(final SosTrigger this$0, final g7.c_2 $completion) {
-        this.this$0 = this$0;
         super($completion);
+        this.this$0 = this$0;
     }
 
     @Override

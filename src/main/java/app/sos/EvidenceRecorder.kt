@@ -21,12 +21,44 @@ object EvidenceRecorder {
     val mutex = Mutex()
 
     var recorder: MediaRecorder? = null
+    @JvmField
     var currentFile: File? = null
     var sessionId: String? = null
+    @JvmField
     var segmentIndex: Int = 0
+    @JvmField
     var outputFile: File? = null
+    @JvmField
     var startTime: Long = 0L
 
+    /**
+     * Records the incident's audio from the microphone in segments of about 256 KiB, each queued
+     * for the phone when the next one starts. Needs RECORD_AUDIO; a running recording is kept.
+     */
+    @Synchronized
+    fun startRecording(context: Context, incidentId: String) {
+        if (recorder != null || context.checkSelfPermission(android.Manifest.permission.RECORD_AUDIO) != 0) return
+        val first = createSegmentFile(0, context, incidentId)
+        recorder = runCatching {
+            MediaRecorder(context).apply {
+                setAudioSource(MediaRecorder.AudioSource.MIC)
+                setOutputFormat(MediaRecorder.OutputFormat.MPEG_4)
+                setAudioEncoder(MediaRecorder.AudioEncoder.AAC)
+                setMaxFileSize(256L * 1024L)
+                setOutputFile(first)
+                setOnInfoListener(RecorderInfoListener(context.applicationContext, incidentId))
+                prepare()
+                start()
+            }
+        }.getOrNull() ?: return
+        sessionId = incidentId
+        segmentIndex = 0
+        currentFile = first
+        outputFile = first
+        startTime = System.currentTimeMillis()
+    }
+
+    @JvmStatic
     fun createSegmentFile(index: Int, context: Context, incidentId: String): File {
         val baseDir = File(context.filesDir, "evidence/$incidentId").apply { mkdirs() }
         // With Locale.US the index is padded to four ASCII digits, so index 7 gives "w-0007.m4a"
@@ -34,6 +66,7 @@ object EvidenceRecorder {
         return File(baseDir, String.format(Locale.US, "w-%04d.m4a", index))
     }
 
+    @JvmStatic
     fun enqueueSegment(
         context: Context,
         incidentId: String,

@@ -21,11 +21,11 @@ import java.util.concurrent.CancellationException
 private suspend fun startFakeCall(context: Context, callRequest: FakeCallRequest, responseSignal: CompletableDeferred<Boolean>): FakeCallState {
 
     // If cooldown active or SOS countdown running, report SOS
-    if (TwistState.cooldownHolder.cooldownFlow.value || SosTrigger.countdownActiveFlow.value != null) {
+    if (TwistState.cooldownFlow.value || SosTrigger.countdownActiveFlow.value != null) {
         // Returns before any message is sent, so the watch sees nothing while SOS is pending.
         return FakeCallState.SOS
     }
-    val prefs = SafetyPrefs.instance(context)
+    val prefs = SafetyPrefs.getInstance(context)
 
     // Suspends until the flow emits, and that wait counts toward the 12-second timeout.
     val incident = prefs.incidentFlow.first()
@@ -39,7 +39,7 @@ private suspend fun startFakeCall(context: Context, callRequest: FakeCallRequest
     val jsonMessageBody = PrettyJsonConfig.prettyJson.encodeToString(FakeCallRequest.serializer(), callRequest)
 
     // Send over Wear channel
-    val receivers = WearLinkHelper.sendMessage(context, "/s4h/fake-call/start", jsonMessageBody)
+    val receivers = WearLinkHelper.sendMessageToNodes(context, "/s4h/fake-call/start", jsonMessageBody)
 
     // If no watch nodes found → unreachable
     if (receivers == 0) return FakeCallState.UNREACHABLE
@@ -55,7 +55,7 @@ private suspend fun startFakeCall(context: Context, callRequest: FakeCallRequest
 fun CoroutineScope.sendFakeCall(context: Context) = launch {
     // REQUEST ID → matches response to request
     val requestId = UUID.randomUUID().toString()
-    val callRequest = FakeCallRequest(requestId = requestId, timestamp = System.currentTimeMillis())
+    val callRequest = FakeCallRequest(System.currentTimeMillis(), requestId)
     // AWAITABLE RESPONSE WRAPPER
     // Boolean → true(accept) or false(reject)
     val resultDeferred = CompletableDeferred<Boolean>()

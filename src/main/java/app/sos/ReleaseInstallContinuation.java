@@ -14,8 +14,8 @@ public final class ReleaseInstallContinuation extends g7.c_2 {
     public final AppUpdater this$0;
 
     public ReleaseInstallContinuation(final AppUpdater this$0, final g7.c_2 $completion) {
-        this.this$0 = this$0;
         super($completion);
+        this.this$0 = this$0;
     }
 
     @Override

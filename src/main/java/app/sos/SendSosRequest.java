@@ -19,9 +19,9 @@ public final class SendSosRequest extends g7.i_2 implements n7.e_2 {
     public final DeviceLink $device;
 
     public SendSosRequest(WatchSosRequest $request, DeviceLink $device, e7.c_2 completion) {
+        super(2, completion);
         this.$request = $request;
         this.$device = $device;
-        super(2, completion);
     }
 
     @Override
@@ -50,27 +50,27 @@ public final class SendSosRequest extends g7.i_2 implements n7.e_2 {
         done: {
             Throwable failure;
             failed: {
-                n8.c_2 json;
+                kotlinx.serialization.json.Json json;
                 q8.s_2 response;
                 try {
-                    SosClient api = SosClient.INSTANCE;
-                    // Both the server URL and the key are empty in this build.
-                    if ((!w7.c_2.e0("") && !w7.c_2.e0("") ? 1 : 0) == 0) {
+                    ApiClient api = ApiClient.INSTANCE;
+                    // Both the server URL and the key are empty unless a setting gives them.
+                    if ((!w7.c_2.e0(ApiClient.serverUrl) && !w7.c_2.e0(ApiClient.serverKey) ? 1 : 0) == 0) {
                         // This is thrown inside the try, so it becomes the returned failure like
                         // any network error.
                         throw new IOException("server not configured");
                     }
                     json = PrettyJsonConfig.prettyJson;
-                    c5.d_2 body = a.a_2.q(json.b(WatchSosRequest.Companion.serializer(), request), SosClient.jsonMediaType);
+                    c5.d_2 body = a.a_2.q(json.encodeToString(WatchSosRequest.Companion.serializer(), request), ApiClient.jsonMediaType);
                     f2.q_2 builder = new f2.q_2(3);
-                    builder.l(w7.c_2.o0("", '/') + "/functions/v1/watch-sos");
+                    builder.l(w7.c_2.o0(ApiClient.serverUrl, '/') + "/functions/v1/watch-sos");
                     builder.j("POST", body);
-                    builder.h("apikey", "");
+                    builder.h("apikey", ApiClient.serverKey);
                     // The per-device token goes in its own header next to apikey. A header value
                     // change here affects every SOS post.
                     builder.h("x-device-token", device.deviceToken);
                     a6.d_2 httpRequest = builder.b();
-                    q8.p_2 httpClient = SosClient.client;
+                    okhttp3.OkHttpClient httpClient = ApiClient.client;
                     // Any failure while building or executing the call lands in the catch below
                     // before a response exists, so there is nothing to close.
                     response = new u8.h_2(httpClient, httpRequest).c();
@@ -133,11 +133,11 @@ public final class SendSosRequest extends g7.i_2 implements n7.e_2 {
                             String payload = text != null ? text : empty;
                             // A parse failure is not fatal here. The reply becomes null, and the
                             // status check below turns it into an error.
-                            parsed = (WatchSosResponse) json.a(WatchSosResponse.Companion.serializer(), payload);
+                            parsed = (WatchSosResponse) json.decodeFromString(WatchSosResponse.Companion.serializer(), payload);
                         } catch (Throwable e) {
                             parsed = i5.t_2.n(e);
                         }
-                        WatchSosResponse sosResponse = (WatchSosResponse) (!(parsed instanceof a7.j_2) ? parsed : none);
+                        WatchSosResponse sosResponse = (WatchSosResponse) (!(parsed instanceof kotlin.Result.Failure) ? parsed : none);
                         outcome = sosResponse;
                         int code = response.g;
                         // Success needs a 2xx status, a parsed body and ok=true. For example, 200

@@ -6,7 +6,7 @@ import android.hardware.SensorEventListener;
 import android.hardware.SensorManager;
 
 import app.rearm.SafetyCallback;
-import in.ralrivan.app.service.SafetyService;
+import android.content.Context;
 
 import java.util.NoSuchElementException;
 
@@ -19,7 +19,7 @@ public final class ShakeDetector implements SensorEventListener {
     public final SensorManager sensorManager;
     public final ShakeState state;
 
-    public ShakeDetector(final SafetyService context, final SafetyCallback listener) {
+    public ShakeDetector(final Context context, final SafetyCallback listener) {
         this.listener = listener;
         this.sensorManager = context.getSystemService(SensorManager.class);
         this.state = new ShakeState();

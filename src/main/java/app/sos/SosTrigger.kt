@@ -16,6 +16,8 @@ import app.data.PrettyJsonConfig
 import app.data.SafetyPrefs
 import app.data.SosLocationMsg
 import app.data.SosStartMsg
+import app.coroutine.CoroutineBody
+import app.codec.adapter.Converter
 import `in`.ralrivan.app.service.SafetyService
 import `in`.ralrivan.app.sos.ServerSyncWorker
 import java.util.UUID
@@ -36,12 +38,13 @@ object SosTrigger {
     /**
      * SupervisorJob keeps one failing child from cancelling its siblings or the scope itself.
      */
-    private val scope = CoroutineScope(SupervisorJob() + Dispatchers.Default)
+    @JvmField
+    val scope = CoroutineScope(SupervisorJob() + Dispatchers.Default)
 
     /**
      * Countdown state; reset to null when the countdown is cancelled.
      */
-    val countdownActive = MutableStateFlow<Long?>(null)
+    val countdownActive = MutableStateFlow<CountdownState?>(null)
     val countdownActiveFlow = countdownActive.asStateFlow()
 
     private var countdownJob: Job? = null
@@ -69,7 +72,7 @@ object SosTrigger {
             lastTrigger = trigger
             // Only the application context is captured, so the job holds no reference to the
             // caller's context.
-            countdownJob = scope.launch(block = SosVibrationCountdown(appContext, trigger, null))
+            countdownJob = scope.launch { SosVibrationCountdown(appContext, trigger).run() }
         }
     }
 
@@ -101,14 +104,12 @@ object SosTrigger {
      */
     suspend fun triggerSos(context: Context, trigger: String): ActiveIncident {
         val appContext = context.applicationContext
-        val prefs = SafetyPrefs.instance.get(appContext)
+        val prefs = SafetyPrefs.getInstance(appContext)
 
         val incident = ActiveIncident(
-            incidentId = UUID.randomUUID().toString(),
-            trigger = trigger,
-            createdAt = System.currentTimeMillis(),
+            15, UUID.randomUUID().toString(), trigger, System.currentTimeMillis(),
             // Test mode while there is no link yet.
-            test = prefs.linkFlow.first()?.testMode ?: true
+            prefs.linkFlow.first()?.testMode ?: true, null, 0, false, 0, false, null, null, 0, false, null
         )
         // Incidents are compared by id, so only the call whose fresh UUID was stored goes on to
         // vibrate, report and start work; every other caller gets the stored incident back.
@@ -134,12 +135,13 @@ object SosTrigger {
             null, mapOf("trigger" to trigger, "test_mode" to active.test)
         )
 
-        if (!SafetyService.isRunning) Permissions.startSafetyService(appContext)
+        if (!SafetyService.running) SafetyService.running(appContext)
 
         // Both tasks run detached on the object's scope; triggerSos returns without waiting for
         // them.
-        scope.launch(block = SosStartTask(appContext, active, null))
-        scope.launch(block = androidx.lifecycle.h0_2(appContext, prefs, active, null, 10))
+        scope.launch { UpdateCheckTask(1, appContext, active).run() }
+        @Suppress("UNCHECKED_CAST")
+        scope.launch(block = androidx.lifecycle.h0_2(appContext, prefs, active, null, 10) as suspend CoroutineScope.() -> Unit)
 
         return active
     }
@@ -147,8 +149,8 @@ object SosTrigger {
     /**
      * Re-send the SOS-start message to the phone until it acknowledges it (or retries run out).
      */
-    private suspend fun sendSosUntilAcked(context: Context, incidentId: String) {
-        val prefs = SafetyPrefs.instance.get(context)
+    suspend fun sendSosUntilAcked(context: Context, incidentId: String) {
+        val prefs = SafetyPrefs.getInstance(context)
         // At most three sends. When each reaches a node, the worst case is 3 × 5 s waits plus 2 ×
         // 3 s pauses, about 21 s. When none reaches a node there is no wait, only the 6 s of
         // pauses.
@@ -159,23 +161,19 @@ object SosTrigger {
             val sent = WearLinkHelper.pushInstance.sendMessageToNodes(
                 context,
                 "/s4h/sos/start",
-                PrettyJsonConfig.json.encodeToString(
+                PrettyJsonConfig.prettyJson.encodeToString(
                     SosStartMsg.serializer(),
                     SosStartMsg(
-                        incidentId = incident.incidentId,
-                        trigger = incident.trigger,
-                        startedAt = incident.createdAt,
-                        lat = incident.fix?.lat,
-                        lng = incident.fix?.lng,
-                        fixAccuracyM = incident.fix?.accuracyM,
-                        fixAt = incident.fix?.at
+                        incident.incidentId, incident.trigger, incident.createdAt, incident.fix?.lat,
+                        incident.fix?.lng, incident.fix?.accuracyM, incident.fix?.at
                     )
                 )
             )
             prefs.updateSetting(incidentId, AttemptIncrementer(sent))
             // Wait up to 5 s for the acknowledgement when the message reached a node.
             if (sent > 0 &&
-                withTimeoutOrNull(5_000, a0.d_2(prefs, incidentId, null, 29)) != null
+                @Suppress("UNCHECKED_CAST")
+                withTimeoutOrNull(5_000, CoroutineBody(prefs, incidentId, null, 29) as suspend CoroutineScope.() -> Any?) != null
             ) {
                 // Measured from incident creation, not from this attempt, so earlier attempts and
                 // pauses are included. Created at 10,000 and acked at 18,200 gives 8,200 ms.
@@ -202,8 +200,8 @@ object SosTrigger {
      * Post the SOS start of the given incident to the server and store the outcome on it. On
      * failure, a unique retry is enqueued through WorkManager.
      */
-    private suspend fun reportPostFailure(context: Context, incidentId: String) {
-        val prefs = SafetyPrefs.instance.get(context)
+    suspend fun reportPostFailure(context: Context, incidentId: String) {
+        val prefs = SafetyPrefs.getInstance(context)
         val current = prefs.incidentFlow.first()
         // A replaced or already accepted incident is not posted again, so repeated calls do not
         // post twice.
@@ -212,7 +210,7 @@ object SosTrigger {
         val link = prefs.linkFlow.first()
         if (link == null) {
             // Not linked: nothing to post, only the incident is updated.
-            prefs.updateSetting(incidentId, f2.y_2(29))
+            prefs.updateSetting(incidentId, Converter(29))
             return
         }
 
@@ -246,7 +244,7 @@ object SosTrigger {
      * an active incident.
      */
     suspend fun sendLocation(context: Context) {
-        val prefs = SafetyPrefs.instance.get(context)
+        val prefs = SafetyPrefs.getInstance(context)
         val incident = prefs.incidentFlow.first() ?: return
         if (incident.ended) return
 
@@ -264,15 +262,9 @@ object SosTrigger {
             WearLinkHelper.pushInstance.sendMessageToNodes(
                 context,
                 "/s4h/sos/location",
-                PrettyJsonConfig.json.encodeToString(
+                PrettyJsonConfig.prettyJson.encodeToString(
                     SosLocationMsg.serializer(),
-                    SosLocationMsg(
-                        incidentId = incident.incidentId,
-                        lat = fix.lat,
-                        lng = fix.lng,
-                        accuracyM = fix.accuracyM,
-                        fixAt = fix.at
-                    )
+                    SosLocationMsg(incident.incidentId, fix.lat, fix.lng, fix.accuracyM, fix.at)
                 )
             )
         }

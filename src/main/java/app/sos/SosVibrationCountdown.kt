@@ -14,7 +14,7 @@ import kotlinx.coroutines.launch
  * Runs a five-second vibrating countdown, then starts SOS unless a cooldown or an open incident
  * blocks it.
  */
-private class SosVibrationCountdown(
+internal class SosVibrationCountdown(
     private val context: Context,
     private val message: String,
 ) {
@@ -44,6 +44,6 @@ private class SosVibrationCountdown(
 
         // Launched on SosTrigger.scope rather than awaited, so run() returns without waiting for
         // the send.
-        SosTrigger.scope.launch { SosTrigger.trigger(context, message) }
+        SosTrigger.scope.launch { SosTrigger.triggerSos(context, message) }
     }
 }

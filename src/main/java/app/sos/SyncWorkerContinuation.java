@@ -16,8 +16,8 @@ public final class SyncWorkerContinuation extends g7.c_2 {
     public final ServerSyncWorker this$0;
 
     public SyncWorkerContinuation(final ServerSyncWorker this$0, final g7.c_2 $completion) {
-        this.this$0 = this$0;
         super($completion);
+        this.this$0 = this$0;
     }
 
     @Override
@@ -26,6 +26,6 @@ public final class SyncWorkerContinuation extends g7.c_2 {
         // Setting the sign bit marks this call as a resume, so c continues from label instead of
         // starting over.
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.c(this);
+        return this.this$0.doWork(this);
     }
 }

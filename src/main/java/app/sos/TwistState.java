@@ -11,7 +11,7 @@ public final class TwistState {
      */
     public static final e1_2 stateFlow = t0_2.b(WatchState.STOPPED);
     public static final n0_2 stateHolder = new n0_2(stateFlow);
-    public static final e1_2 cooldownFlow = t0_2.b(Boolean.FALSE);
+    public static final e1_2<Boolean> cooldownFlow = t0_2.b(Boolean.FALSE);
     
     public static final n0_2 cooldownHolder = new n0_2(cooldownFlow);
     /**

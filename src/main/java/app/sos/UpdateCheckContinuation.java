@@ -24,8 +24,8 @@ public final class UpdateCheckContinuation extends g7.c_2 {
     public final SosTrigger this$0;
 
     public UpdateCheckContinuation(final SosTrigger this$0, final g7.c_2 $completion) {
-        this.this$0 = this$0;
         super($completion);
+        this.this$0 = this$0;
     }
 
     @Override

@@ -4,25 +4,31 @@ import android.content.Context
 import androidx.datastore.preferences.core.edit
 import app.data.ActiveIncident
 import app.data.SafetyPrefs
-import app.data.getDataStore2
+import app.data.AppDataStoreKt
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.first
+import kotlin.coroutines.Continuation
 
 /**
- * Mode 0 flags recovery as ready; any other mode resends the given incident.
+ * Mode 0 clears the stored incident once it has ended; any other mode resends the given incident.
  */
-private class UpdateCheckTask(
-    private val mode: Int, // 0 = refreshReadiness, 1 = retrySending
+class UpdateCheckTask(
+    private val mode: Int, // 0 = clear the ended incident, 1 = retrySending
     private val context: Context,
     private val pendingUpdate: ActiveIncident? = null,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    constructor(context: Context, completion: Continuation<*>?) : this(0, context)
+
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
     suspend fun run() {
         when (mode) {
             0 -> {
                 val prefs = SafetyPrefs.getInstance(context)
                 val incident = prefs.incidentFlow.first() ?: return
-                // Recovery is flagged only once the stored incident has ended.
+                // The incident is cleared only once the stored incident has ended.
                 if (!incident.ended) return
-                prefs.context.getDataStore2().edit { p -> p[SafetyPrefs.RECOVERY_READY_KEY] = true }
+                AppDataStoreKt.getDataStore(prefs.context).edit { p -> p.remove(SafetyPrefs.incidentKey) }
             }
             else -> {
                 // Any mode other than 0 requires pendingUpdate; null throws here.

@@ -20,6 +20,6 @@ public final class UpdateWorkerContinuation extends g7.c_2 {
     public final Object o(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        return this.worker.c(this);
+        return this.worker.doWork(this);
     }
 }

@@ -95,7 +95,7 @@ public final class VibrationHelper {
             e1_2 mutableStateFlow = requestFlow;
             mutableStateFlow.getClass();
             mutableStateFlow.f(null, callResult);
-            y7.w_2.r(scope, null, null, new FakeCallStarter(applicationContext, null), 3);
+            FakeCallStarterKt.sendFakeCall(scope, applicationContext);
         }
     }
 }

@@ -10,14 +10,15 @@ import android.util.Log
 import androidx.core.content.ContextCompat
 import androidx.datastore.preferences.core.edit
 import app.coroutine.CoroutineBody
+import app.codec.adapter.Converter
 import app.data.ActiveIncident
+import app.data.AppDataStoreKt
 import app.data.DeviceLink
 import app.data.Fix
 import app.data.PhoneStatus
 import app.data.PrettyJsonConfig
 import app.data.SafetyPrefs
 import app.data.buffer.DataItemBuffer
-import app.data.safetyDataStore
 import app.node.CapabilityClient
 import app.node.DataItemRequest
 import app.node.Node
@@ -29,27 +30,25 @@ import app.wear.MainThreadHolder
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.flow.first
 
-class WearLinkHelper {
+object WearLinkHelper {
+    @JvmField
+    val pushInstance = this
 
-    companion object {
-        @JvmField
-        val pushInstance = WearLinkHelper()
+    @JvmField
+    val queryInstance = this
 
-        @JvmField
-        val queryInstance = WearLinkHelper()
-
-        @JvmField
-        val locationInstance = WearLinkHelper()
-    }
+    @JvmField
+    val locationInstance = this
 
     suspend fun pushStatus(context: Context, status: PhoneStatus) {
-        val store = SafetyPrefs.get(context)
+        val store = SafetyPrefs.getInstance(context)
         val incident: ActiveIncident? = store.incidentFlow.first()
         // A status is applied only while an incident is active and its id matches; stale or
         // unrelated statuses are dropped.
         if (incident == null || incident.incidentId != status.incidentId) return
-        safetyDataStore(store.context).edit(statusBlock(status))
-        store.updateSetting(status.incidentId, SafetyPrefs.statusUpdate(status))
+        AppDataStoreKt.getDataStore(store.context).edit { it[SafetyPrefs.phoneStatusKey] = PrettyJsonConfig.prettyJson.encodeToString(PhoneStatus.serializer(), status) }
+        // The phone knows the incident, so it counts as acknowledged.
+        store.updateSetting(status.incidentId, Converter(28))
     }
 
     suspend fun hasConnectedNodes(context: Context): Boolean {
@@ -110,14 +109,14 @@ class WearLinkHelper {
         }
         val found = location ?: return null
         return Fix(
-            latitude = found.latitude,
-            longitude = found.longitude,
-            accuracyM = if (found.hasAccuracy()) {
+            found.latitude,
+            found.longitude,
+            if (found.hasAccuracy()) {
                 found.accuracy
             } else {
                 null
             },
-            timestampMs = found.time,
+            found.time,
         )
     }
 
@@ -186,14 +185,14 @@ class WearLinkHelper {
     }
 
     suspend fun fetchDeviceStatus(context: Context) {
-        val store = SafetyPrefs.get(context)
+        val store = SafetyPrefs.getInstance(context)
         fetchDataItems(context, "/s4h/device")?.let { item ->
             runCatching {
                 PrettyJsonConfig.prettyJson.decodeFromString(
                     DeviceLink.serializer(), item
                 )
             }.getOrNull()?.let { link ->
-                safetyDataStore(store.context).edit(deviceBlock(link))
+                store.setLink(link)
             }
         }
         fetchDataItems(context, "/s4h/status")?.let { item ->

@@ -217,9 +217,9 @@ class Converter(
             other as p1.x_2
             true
         }
-        // Kind 28 clears phoneAck; every kind not listed above, negatives included, instead sets
-        // the not-linked error text.
-        28 -> (other as ActiveIncident).copy(phoneAck = false)
-        else -> (other as ActiveIncident).copy(serverError = "Watch not linked to phone app")
+        // Kind 28 sets phoneAck; every kind not listed above, negatives included, instead sets
+        // the not-linked error text. The masks keep every other field.
+        28 -> ActiveIncident.`copy$default`(other as ActiveIncident, null, 0, 0, null, null, 0, false, null, 16304)
+        else -> ActiveIncident.`copy$default`(other as ActiveIncident, null, 0, 0, "Watch not linked to phone app", null, 0, false, null, 15856)
     }
 }

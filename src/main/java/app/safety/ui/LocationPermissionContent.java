@@ -4,7 +4,7 @@ import base.UnitValue;
 import functions.Callback0;
 import functions.Callback2;
 import graphics.GraphicsHelpers;
-import navigation.SosHost;
+import app.main.ActivityHolder;
 import runtime.Composer;
 import runtime.ComposerConstants;
 import runtime.ComposerHelpers;
@@ -18,9 +18,9 @@ import units.TextUnits;
  */
 public final class LocationPermissionContent implements Callback2 {
     public final int variant;
-    public final SosHost host;
+    public final ActivityHolder host;
 
-    public LocationPermissionContent(SosHost host) {
+    public LocationPermissionContent(ActivityHolder host) {
         variant = 0;
         this.host = host;
     }
@@ -28,7 +28,7 @@ public final class LocationPermissionContent implements Callback2 {
     /**
      * marker is never stored. Its only effect is to select variant 1.
      */
-    public LocationPermissionContent(SosHost host, int marker) {
+    public LocationPermissionContent(ActivityHolder host, int marker) {
         variant = 1;
         this.host = host;
     }
@@ -45,7 +45,7 @@ public final class LocationPermissionContent implements Callback2 {
                         HomeScreensKt.StyledText("Allow location and notifications so an SOS can include where you are.", 0L,
                                 TextUnits.sp(13), null, composer, 390, 10);
                         long allowColor = SosColors.red;
-                        SosHost sosHost = host;
+                        ActivityHolder sosHost = host;
                         // Each action callback reads its own remembered slot. So host is compared
                         // separately before each one, and a callback is rebuilt only when the host
                         // instance changes.
@@ -60,7 +60,7 @@ public final class LocationPermissionContent implements Callback2 {
                         }
                         HomeScreensKt.ActionButton("Allow", allowColor, false, (Callback0) remembered, composer, 54, 4);
                         HomeScreensKt.StyledText("After setup, opening RalriVan starts a cancellable 5 s SOS countdown. Set Knock Knock to RalriVan or RalriVan SOS. Cancel the timer to use the dashboard.",
-                                SosColors.mutedText, TextUnits.sp(11), null, composer, 432, 8);
+                                SosColors.green, TextUnits.sp(11), null, composer, 432, 8);
                         long skipColor = GraphicsHelpers.color(4281545523L);
                         boolean hostChangedAgain = composer.changedInstance(sosHost);
                         Object rememberedSkip = composer.rememberedValue();

@@ -23,7 +23,7 @@ public final class NavigationLambda implements n7.e_2 {
             case 0:
                 {
                     int flags = g0.g_2.s(7);
-                    SosScreens.screenFrame(this.$content, composer, flags);
+                    SosScreens.screenScaffold(this.$content, composer, flags);
                     break;
                 }
             default:

@@ -94,7 +94,7 @@ public final class PinEntryHandler implements n7.a_2 {
                         }
                         // Any throw while hashing, such as bad hex or a missing algorithm, is
                         // counted as a wrong PIN.
-                        if (objFailure instanceof a7.j_2) {
+                        if (objFailure instanceof kotlin.Result.Failure) {
                             objFailure = Boolean.FALSE;
                         }
                         if (((Boolean) objFailure).booleanValue()) {

@@ -1,7 +1,7 @@
 package app.safety.ui;
 
 import app.callbacks.FlagSetter;
-import app.control.SosController;
+import app.main.ActivityHolder;
 import app.data.ActiveIncident;
 import app.data.DeviceLink;
 import app.data.PhoneStatus;
@@ -9,7 +9,7 @@ import app.handlers.HostCallback;
 import app.sos.CallResult;
 import app.sos.CountdownState;
 import app.sos.GestureSource;
-import app.sos.TwistState;
+import app.sos.WatchState;
 import g0.d1_2;
 import g0.s0_2;
 import g0.y1;
@@ -25,7 +25,7 @@ import kotlin.jvm.internal.Intrinsics;
  * practice, then the control panel.
  */
 public final class SafetyContent implements Function2 {
-    public final SosController viewModelHost;
+    public final ActivityHolder viewModelHost;
     public final y1 countdown;
     public final y1 incident;
     public final y1 phoneStatus;
@@ -44,7 +44,7 @@ public final class SafetyContent implements Function2 {
     public final y1 requestState;
     public final y1 twistState;
 
-    public SafetyContent(SosController viewModelHost, s0_2 countdown, s0_2 incident, s0_2 phoneStatus, s0_2 deviceLink,
+    public SafetyContent(ActivityHolder viewModelHost, s0_2 countdown, s0_2 incident, s0_2 phoneStatus, s0_2 deviceLink,
             s0_2 phoneCheck, s0_2 settingsLoaded, s0_2 requestPending, s0_2 exerciseRunning, s0_2 exerciseState,
             s0_2 topBarVisible, s0_2 twistPracticeOpen, s0_2 voiceSos, s0_2 phoneReachable, s0_2 safetyMode,
             s0_2 fakeCallTwist, s0_2 requestState, s0_2 twistState) {
@@ -92,7 +92,7 @@ public final class SafetyContent implements Function2 {
             g0.g_2.r(composer, materialized, v1.e_2.c);
             CountdownState countdownState = (CountdownState) this.countdown.getValue();
             ActiveIncident activeIncident = (ActiveIncident) this.incident.getValue();
-            SosController host = this.viewModelHost;
+            ActivityHolder host = this.viewModelHost;
             // A pending countdown takes precedence even when an incident is already active.
             if (countdownState != null) {
                 composer.P(438499036);
@@ -179,7 +179,7 @@ public final class SafetyContent implements Function2 {
                                 boolean booleanValue3 = (Boolean) voiceSos.getValue();
                                 boolean booleanValue4 = (Boolean) this.fakeCallTwist.getValue();
                                 CallResult callResult = (CallResult) this.requestState.getValue();
-                                TwistState twistState = (TwistState) this.twistState.getValue();
+                                WatchState twistState = (WatchState) this.twistState.getValue();
                                 // The control panel's callbacks each wrap one flag holder.
                                 // onShortcuts wraps twistPracticeOpen, onSafetyAction wraps
                                 // exerciseRunning, onTwistPractice wraps topBarVisible, and the

@@ -7,12 +7,12 @@ import java.text.DateFormat;
 import java.util.Date;
 
 import app.beta.BetaReporter;
-import app.control.SosController;
+import app.main.ActivityHolder;
 import app.data.DeviceLink;
 import app.sos.ApiClient;
 import app.sos.CallResult;
 import app.sos.FakeCallState;
-import app.sos.TwistState;
+import app.sos.WatchState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -29,19 +29,19 @@ public final class SafetySettingsScreen implements Function2 {
     public final Function0 onTwistPractice;
     public final Boolean phoneReachable;
     public final boolean voiceSos;
-    public final SosController sosSender;
+    public final ActivityHolder sosSender;
     public final CallResult requestState;
     public final boolean safetyMode;
     public final boolean fakeCallTwist;
-    public final TwistState twistState;
+    public final WatchState twistState;
 
     /**
      * Sets kind 0. requestState must be non-null because its a field is read on every draw.
      * twistState is read only when fakeCallTwist is on and both sensors exist. account and
      * phoneReachable may be null.
      */
-    public SafetySettingsScreen(SosController sosSender, CallResult requestState, Function0 onShortcuts, boolean safetyMode,
-            boolean voiceSos, Function0 onSafetyAction, boolean fakeCallTwist, TwistState twistState,
+    public SafetySettingsScreen(ActivityHolder sosSender, CallResult requestState, Function0 onShortcuts, boolean safetyMode,
+            boolean voiceSos, Function0 onSafetyAction, boolean fakeCallTwist, WatchState twistState,
             Function0 onTwistPractice, Boolean phoneReachable, DeviceLink account, Function0 onBetaTestData) {
         this.kind = 0;
         this.sosSender = sosSender;
@@ -63,7 +63,7 @@ public final class SafetySettingsScreen implements Function2 {
      * not the order of the first constructor.
      */
     public SafetySettingsScreen(DeviceLink account, Boolean phoneReachable, boolean safetyMode, boolean voiceSos,
-            boolean fakeCallTwist, CallResult requestState, TwistState twistState, SosController sosSender,
+            boolean fakeCallTwist, CallResult requestState, WatchState twistState, ActivityHolder sosSender,
             Function0 onShortcuts, Function0 onSafetyAction, Function0 onTwistPractice, Function0 onBetaTestData,
             int changedFlags) {
         this.kind = 1;
@@ -96,7 +96,7 @@ public final class SafetySettingsScreen implements Function2 {
                     long chipColor = SosColors.yellow;
                     float chipSize = 104;
                     long chipTextSize = f6.a_2.F(30);
-                    SosController sosSender = this.sosSender;
+                    ActivityHolder sosSender = this.sosSender;
                     boolean senderChanged = composer.g(sosSender);
                     Object sosAction = composer.H();
                     g0.e_2 empty = g0.i_2.a;
@@ -104,23 +104,23 @@ public final class SafetySettingsScreen implements Function2 {
                     // empty marker. Otherwise the earlier object is reused, which would keep a
                     // reference to an old sender if the check were dropped.
                     if (senderChanged || sosAction == empty) {
-                        sosAction = new HostAction(sosSender, 4);
+                        sosAction = new SosActions(sosSender, 4);
                         composer.Y(sosAction);
                     }
                     HomeScreensKt.InfoChip("SOS", chipColor, chipSize, chipTextSize, (Function0) sosAction, composer, 3510);
                     CallResult requestState = this.requestState;
-                    FakeCallState state = requestState.a;
+                    FakeCallState state = requestState.result;
                     // While a request is SENDING, the button reads "Requesting…" and is disabled,
                     // so a second request cannot be started until the state leaves SENDING.
                     boolean sending = state == FakeCallState.SENDING;
-                    long lastRequest = requestState.b;
+                    long lastRequest = requestState.at;
                     String stringResource = sending ? "Requesting\u2026" : "Fake call now";
                     long red = SosColors.red;
                     boolean enabled = !sending;
                     boolean senderChanged2 = composer.g(sosSender);
                     Object fakeCallAction = composer.H();
                     if (senderChanged2 || fakeCallAction == empty) {
-                        fakeCallAction = new HostAction(sosSender, 5);
+                        fakeCallAction = new SosActions(sosSender, 5);
                         composer.Y(fakeCallAction);
                     }
                     HomeScreensKt.ActionButton(stringResource, red, enabled, (Function0) fakeCallAction, composer, 48, 0);
@@ -128,7 +128,7 @@ public final class SafetySettingsScreen implements Function2 {
                     // all other states are orange.
                     if (state != FakeCallState.IDLE) {
                         composer.P(1528272001);
-                        HomeScreensKt.StyledText(state.d, state == FakeCallState.ACCEPTED ? SosColors.gray : SosColors.orange,
+                        HomeScreensKt.StyledText(state.message, state == FakeCallState.ACCEPTED ? SosColors.gray : SosColors.orange,
                                 f6.a_2.F(12), null, composer, 384, 8);
                         // Only a positive lastRequest is shown. It is read as epoch milliseconds
                         // and formatted with DateFormat.SHORT (3) as a time only, so a timestamp
@@ -145,7 +145,7 @@ public final class SafetySettingsScreen implements Function2 {
                         }
                         // Reads the same value as state. The wait hint is shown for every non-IDLE
                         // state except SENDING.
-                        if (requestState.a == FakeCallState.SENDING) {
+                        if (requestState.result == FakeCallState.SENDING) {
                             composer.P(1528763723);
                         } else {
                             composer.P(326407174);
@@ -171,7 +171,7 @@ public final class SafetySettingsScreen implements Function2 {
                         // The action captures the current safetyMode value. That is why the value
                         // is part of the change test: a reused action would toggle from a stale
                         // state.
-                        safetyAction = new ToggleAction(sosSender, safetyMode, 0);
+                        safetyAction = new SensorAction(sosSender, safetyMode, 0);
                         composer.Y(safetyAction);
                     }
                     HomeScreensKt.ActionButton(stringResource2, safetyColor, false, (Function0) safetyAction, composer, 0, 4);
@@ -189,7 +189,7 @@ public final class SafetySettingsScreen implements Function2 {
                     boolean voiceChanged = composer.g(sosSender) | composer.f(voiceSos);
                     Object voiceAction = composer.H();
                     if (voiceChanged || voiceAction == empty) {
-                        voiceAction = new ToggleAction(sosSender, voiceSos, 1);
+                        voiceAction = new SensorAction(sosSender, voiceSos, 1);
                         composer.Y(voiceAction);
                     }
                     HomeScreensKt.ActionButton(stringResource3, voiceColor, false, (Function0) voiceAction, composer, 0, 4);
@@ -211,15 +211,15 @@ public final class SafetySettingsScreen implements Function2 {
                         boolean twistChanged = composer.g(sosSender) | composer.f(fakeCallTwist);
                         Object twistAction = composer.H();
                         if (twistChanged || twistAction == empty) {
-                            twistAction = new ToggleAction(sosSender, fakeCallTwist, 2);
+                            twistAction = new SensorAction(sosSender, fakeCallTwist, 2);
                             composer.Y(twistAction);
                         }
                         HomeScreensKt.ActionButton(stringResource4, twistColor, false, (Function0) twistAction, composer, 0, 4);
                         if (fakeCallTwist) {
                             composer.P(326437977);
-                            TwistState twistState = this.twistState;
-                            HomeScreensKt.StyledText(twistState.d,
-                                    twistState == TwistState.READY ? SosColors.gray : SosColors.white, f6.a_2.F(12), null,
+                            WatchState twistState = this.twistState;
+                            HomeScreensKt.StyledText(twistState.message,
+                                    twistState == WatchState.READY ? SosColors.gray : SosColors.white, f6.a_2.F(12), null,
                                     composer, 384, 8);
                             composer.o(false);
                         } else {
@@ -245,23 +245,23 @@ public final class SafetySettingsScreen implements Function2 {
                         }
                         phoneLabel = "checking\u2026";
                     }
-                    StatusLevel phoneLevel;
+                    ScreenParams phoneLevel;
                     if (Intrinsics.areEqual(reachable, Boolean.TRUE)) {
-                        phoneLevel = StatusLevel.OK;
+                        phoneLevel = ScreenParams.ok;
                     } else if (Intrinsics.areEqual(reachable, Boolean.FALSE)) {
-                        phoneLevel = StatusLevel.ERROR;
+                        phoneLevel = ScreenParams.bad;
                     } else {
                         if (reachable != null) {
                             throw new a2.e_2();
                         }
-                        phoneLevel = StatusLevel.PENDING;
+                        phoneLevel = ScreenParams.neutral;
                     }
                     HomeScreensKt.SettingRow("Phone", phoneLabel, phoneLevel, composer, 6);
                     DeviceLink account = this.account;
                     String accountLabel;
                     // The label is account.b when present. If e0 accepts that text, the label
                     // becomes "linked". A null account or a null b shows "not linked".
-                    if (account != null && (accountLabel = account.b) != null) {
+                    if (account != null && (accountLabel = account.displayName) != null) {
                         if (w7.c_2.e0(accountLabel)) {
                             accountLabel = "linked";
                         }
@@ -270,7 +270,7 @@ public final class SafetySettingsScreen implements Function2 {
                     }
                     // The level depends only on whether account is non-null, so a link with a null
                     // b still shows OK next to "not linked".
-                    HomeScreensKt.SettingRow("Account", accountLabel, account != null ? StatusLevel.OK : StatusLevel.WARNING,
+                    HomeScreensKt.SettingRow("Account", accountLabel, account != null ? ScreenParams.ok : ScreenParams.warn,
                             composer, 6);
                     if (account == null) {
                         composer.P(326463324);
@@ -301,7 +301,7 @@ public final class SafetySettingsScreen implements Function2 {
                     HomeScreensKt.UpdateBanner(composer, 0);
                     // Consent is read on each draw. Only an explicit TRUE counts as sharing, and
                     // null or FALSE both show "off".
-                    String betaLabel = Intrinsics.areEqual(BetaReporter.INSTANCE.consent.getValue(), Boolean.TRUE)
+                    String betaLabel = Intrinsics.areEqual(BetaReporter.INSTANCE.getEnabled().getValue(), Boolean.TRUE)
                             ? "Beta test data: sharing  \u203a"
                             : "Beta test data: off  \u203a";
                     long betaTextSize = f6.a_2.F(11);

@@ -40,7 +40,7 @@ public final class SensorLifecycleObserver implements androidx.lifecycle.t_2 {
     }
 
     @Override
-    public final void b(androidx.lifecycle.v_2 owner, androidx.lifecycle.n_2 dpadContent) {
+    public final void b(androidx.lifecycle.LifecycleOwner owner, androidx.lifecycle.n_2 dpadContent) {
         if (dpadContent == androidx.lifecycle.n_2.ON_RESUME) {
             HomeScreensKt.startSession(this.view, this.context, this.sensors, this.sensorListener, this.smsState, this.callState, this.locationState, this.serverState, this.keepAwake);
         }

@@ -45,7 +45,7 @@ public final class SensorScreenEffect implements g0.x_2 {
         // The state flag and the view flag are both reset so they cannot disagree after disposal.
         this.$keepScreenOn$delegate.setValue(off);
         this.$view.setKeepScreenOn(false);
-        e1_2 mutableConsentFlow = TwistState.cooldownUntil;
+        e1_2 mutableConsentFlow = TwistState.cooldownFlow;
         mutableConsentFlow.getClass();
         // Passes false to `TwistState.cooldownUntil` as the last cleanup step.
         mutableConsentFlow.f(null, off);

@@ -21,12 +21,12 @@ public final class SensorToggleAction implements n7.a_2 {
         switch (this.kind) {
             case 0:
                 BetaReporter betaReporter = BetaReporter.INSTANCE;
-                BetaReporter.setConsent(true);
+                BetaReporter.INSTANCE.setConsent(true);
                 onDone.a();
                 return a7.s_2.a;
             default:
                 BetaReporter betaReporter2 = BetaReporter.INSTANCE;
-                BetaReporter.setConsent(false);
+                BetaReporter.INSTANCE.setConsent(false);
                 onDone.a();
                 return a7.s_2.a;
         }

@@ -6,7 +6,7 @@ import font.FontWeights;
 import functions.Callback0;
 import functions.Callback2;
 import graphics.GraphicsHelpers;
-import navigation.SosHost;
+import app.main.ActivityHolder;
 import runtime.Composer;
 import runtime.ComposerConstants;
 import runtime.ComposerHelpers;
@@ -19,15 +19,15 @@ import units.TextUnits;
 public final class SosInfoContent implements Callback2 {
     public final int variant;
     public final CountdownState state;
-    public final SosHost host;
+    public final ActivityHolder host;
 
-    public SosInfoContent(CountdownState state, SosHost host) {
+    public SosInfoContent(CountdownState state, ActivityHolder host) {
         variant = 0;
         this.state = state;
         this.host = host;
     }
 
-    public SosInfoContent(CountdownState state, SosHost host, int marker) {
+    public SosInfoContent(CountdownState state, ActivityHolder host, int marker) {
         variant = 1;
         this.state = state;
         this.host = host;
@@ -41,7 +41,7 @@ public final class SosInfoContent implements Callback2 {
                     Composer composer = (Composer) first;
                     int changed = (Integer) second;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                        long labelColor = SosColors.labelColor;
+                        long labelColor = SosColors.amber;
                         long labelSize = TextUnits.sp(16);
                         FontWeights bold = FontWeights.bold;
                         HomeScreensKt.StyledText("SOS in", labelColor, labelSize, bold, composer, 3510, 0);
@@ -53,9 +53,9 @@ public final class SosInfoContent implements Callback2 {
                         // trigger must not be null, because equals is called on it. "shake",
                         // "voice" and "knock" get their own captions, and any other value shows
                         // "SOS pressed".
-                        HomeScreensKt.StyledText(trigger.equals("shake") ? "Shake detected" : trigger.equals("voice") ? "Heard HELP HELP HELP" : trigger.equals("knock") ? "SOS shortcut opened" : "SOS pressed", SosColors.mutedText, TextUnits.sp(12), null, composer, 432, 8);
+                        HomeScreensKt.StyledText(trigger.equals("shake") ? "Shake detected" : trigger.equals("voice") ? "Heard HELP HELP HELP" : trigger.equals("knock") ? "SOS shortcut opened" : "SOS pressed", SosColors.green, TextUnits.sp(12), null, composer, 432, 8);
                         long cancelColor = GraphicsHelpers.color(4282532418L);
-                        SosHost sosHost = this.host;
+                        ActivityHolder sosHost = this.host;
                         float chipSize = 84;
                         long cancelTextSize = TextUnits.sp(18);
                         // The cancel action is remembered and rebuilt only when a different host

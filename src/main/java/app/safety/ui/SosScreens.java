@@ -101,7 +101,7 @@ public abstract class SosScreens {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ProgressDotsRestart(step, changed);
+            scope.block = new IntContentLambda(step, changed);
         }
     }
 
@@ -136,7 +136,7 @@ public abstract class SosScreens {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ContentRestart(content, changed, 0);
+            scope.block = new NavigationLambda((q0.e_2) content, changed, 0);
         }
     }
 
@@ -190,7 +190,7 @@ public abstract class SosScreens {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new TextButtonRestart(label, color, onClick, changed);
+            scope.block = new StringLongContentLambda(label, color, (n7.a_2) onClick, changed);
         }
     }
 
@@ -237,7 +237,7 @@ public abstract class SosScreens {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new StyledTextRestart(text, color, size, bold, changed, defaults);
+            scope.block = new VoiceStatusLambda(text, color, size, bold, changed, defaults);
         }
     }
 
@@ -259,8 +259,8 @@ public abstract class SosScreens {
                 composer.updateRememberedValue(remembered);
             }
             IntStateHolder intState = (IntStateHolder) remembered;
-            StateHolder status = ComposeHelpers.collectState(VoiceModelManager.statusFlow, composer);
-            StateHolder detail = ComposeHelpers.collectState(VoiceModelManager.detailFlow, composer);
+            StateHolder status = ComposeHelpers.collectState(VoiceModelManager.stateFlowReadOnly, composer);
+            StateHolder detail = ComposeHelpers.collectState(VoiceModelManager.intFlowReadOnly, composer);
             boolean contextChanged = composer.changedInstance(context);
             Object rememberedCallback = composer.rememberedValue();
             // Rebuilt whenever a different context instance arrives, so the callback never holds a
@@ -286,7 +286,7 @@ public abstract class SosScreens {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new CallbackRestart(changed, 0, onBack);
+            scope.block = new SetupScreenLambda(changed, 0, (n7.a_2) onBack);
         }
     }
 
@@ -321,7 +321,7 @@ public abstract class SosScreens {
                 composer.end(false);
                 RestartScope scope = composer.endRestartGroup();
                 if (scope != null) {
-                    scope.block = new ToggleScreenRestart(enabled, onToggle, onBack, changed, 0);
+                    scope.block = new SwitchableContentLambda(enabled, (n7.c_2) onToggle, (n7.a_2) onBack, changed, 0);
                     return;
                 }
                 return;
@@ -331,15 +331,15 @@ public abstract class SosScreens {
             composer.startReplaceGroup(2066903430);
             composer.end(false);
             // These flows are collected only while the toggle view is shown.
-            StateHolder status = ComposeHelpers.collectState(VoiceModelManager.statusFlow, composer);
-            StateHolder detail = ComposeHelpers.collectState(VoiceModelManager.detailFlow, composer);
-            screenScaffold(ComposableLambdas.remember(-1421117608, new SosToggleContent(enabled, onToggle, onBack, status, detail, showFlow), composer), composer, 6);
+            StateHolder status = ComposeHelpers.collectState(VoiceModelManager.stateFlowReadOnly, composer);
+            StateHolder detail = ComposeHelpers.collectState(VoiceModelManager.intFlowReadOnly, composer);
+            screenScaffold(ComposableLambdas.remember(-1421117608, new VoiceSosScreen(enabled, (n7.c_2) onToggle, (n7.a_2) onBack, (g0.s0_2) status, (g0.s0_2) detail, (g0.s0_2) showFlow), composer), composer, 6);
         } else {
             composer.skipToGroupEnd();
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ToggleScreenRestart(enabled, onToggle, onBack, changed, 1);
+            scope.block = new SwitchableContentLambda(enabled, (n7.c_2) onToggle, (n7.a_2) onBack, changed, 1);
         }
     }
 }

@@ -1,7 +1,7 @@
 package app.safety.ui;
 
 import app.actions.SettingAction;
-import app.control.SosController;
+import app.main.ActivityHolder;
 import app.sos.GestureSource;
 import app.sos.Sample;
 import app.sos.TwistDetector;
@@ -21,11 +21,11 @@ public final class TwistPracticeScreen implements Function2 {
     public final s0_2 thresholdMillis;
     public final s0_2 waitingLabel;
     public final s0_2 recognisedCount;
-    public final SosController host;
+    public final ActivityHolder host;
 
     public TwistPracticeScreen(GestureSource gesture, Function0 onDone, s0_2 sensorsStarted, s0_2 lastSampleMillis,
             s0_2 detector, s0_2 turnState, s0_2 thresholdMillis, s0_2 waitingLabel, s0_2 recognisedCount,
-            SosController host) {
+            ActivityHolder host) {
         this.gesture = gesture;
         this.onDone = onDone;
         this.sensorsStarted = sensorsStarted;
@@ -63,21 +63,21 @@ public final class TwistPracticeScreen implements Function2 {
                 // A null detector counts as 0. For example, lastSampleMillis 5000 with h 2500
                 // gives a gap of 2500, which is over 2000, so the screen shows "Waiting for sensor
                 // samples…".
-                sensorLabel = now - (detectorValue != null ? detectorValue.h : 0L) > 2000L ? "Waiting for sensor samples\u2026"
+                sensorLabel = now - (detectorValue != null ? detectorValue.lastTwistMillis : 0L) > 2000L ? "Waiting for sensor samples\u2026"
                         : "Sensors receiving";
             }
             HomeScreensKt.StyledText(sensorLabel, ((Boolean) sensorsStarted.getValue()).booleanValue() ? SosColors.gray
                     : SosColors.orange, f6.a_2.F(12), null, composer, 384, 8);
             y1 turnState = this.turnState;
             // The target of 4 turns is fixed text and does not depend on the selected option.
-            HomeScreensKt.StyledText(((Sample) turnState.getValue()).a + " / 4 turns", 0L, f6.a_2.F(24), bold, composer,
+            HomeScreensKt.StyledText(((Sample) turnState.getValue()).strokes + " / 4 turns", 0L, f6.a_2.F(24), bold, composer,
                     3456, 2);
             // The waiting label replaces the sample text while lastSampleMillis is below
             // thresholdMillis.
             HomeScreensKt.StyledText(((Number) lastSampleMillis.getValue()).longValue() < ((Number) this.thresholdMillis
-                    .getValue()).longValue() ? (String) this.waitingLabel.getValue() : ((Sample) turnState.getValue()).c,
+                    .getValue()).longValue() ? (String) this.waitingLabel.getValue() : ((Sample) turnState.getValue()).hint,
                     SosColors.white, f6.a_2.F(12), null, composer, 432, 8);
-            int currentTurn = ((Sample) turnState.getValue()).b;
+            int currentTurn = ((Sample) turnState.getValue()).degrees;
             GestureSource selected = this.gesture;
             // e is treated as radians, and the (int) cast truncates. For example, 1.2 rad is
             // 68.75° and displays as 68°.
@@ -96,7 +96,7 @@ public final class TwistPracticeScreen implements Function2 {
             for (GestureSource option : (Iterable<GestureSource>) GestureSource.h) {
                 String label = (option == selected ? "\u2713 " : "").concat(option.d);
                 long color = option == selected ? SosColors.red : d1.x_2.c(4281545523L);
-                SosController host = this.host;
+                ActivityHolder host = this.host;
                 // The option's ordinal is part of the change test, so each button's SettingAction
                 // stays bound to its own option.
                 boolean hostChanged = composer.g(host) | composer.c(option.ordinal());

@@ -13,7 +13,7 @@ import androidx.lifecycle.e0_2;
 
 import app.beta.AnalyticsClient;
 import app.beta.BetaReporter;
-import app.codec.adapter.TypeAdapter;
+import app.codec.adapter.Converter;
 import app.sos.AppUpdater;
 
 import b7.m_2;
@@ -74,7 +74,7 @@ public final class WatchApp extends Application
 				
 				random.nextBytes(nonce);
 				
-				final String encoded = m_2.k0(nonce, "", new TypeAdapter(17), 30);
+				final String encoded = m_2.k0(nonce, "", new Converter(17), 30);
 				
 				editor = prefs.putString("tester", encoded);
 			}
@@ -86,7 +86,7 @@ public final class WatchApp extends Application
 				
 				random.nextBytes(keyBytes);
 				
-				final String encoded = m_2.k0(keyBytes, "", new TypeAdapter(17), 30);
+				final String encoded = m_2.k0(keyBytes, "", new Converter(17), 30);
 				
 				// Tester and key go through one editor and are applied together.
 				editor.putString("key", encoded).apply();

@@ -38,7 +38,6 @@ import o7.Intrinsics;
 import v2.d_2;
 
 import y7.e0_2;
-import y7.j1_2;
 import y7.w_2;
 
 /**
@@ -46,7 +45,7 @@ import y7.w_2;
  */
 public final class SafetyService extends y_2
 {
-	public j1_2 serviceJob;
+	public kotlinx.coroutines.Job serviceJob;
 	
 	/**
 	 * True only when running with the microphone foreground type; voice detection depends on it.
@@ -67,6 +66,26 @@ public final class SafetyService extends y_2
 	 * Static so other components can see whether an instance is alive.
 	 */
 	public static volatile boolean running = false;
+	
+	/**
+	 * Starts the service, or makes a running one re-apply its state, with ENSURE. False when the
+	 * system refuses the start (e.g. from the background).
+	 */
+	public static boolean running(final Context context)
+	{
+		try
+		{
+			context.startForegroundService(new Intent(context, SafetyService.class).setAction("in.ralrivan.app.ENSURE"));
+			
+			return true;
+		}
+		catch(final Exception exception)
+		{
+			Log.w("S4hSafetyService", "cannot start service", exception);
+		}
+		
+		return false;
+	}
 	
 	/**
 	 * Text precedence: countdown, incident, twist practice, voice practice, voice paused, then
@@ -285,6 +304,40 @@ public final class SafetyService extends y_2
 		}
 		
 		return false;
+	}
+	
+	/**
+	 * Applies the collected state: while an incident is open, the 30 s heartbeat runs and evidence
+	 * is recorded; with no mode and no incident the service stops; otherwise the state is applied
+	 * as ENSURE applies it.
+	 */
+	public final void applyState(final SafetyState state)
+	{
+		safetyState = state;
+		
+		if(state.incident != null && serviceJob == null)
+		{
+			serviceJob = w_2.r(q0_2.g(this), null, null, new CoroutineBody(this, null, 21), 3);
+			
+			EvidenceRecorder.INSTANCE.startRecording(this, state.incident.incidentId);
+		}
+		else if(state.incident == null && serviceJob != null)
+		{
+			serviceJob.cancel(null);
+			
+			serviceJob = null;
+			
+			EvidenceRecorder.INSTANCE.stopRecording(this);
+		}
+		
+		if(!state.safetyMode && !state.voiceMode && state.incident == null)
+		{
+			stopSelf();
+			
+			return;
+		}
+		
+		onStartCommand(new Intent(this, SafetyService.class).setAction("in.ralrivan.app.ENSURE"), 0, 0);
 	}
 	
 	/**

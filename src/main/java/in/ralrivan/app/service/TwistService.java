@@ -51,6 +51,25 @@ public final class TwistService extends y_2
 	
 	public static final int DEFAULT_FLAG = 0;
 	
+	/**
+	 * Starts the service; false when the system refuses the start (e.g. from the background).
+	 */
+	public static boolean isSafeToRun(final Context context)
+	{
+		try
+		{
+			context.startForegroundService(new Intent(context, TwistService.class));
+			
+			return true;
+		}
+		catch(final Exception exception)
+		{
+			Log.w("S4hTwist", "cannot start service", exception);
+		}
+		
+		return false;
+	}
+	
 	public GestureConfig gestureState;
 	
 	public GestureSource activeSource;

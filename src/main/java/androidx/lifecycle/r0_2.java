@@ -1,0 +1,27 @@
+package androidx.lifecycle;
+
+import android.content.Context;
+
+import app.data.SafetyPrefs;
+
+/**
+ * Merged lambda: kind 10 is MainActivity's view-model factory (the activity's SafetyPrefs); kind
+ * 13 is a snapshot-observer callback that the stand-in runtime never schedules.
+ */
+public final class r0_2 implements n7.a_2 {
+    public final int kind;
+    public final Object target;
+
+    public r0_2(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public final Object a() {
+        if (this.kind == 10) {
+            return SafetyPrefs.getInstance((Context) this.target);
+        }
+        return a7.s_2.a;
+    }
+}

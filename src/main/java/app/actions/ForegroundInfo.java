@@ -1,0 +1,50 @@
+package app.actions;
+
+import android.content.Context;
+
+import androidx.lifecycle.h0_2;
+
+import app.data.DeviceLink;
+import app.main.ActivityHolder;
+import app.sos.SosTrigger;
+
+/**
+ * The "I'm safe" button of the active SOS screen: the first tap asks for confirmation, the second
+ * shows the PIN pad when the link has a PIN and otherwise ends the SOS.
+ */
+public final class ForegroundInfo implements n7.a_2 {
+    public final int kind;
+    public final DeviceLink link;
+    public final ActivityHolder host;
+    public final g0.y1 confirmed;
+    public final g0.f1_2 showPin;
+
+    public ForegroundInfo(DeviceLink link, ActivityHolder host, g0.y1 confirmed, g0.f1_2 showPin, int kind) {
+        this.kind = kind;
+        this.link = link;
+        this.host = host;
+        this.confirmed = confirmed;
+        this.showPin = showPin;
+    }
+
+    /**
+     * Ends the SOS in the background: marks the incident ended, tells the phone (with the PIN, or
+     * an empty one) and the server (h0_2 id 9).
+     */
+    public static void endSos(Context context, String pin) {
+        y7.w_2.r(SosTrigger.scope, null, null, new h0_2(context.getApplicationContext(), pin, null), 3);
+    }
+
+    @Override
+    public final Object a() {
+        if (!(Boolean) this.confirmed.getValue()) {
+            ((g0.f1_2) this.confirmed).setValue(Boolean.TRUE);
+        } else if (this.link != null && this.link.pinHash != null && !this.link.pinHash.isEmpty()) {
+            this.showPin.setValue(Boolean.TRUE);
+        } else {
+            ((g0.f1_2) this.confirmed).setValue(Boolean.FALSE);
+            endSos(this.host.activity, "");
+        }
+        return a7.s_2.a;
+    }
+}

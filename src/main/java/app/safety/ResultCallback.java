@@ -1,0 +1,37 @@
+package app.safety;
+
+import androidx.lifecycle.q0_2;
+
+import app.voice.VoiceModelManager;
+import app.voice.VoiceState;
+
+import in.ralrivan.app.MainActivity;
+import in.ralrivan.app.service.SafetyService;
+
+/**
+ * Permission results. Kind 0 (the setup screen's request, a Map) runs StartupTask 5, which marks
+ * setup done when a location permission was granted. Kind 1 (the microphone, a Boolean) starts the
+ * safety service when granted and shows the missing permission otherwise.
+ */
+public final class ResultCallback implements n7.c_2 {
+    public final MainActivity activity;
+    public final int kind;
+
+    public ResultCallback(MainActivity activity, int kind) {
+        this.activity = activity;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object j(Object result) {
+        MainActivity activity = this.activity;
+        if (this.kind == 0) {
+            y7.w_2.r(q0_2.g(activity), null, null, new StartupTask(activity, null, 5), 3);
+        } else if (Boolean.TRUE.equals(result)) {
+            SafetyService.running(activity);
+        } else {
+            VoiceModelManager.setState(VoiceState.NoPermission);
+        }
+        return a7.s_2.a;
+    }
+}

@@ -1,0 +1,21 @@
+package app.safety.ui;
+
+import functions.Callback0;
+import functions.Callback1;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+import runtime.Composer;
+
+/**
+ * The Voice SOS screen as the dashboard opens it.
+ */
+public final class PracticeScreensKt {
+    private PracticeScreensKt() {
+    }
+
+    public static final void WristTwistPractice(boolean enabled, Function1 onToggle, Function0 onBack, Composer c, int changed) {
+        SosScreens.sosToggleScreen(enabled, (Callback1) onToggle, (Callback0) onBack, c, changed);
+    }
+}

@@ -1,0 +1,3 @@
+// Stand-in for lifecycle-runtime-compose's LifecycleStopOrDisposeEffectResult under an invented name (compile-only).
+package app.locals;
+public interface LinkRecord { void release(); }

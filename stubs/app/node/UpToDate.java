@@ -1,0 +1,3 @@
+// Stand-in for a Play services wearable response parcel under an invented name (compile-only: only ParcelableTypeCreator builds it).
+package app.node;
+public final class UpToDate { public UpToDate(int a, Endpoint b) {} }

@@ -1,0 +1,10 @@
+// Stand-in for Play services DataEvent: a change or deletion of a data item.
+package com.google.android.gms.wearable;
+public class DataEvent {
+    public static final int TYPE_CHANGED = 1, TYPE_DELETED = 2;
+    private final int type;
+    private final DataItem item;
+    public DataEvent(int type, DataItem item) { this.type = type; this.item = item; }
+    public int getType() { return type; }
+    public DataItem getDataItem() { return item; }
+}

@@ -1,0 +1,3 @@
+// Stand-in for Compose animation's spec config under an invented name (compile-only).
+package graphics;
+public class AnimationConfig {}

@@ -1,0 +1,3 @@
+// Stand-in for DataStore's SimpleActor consumer under its shrunk name; a two-argument suspend function.
+package m3;
+public interface o_2 extends n7.e_2 {}

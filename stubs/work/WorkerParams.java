@@ -1,0 +1,3 @@
+// Stand-in for androidx.work's worker parameters under an invented name (compile-only).
+package work;
+public class WorkerParams { public ResultFuture future; }
