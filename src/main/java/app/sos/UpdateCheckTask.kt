@@ -10,7 +10,8 @@ import kotlinx.coroutines.flow.first
 import kotlin.coroutines.Continuation
 
 /**
- * Mode 0 clears the stored incident once it has ended; any other mode resends the given incident.
+ * Mode 0 clears the stored incident, and the phone's status of it, once it has ended; any other
+ * mode resends the given incident.
  */
 class UpdateCheckTask(
     private val mode: Int, // 0 = clear the ended incident, 1 = retrySending
@@ -28,7 +29,7 @@ class UpdateCheckTask(
                 val incident = prefs.incidentFlow.first() ?: return
                 // The incident is cleared only once the stored incident has ended.
                 if (!incident.ended) return
-                AppDataStoreKt.getDataStore(prefs.context).edit { p -> p.remove(SafetyPrefs.incidentKey) }
+                AppDataStoreKt.getDataStore(prefs.context).edit { p -> p.remove(SafetyPrefs.incidentKey); p.remove(SafetyPrefs.phoneStatusKey) }
             }
             else -> {
                 // Any mode other than 0 requires pendingUpdate; null throws here.

@@ -18,11 +18,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
 /** The process start: what WatchApp.onCreate sets up. */
 @RunWith(RobolectricTestRunner.class)
-@Config(shadows = test.WorkManagerShadow.class, instrumentedPackages = "androidx.work.WorkManager")
 public class WatchAppTest {
     private final WatchApp app = (WatchApp) RuntimeEnvironment.getApplication();
 
