@@ -23,6 +23,9 @@ public class WorkManagerShadow {
     protected static WorkManager getInstance(Context context) {
         // Each test has its own Application, and gets its own WorkManager.
         if (WorkManagerImpl.getInstance() == null || app != context.getApplicationContext()) {
+            if (app != null) {
+                WorkManagerTestInitHelper.closeWorkDatabase();
+            }
             app = context.getApplicationContext();
             WorkManagerTestInitHelper.initializeTestWorkManager(app,
                     new Configuration.Builder().setExecutor(new SynchronousExecutor()).build());

@@ -11,18 +11,16 @@ import androidx.work.WorkManager;
 
 import app.beta.BetaReporter;
 
-import java.io.File;
 import java.nio.file.Files;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 /** The process start: what WatchApp.onCreate sets up. */
 @RunWith(RobolectricTestRunner.class)
 public class WatchAppTest {
-    private final WatchApp app = (WatchApp) RuntimeEnvironment.getApplication();
+    private final WatchApp app = (WatchApp) test.Fresh.app();
 
     @Test
     public void testerIdentityIsMadeOnceAndKept() {
@@ -61,7 +59,7 @@ public class WatchAppTest {
         IllegalStateException crash = new IllegalStateException("boom");
         Thread.getDefaultUncaughtExceptionHandler().uncaughtException(Thread.currentThread(), crash);
         assertSame(crash, seen[0]);
-        String events = new String(Files.readAllBytes(new File(app.getFilesDir(), "beta_events.jsonl").toPath()));
+        String events = new String(Files.readAllBytes(test.Fresh.events().toPath()));
         assertTrue(events, events.contains("\"category\":\"crash\"") && events.contains("java.lang.IllegalStateException: boom"));
     }
 }
