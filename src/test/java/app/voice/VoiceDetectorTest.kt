@@ -1,0 +1,57 @@
+package app.voice
+
+import android.Manifest
+import base.BetaEndpoint
+import collections.EndpointList
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import test.Fresh
+
+/** Voice SOS: HELP three times, loud and confident. */
+@RunWith(RobolectricTestRunner::class)
+class VoiceDetectorTest {
+    private val app = Fresh.app()
+    private var alerts = 0
+    private val detector = VoiceDetector(app) { alerts++ }
+
+    /** Levels every 100 ms over 10 s from 10 000 ms, at the given dB. */
+    private fun levels(db: Float) = EndpointList().apply { for (ms in 10_000L..20_000L step 100) add(BetaEndpoint(ms, db)) }
+
+    private fun heard(vararg words: String) =
+        "{\"result\":[" + words.joinToString(",") + "]}"
+
+    private fun word(text: String, start: Double, conf: Double = 0.9) =
+        "{\"word\":\"$text\",\"start\":$start,\"end\":${start + 0.4},\"conf\":$conf}"
+
+    @Test
+    fun threeLoudConfidentHelpsRaiseTheAlert() {
+        detector.handleResult(heard(word("help", 0.0), word("me", 0.5), word("yelp", 1.0), word("help", 2.0)), 10_000L, -50f, levels(-30f))
+        assertEquals(1, alerts)
+        assertEquals(3, VoiceModelManager.intFlowReadOnly.value)
+    }
+
+    @Test
+    fun quietFewSlowOrUnsureWordsDoNot() {
+        for ((result, db) in listOf(
+            heard(word("help", 0.0), word("help", 1.0), word("help", 2.0)) to -45f,
+            heard(word("help", 0.0), word("help", 1.0)) to -30f,
+            heard(word("help", 0.0), word("help", 1.0, conf = 0.4), word("help", 2.0)) to -30f,
+            heard(word("help", 0.0), word("help", 1.0), word("help", 5.0)) to -30f,
+            heard(word("help", 0.0), word("help", 1.0), word("hello", 1.5), word("help", 2.0)) to -30f,
+        )) VoiceDetector(app) { alerts++ }.handleResult(result, 10_000L, -50f, levels(db))
+        assertEquals(0, alerts)
+    }
+
+    @Test
+    fun withoutAModelListeningFails() {
+        shadowOf(app).grantPermissions(Manifest.permission.RECORD_AUDIO)
+        detector.start()
+        detector.thread.join(5_000)
+        assertEquals(VoiceState.Failed, VoiceModelManager.stateFlowReadOnly.value)
+        assertFalse(detector.running)
+    }
+}
