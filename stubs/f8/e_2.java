@@ -1,10 +1,10 @@
 // Stand-in for kotlinx.coroutines' DefaultScheduler under its shrunk name: a context that is the
-// real dispatcher.
+// real dispatcher (or another real context it wraps).
 package f8;
 
 import kotlin.coroutines.CoroutineContext;
 
-public final class e_2 implements CoroutineContext {
+public class e_2 implements CoroutineContext {
     public final CoroutineContext dispatcher;
 
     public e_2(CoroutineContext dispatcher) {

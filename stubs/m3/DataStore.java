@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.flow.Flow;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
-public final class DataStore implements androidx.datastore.core.DataStore<Preferences> {
+public class DataStore implements androidx.datastore.core.DataStore<Preferences> {
     private final androidx.datastore.core.DataStore<Preferences> delegate;
 
     public DataStore(int kind, androidx.datastore.core.DataStore<Preferences> delegate) {
