@@ -13,7 +13,7 @@ import kotlinx.coroutines.flow.first
 /**
  * Rearm's companion (kind 7): when a safety feature is on but its service could not run, it posts
  * notification 4344, whose tap opens the app, which starts the services again from the
- * foreground. (Kind 13 is the default exception mapper of the Play services settings.)
+ * foreground. Rearm holds the one instance (kind 7).
  */
 class Rearmer(val kind: Int) {
     operator fun invoke(context: Context) {
