@@ -197,7 +197,9 @@ object BetaReporter {
         }
     }
 
-    const val PROD_CONFIG_URL = "https://config.example/version.json"
+    /** Where the remote config is fetched: a setting that a test or the start command may point elsewhere. */
+    @JvmField
+    var PROD_CONFIG_URL = "https://config.example/version.json"
     const val CONSENT_VERSION = 1
     private const val APP = "watch"
     private const val BATCH = 50

@@ -33,6 +33,10 @@ internal object AppUpdater {
     private val _updateState = MutableStateFlow<UpdateState>(UpdateState.Idle)
     val updateState: StateFlow<UpdateState> = _updateState.asStateFlow()
 
+    /** Where version.json is fetched: a setting that a test or the start command may point elsewhere. */
+    @JvmField
+    var versionUrl = "https://updates.example/version.json"
+
     /** True when no SOS is active and, if a safety feature is on, the device is charging. */
     suspend fun isSafeToInstall(context: Context): Boolean {
         val prefs = SafetyPrefs.getInstance(context)
@@ -53,7 +57,7 @@ internal object AppUpdater {
 
     fun fetchVersionInfo(): Release {
         // The timestamp query makes each request unique, so no cached copy is returned.
-        val url = URL("https://updates.example/version.json?t=${System.currentTimeMillis()}")
+        val url = URL("$versionUrl?t=${System.currentTimeMillis()}")
         val json = (url.openConnection() as HttpURLConnection).run {
             connectTimeout = 15_000; readTimeout = 15_000; useCaches = false
             inputStream.bufferedReader().use { it.readText() }
@@ -62,7 +66,7 @@ internal object AppUpdater {
         return Release(
             wear.getInt("versionCode"),
             wear.getString("versionName"),
-            URL(URL("https://updates.example/version.json"), wear.getString("apk")).toString(),
+            URL(URL(versionUrl), wear.getString("apk")).toString(),
             wear.getString("sha256").lowercase(),
             wear.optLong("bytes"),
         )

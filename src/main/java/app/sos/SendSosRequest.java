@@ -26,7 +26,7 @@ public final class SendSosRequest extends g7.i_2 implements n7.e_2 {
 
     @Override
     public final Object h(Object p0, Object p1) {
-        y7.u_2 scope = (y7.u_2) p0;
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) p0;
         return ((SendSosRequest) m((e7.c_2) p1, scope)).o(a7.s_2.a);
     }
 
@@ -42,7 +42,7 @@ public final class SendSosRequest extends g7.i_2 implements n7.e_2 {
     @Override
     public final Object o(Object result) {
         String empty = "";
-        y7.u_2 scope = (y7.u_2) this.scope;
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.scope;
         i5.t_2.F(result);
         WatchSosRequest request = this.$request;
         DeviceLink device = this.$device;

@@ -281,7 +281,7 @@ public final class SafetySettingsScreen implements Function2 {
                     }
                     composer.o(false);
                     ApiClient apiClient = ApiClient.INSTANCE;
-                    String directSosLabel = !w7.c_2.e0("") && !w7.c_2.e0("")
+                    String directSosLabel = !w7.c_2.e0(ApiClient.serverUrl) && !w7.c_2.e0(ApiClient.serverKey)
                             ? account == null ? "Direct watch SOS needs an account link first."
                             : "Direct watch SOS configured. Needs watch internet; delivery is confirmed during an SOS."
                             : "Direct watch SOS unavailable: server not configured in this build.";
