@@ -9,8 +9,4 @@ public final class h_2 {
         d = first;
         e = second;
     }
-
-    public kotlin.Pair<Object, Object> toPair() {
-        return new kotlin.Pair<>(d, e);
-    }
 }
