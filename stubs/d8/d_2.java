@@ -1,7 +1,7 @@
 // Stand-in for kotlinx.coroutines.internal.ContextScope under its shrunk name: a scope over a context.
 package d8;
 
-public final class d_2 implements y7.u_2 {
+public final class d_2 implements kotlinx.coroutines.CoroutineScope {
     private final kotlinx.coroutines.CoroutineScope scope;
 
     public d_2(kotlinx.coroutines.CoroutineScope scope) {

@@ -1,5 +1,5 @@
 // Stand-in for kotlinx.coroutines.CoroutineScope under an invented name.
 package y7;
 
-public interface CoroutineScope extends u_2 {
+public interface CoroutineScope extends kotlinx.coroutines.CoroutineScope {
 }

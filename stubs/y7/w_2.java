@@ -26,11 +26,6 @@ public final class w_2 {
                 (mask & 2) != 0 || start == null ? CoroutineStart.DEFAULT : start, block);
     }
 
-    /** The same launch for a scope typed as y7.u_2, giving the job as y7.v0_2. */
-    public static v0_2 r(u_2 scope, CoroutineContext context, CoroutineStart start, Function2 block, int mask) {
-        return new v0_2(r((CoroutineScope) scope, context, start, block, mask));
-    }
-
     public static d8.d_2 b(CoroutineContext context) {
         return new d8.d_2(CoroutineScopeKt.CoroutineScope(context));
     }

@@ -30,6 +30,7 @@ import v.s1_2
 import v.x1
 import v.z1_2
 import app.ui.platform.g2_2
+import y7.e
 
 /**
  * Suspend block whose behaviour is selected by [id]; [label] holds the resume point

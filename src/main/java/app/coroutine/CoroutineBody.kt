@@ -26,6 +26,8 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.first
+import y7.a
+import y7.e
 
 /**
  * Several suspend lambda bodies sharing one class; [caseId] selects the body.

@@ -1,5 +1,6 @@
 package `in`.ralrivan.app.service
 
+import android.Manifest
 import android.app.Notification
 import android.app.NotificationManager
 import android.content.Intent
@@ -11,6 +12,7 @@ import android.os.SystemClock
 import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.edit
 import app.codec.adapter.Converter
+import app.data.ActiveIncident
 import app.data.AppDataStoreKt
 import app.data.SafetyPrefs
 import app.sos.CallResult
@@ -19,6 +21,8 @@ import app.sos.SosTrigger
 import app.sos.TwistState
 import app.sos.VibrationHelper
 import app.sos.WatchState
+import com.google.android.gms.wearable.Phone
+import java.time.Duration
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -107,16 +111,8 @@ class ServicesTest {
         until { text(4242) == "SOS active \u2014 alert delivered" }
     }
 
-    @Test
-    fun wristTwistAsksForAFakeCallAndCoolsDown() {
-        val accelerometer = sensor(Sensor.TYPE_ACCELEROMETER)
-        val gyroscope = sensor(Sensor.TYPE_GYROSCOPE)
-        shadowOf(app.getSystemService(PowerManager::class.java)).setIsInteractive(true)
-        store(SafetyPrefs.fakeCallTwistKey)
-        VibrationHelper.lastRequest = Long.MIN_VALUE / 2
-        Robolectric.buildService(TwistService::class.java).create().startCommand(0, 1)
-        until { TwistState.stateHolder.flow.value == WatchState.STARTING }
-        var ms = 20_000L
+    private fun twist(accelerometer: Sensor, gyroscope: Sensor, from: Long): Long {
+        var ms = from
         for (half in 0..3) {
             val rate = if (half % 2 == 0) 3f else -3f
             repeat(25) {
@@ -125,9 +121,55 @@ class ServicesTest {
                 ms += 20
             }
         }
+        return ms
+    }
+
+    private fun idleFor(seconds: Long) = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(seconds))
+
+    @Test
+    fun heartbeatResendsTheStartThenTheLocation() = runBlocking {
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
+        SafetyPrefs.getInstance(app).loadSettings(ActiveIncident("incident-1", "button", System.currentTimeMillis(), true, null, 0, false, 3, false, null, null, 0, false, null))
+        startSafety()
+        until { text(4242) == "SOS active \u2014 NOT SENT yet, retrying" }
+        // The phone comes back: the next heartbeat gets the start to it, the one after the location.
+        Phone.addNode("phone-1", "Phone", true)
+        Phone.onMessage("/s4h/sos/start") { _, _, _ -> Phone.messageToWatch("/s4h/sos/ack", "{\"incidentId\":\"incident-1\"}".toByteArray()) }
+        Phone.setLocation(52.52, 13.405, 8f, 1_700_000_000_000L)
+        idleFor(30)
+        until { text(4242) == "SOS active \u2014 alert delivered" }
+        // The next wait starts when this heartbeat ends: move the clock on until it has gone by.
+        until { idleFor(1); Phone.received.any { it.path == "/s4h/sos/location" } }
+        assertTrue(Phone.received.single { it.path == "/s4h/sos/location" }.text().contains("\"incidentId\":\"incident-1\",\"lat\":52.52"))
+    }
+
+    @Test
+    fun wristTwistAsksForAFakeCallAndCoolsDown() {
+        val accelerometer = sensor(Sensor.TYPE_ACCELEROMETER)
+        val gyroscope = sensor(Sensor.TYPE_GYROSCOPE)
+        shadowOf(app.getSystemService(PowerManager::class.java)).setIsInteractive(true)
+        store(SafetyPrefs.fakeCallTwistKey)
+        VibrationHelper.lastRequest = Long.MIN_VALUE / 2
+        TwistState.cooldownUntil = Long.MIN_VALUE / 2
+        Robolectric.buildService(TwistService::class.java).create().startCommand(0, 1)
+        until { TwistState.stateHolder.flow.value == WatchState.STARTING }
+        // The 1 s tick: READY while samples flow, STALLED once they stop.
+        feed(accelerometer, 10_000L, 0f, 0f, 9.8f)
+        feed(gyroscope, 10_000L, 0f, 0f, 0f)
+        idleFor(1)
+        until { TwistState.stateHolder.flow.value == WatchState.READY }
+        idleFor(3)
+        until { TwistState.stateHolder.flow.value == WatchState.STALLED }
+        val ms = twist(accelerometer, gyroscope, 20_000L)
         assertTrue(SystemClock.elapsedRealtime() - TwistState.cooldownUntil < 30_000)
         assertTrue((VibrationHelper.requestFlow.value as CallResult).result != FakeCallState.IDLE)
-        until { TwistState.stateHolder.flow.value == WatchState.COOLDOWN }
+        until { TwistState.stateHolder.flow.value == WatchState.COOLDOWN && !VibrationHelper.requesting.get() }
+        // The cooldown ends 30 s after the call, and the next twist asks again.
+        val first = VibrationHelper.lastRequest
+        idleFor(31)
+        until { TwistState.stateHolder.flow.value != WatchState.COOLDOWN }
+        twist(accelerometer, gyroscope, ms + 10_000L)
+        assertTrue(VibrationHelper.lastRequest > first)
     }
 
     @Test
