@@ -1,14 +1,13 @@
 package app.voice
 
-import android.Manifest
 import base.BetaEndpoint
 import collections.EndpointList
+import java.io.File
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import test.Fresh
 
 /** Voice SOS: HELP three times, loud and confident. */
@@ -47,11 +46,10 @@ class VoiceDetectorTest {
     }
 
     @Test
-    fun withoutAModelListeningFails() {
-        shadowOf(app).grantPermissions(Manifest.permission.RECORD_AUDIO)
-        detector.start()
-        detector.thread.join(5_000)
-        assertEquals(VoiceState.Failed, VoiceModelManager.stateFlowReadOnly.value)
-        assertFalse(detector.running)
+    fun theBundledModelIsUnpackedUnderItsId() {
+        val dir = VoiceModelManager.INSTANCE.unpackModel(app)
+        assertEquals(app.assets.open("model-en-us/uuid").reader().readText().trim(), dir.name)
+        assertTrue(File(dir, "ready").exists())
+        assertEquals(app.assets.open("model-en-us/conf/model.conf").readBytes().size.toLong(), File(dir, "conf/model.conf").length())
     }
 }
