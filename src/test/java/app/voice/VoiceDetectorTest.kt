@@ -10,7 +10,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import test.Fresh
 
-/** Voice SOS: HELP three times, loud and confident. */
+/** Voice SOS: HELP three times, loud and confident, heard with the bundled model. */
 @RunWith(RobolectricTestRunner::class)
 class VoiceDetectorTest {
     private val app = Fresh.app()
