@@ -66,7 +66,8 @@ object BetaReporter {
     fun scheduleSync() {
         // Before appContext is assigned, syncing does nothing.
         if (!::appContext.isInitialized) return
-        io { runCatching { flushPending() } }
+        // One flush at a time, so two syncs never upload and then drop the same batch.
+        io { runCatching { synchronized(flushLock) { flushPending() } } }
     }
 
     private fun sendConsentWithdrawal() {
@@ -208,6 +209,7 @@ object BetaReporter {
     private const val RETRY_TTL_MS = 15L * 60L * 1000L
     val categories = listOf("crash", "error", "security", "false_alarm", "usage", "performance", "device")
     private val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
+    private val flushLock = Any()
     /**
      * SupervisorJob keeps one failed launch from cancelling later ones.
      */

@@ -80,7 +80,8 @@ class BetaReporterTest {
         awaitSync()
         assertEquals(120, queued().size)
         server.start(server.port)
-        BetaReporter.scheduleSync()
+        // Two syncs close together upload each event once.
+        repeat(2) { BetaReporter.scheduleSync() }
         awaitSync()
         assertEquals(listOf(50, 50, 20), server.batches)
         assertEquals(List(120) { "frame_$it" }, server.events.map { it.getString("code") })

@@ -233,7 +233,7 @@ public final class FontStyle extends GeneratedMessageLite
 
     public final boolean hasVariant()
     {
-        return (this.bitField0_ & 16) != 0;
+        return (this.bitField0_ & 32) != 0;
     }
 
     public final boolean hasUnderline()
@@ -243,7 +243,7 @@ public final class FontStyle extends GeneratedMessageLite
 
     public final boolean hasLetterSpacing()
     {
-        return (this.bitField0_ & 32) != 0;
+        return (this.bitField0_ & 16) != 0;
     }
 
     public final boolean hasWeight()

@@ -71,7 +71,7 @@ public final class ImageData extends GeneratedMessageLite {
   }
 
   public final boolean hasHeight() {
-    return (this.bitField0_ & 1) != 0;
+    return (this.bitField0_ & 2) != 0;
   }
 
   public final DownloadComplete getWidth() {
@@ -85,6 +85,6 @@ public final class ImageData extends GeneratedMessageLite {
   }
 
   public final boolean hasWidth() {
-    return (this.bitField0_ & 2) != 0;
+    return (this.bitField0_ & 1) != 0;
   }
 }

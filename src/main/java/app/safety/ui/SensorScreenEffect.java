@@ -47,7 +47,7 @@ public final class SensorScreenEffect implements g0.x_2 {
         this.$view.setKeepScreenOn(false);
         e1_2 mutableConsentFlow = TwistState.cooldownFlow;
         mutableConsentFlow.getClass();
-        // Passes false to `TwistState.cooldownUntil` as the last cleanup step.
+        // Passes false to `TwistState.cooldownFlow` as the last cleanup step, as the pause path does.
         mutableConsentFlow.f(null, off);
     }
 }

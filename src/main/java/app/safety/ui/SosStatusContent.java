@@ -70,9 +70,9 @@ public final class SosStatusContent implements n7.e_2 {
                 PhoneStatus phoneStatus = this.smsResult;
 
                 boolean server = (zServerAccepted) || (phoneStatus != null ? phoneStatus.serverAccepted : false);
-                // The retry banner checks only the watch's own serverAccepted; acceptance reported
-                // through the phone does not clear it.
-                if (!zPhoneAck && !zServerAccepted) {
+                // The retry banner checks the combined server flag, so acceptance reported through
+                // the phone clears it too.
+                if (!zPhoneAck && !server) {
                     composer.P(-1605838886);
                     HomeScreensKt.StyledText("NOT SENT – retrying", SosColors.yellow, f6.a_2.F(14), i2.s_2.j, composer, 3510, 0);
                     composer.o(false);
