@@ -16,7 +16,6 @@ import api.ClientCall
 import app.api.internal.ListenerKey
 import callbacks.PendingCallback
 import cancellation.CancelSignal
-import checks.NullChecks
 import collection.ObjectList
 import collection.ResizableList
 import collection.ScatterMap
@@ -86,6 +85,7 @@ import tasks.TaskExecutors
 import java.util.ArrayList
 import java.util.Collections
 import java.util.Objects
+import kotlin.jvm.internal.Intrinsics
 
 /** Multi-purpose object; what it does depends on [kind]. */
 class DynamicNode : ClientCall, ListSource, EmojiCallback, StateSaver, ContainerSize, SpacerSize, LayoutItem,
@@ -580,8 +580,8 @@ class DynamicNode : ClientCall, ListSource, EmojiCallback, StateSaver, Container
             }
             val content = value.content
             if (value.size > 0) {
-                NullChecks.checkNotNull("null cannot be cast to non-null type V of androidx.compose.runtime.collection.MultiValueMap",
-                        content[0])
+                Intrinsics.checkNotNull(content[0],
+                        "null cannot be cast to non-null type V of androidx.compose.runtime.collection.MultiValueMap")
                 throw ClassCastException()
             }
         }
