@@ -319,7 +319,7 @@ class DynamicNode : ClientCall, ListSource, EmojiCallback, StateSaver, Container
                 val tag = "GetCurrentLocation@" + System.identityHashCode(registrationKey!!.listener)
                 // The previous transport is passed along so the service can swap it for the new
                 // one instead of keeping both.
-                val registration = ListenerRegistration(2, if (existing == null) null else existing, transport, null, tag)
+                val registration = ListenerRegistration(2, existing, transport, null, tag)
                 val statusCallback = StatusCallback(null, updatesSource)
                 val data: Parcel = proxy.f()
                 ParcelWriter.writeParcelable(data, registration)
@@ -370,11 +370,7 @@ class DynamicNode : ClientCall, ListSource, EmojiCallback, StateSaver, Container
         return Lists.plus(EntryFactory.create(state, value, index, state.valueAt(state.content, index)), list)
     }
 
-    override fun getFingerprint(): NodeFingerprint? =
-        when (kind) {
-            9 -> secondary as NodeFingerprint?
-            else -> secondary as NodeFingerprint?
-        }
+    override fun getFingerprint(): NodeFingerprint? = secondary as NodeFingerprint?
 
     override fun isAvailable(): Boolean {
         return (primary as ListSource).isAvailable()
@@ -435,11 +431,7 @@ class DynamicNode : ClientCall, ListSource, EmojiCallback, StateSaver, Container
         var acceptableMatch: View? = null
         var index = fromIndex
         while (index != toIndex) {
-            val child =
-                when (boundsCheck.axis) {
-                    0 -> boundsCheck.layoutManager.getChildAt(index)
-                    else -> boundsCheck.layoutManager.getChildAt(index)
-                }
+            val child = boundsCheck.layoutManager.getChildAt(index)
             // Child extents include decoration insets and margins. A child at left 100 with inset
             // 4 and margin 8 therefore starts at 88.
             val childStart: Int =
