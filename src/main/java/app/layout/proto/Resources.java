@@ -10,17 +10,17 @@ import java.util.Map;
 
 import p3.MessageMethod;
 
-public final class Resources2 extends GeneratedMessageLite {
-    private static final Resources2 DEFAULT_INSTANCE;
+public final class Resources extends GeneratedMessageLite {
+    private static final Resources DEFAULT_INSTANCE;
     public static final int ID_TO_IMAGE_FIELD_NUMBER = 2;
     private static volatile Parser PARSER;
     public static final int VERSION_FIELD_NUMBER = 1;
     private MapFieldLite idToImage_ = MapFieldLite.e;
     private String version_ = "";
 
-    public static void setDefaultVersion(Resources2 resources2) {
-        resources2.getClass();
-        resources2.version_ = "1";
+    public static void setDefaultVersion(Resources resources) {
+        resources.getClass();
+        resources.version_ = "1";
     }
 
     public static PaddingBuilder newBuilder() {
@@ -31,7 +31,7 @@ public final class Resources2 extends GeneratedMessageLite {
     public final Object e(int i) {
         switch (MessageMethod.ordinalOf(i)) {
             case 3: // new mutable instance
-                return new Resources2();
+                return new Resources();
             case 4: // new builder
                 return new PaddingBuilder(DEFAULT_INSTANCE);
             case 2: // message info
@@ -41,7 +41,7 @@ public final class Resources2 extends GeneratedMessageLite {
             case 6: // parser, created lazily
                 Parser parser = PARSER;
                 if (parser == null) {
-                    synchronized (Resources2.class) {
+                    synchronized (Resources.class) {
                         parser = PARSER;
                         if (parser == null) {
                             parser = new v_2();
@@ -60,9 +60,9 @@ public final class Resources2 extends GeneratedMessageLite {
     }
 
     static {
-        Resources2 resources2 = new Resources2();
-        DEFAULT_INSTANCE = resources2;
-        GeneratedMessageLite.registerDefaultInstance(Resources2.class, resources2);
+        Resources resources = new Resources();
+        DEFAULT_INSTANCE = resources;
+        GeneratedMessageLite.registerDefaultInstance(Resources.class, resources);
     }
 
     public final String getVersion() {
