@@ -2,9 +2,9 @@ package app.layout.proto;
 
 import util.MessageMethod;
 
-public final class SlideTransition2 extends androidx.wear.protolayout.protobuf.w_2 {
+public final class SlideOutTransition extends androidx.wear.protolayout.protobuf.w_2 {
     public static final int ANIMATION_SPEC_FIELD_NUMBER = 3;
-    private static final SlideTransition2 DEFAULT_INSTANCE;
+    private static final SlideOutTransition DEFAULT_INSTANCE;
     public static final int DIRECTION_FIELD_NUMBER = 1;
     private static volatile androidx.wear.protolayout.protobuf.u0_2 PARSER = null;
     public static final int TARGET_SLIDE_BOUND_FIELD_NUMBER = 2;
@@ -14,12 +14,12 @@ public final class SlideTransition2 extends androidx.wear.protolayout.protobuf.w
     private BoundSpec targetSlideBound_;
 
     static {
-        SlideTransition2 slideTransition2 = new SlideTransition2();
-        DEFAULT_INSTANCE = slideTransition2;
-        androidx.wear.protolayout.protobuf.w_2.o(SlideTransition2.class, slideTransition2);
+        SlideOutTransition slideOutTransition = new SlideOutTransition();
+        DEFAULT_INSTANCE = slideOutTransition;
+        androidx.wear.protolayout.protobuf.w_2.o(SlideOutTransition.class, slideOutTransition);
     }
 
-    public static SlideTransition2 getDefaultInstance() {
+    public static SlideOutTransition getDefaultInstance() {
         return DEFAULT_INSTANCE;
     }
 
@@ -32,10 +32,9 @@ public final class SlideTransition2 extends androidx.wear.protolayout.protobuf.w
                 return null;
             case 2:
                 Object[] objArr = {"bitField0_", "direction_", "targetSlideBound_", "animationSpec_"};
-                SlideTransition2 slideTransition2 = DEFAULT_INSTANCE;
-                return new androidx.wear.protolayout.protobuf.x0_2(slideTransition2, "", objArr);
+                return new androidx.wear.protolayout.protobuf.x0_2(DEFAULT_INSTANCE, "", objArr);
             case 3:
-                return new SlideTransition2();
+                return new SlideOutTransition();
             case 4:
                 return new BoundSpecBuilder(DEFAULT_INSTANCE);
             case 5:
@@ -43,7 +42,7 @@ public final class SlideTransition2 extends androidx.wear.protolayout.protobuf.w
             case 6:
                 androidx.wear.protolayout.protobuf.u0_2 parser = PARSER;
                 if (parser == null) {
-                    synchronized (SlideTransition2.class) {
+                    synchronized (SlideOutTransition.class) {
                         parser = PARSER;
                         if (parser == null) {
                             parser = new androidx.wear.protolayout.protobuf.v_2();

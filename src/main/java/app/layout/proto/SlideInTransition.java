@@ -7,8 +7,8 @@ import androidx.wear.protolayout.protobuf.x0_2;
 import commonproto.AnimationSpec;
 import protosupport.MessageMethod;
 
-public final class SlideTransition extends w_2 {
-  private static final SlideTransition DEFAULT_INSTANCE;
+public final class SlideInTransition extends w_2 {
+  private static final SlideInTransition DEFAULT_INSTANCE;
   private static volatile u0_2 PARSER;
   public static final int ANIMATION_SPEC_FIELD_NUMBER = 3;
   public static final int DIRECTION_FIELD_NUMBER = 1;
@@ -19,12 +19,12 @@ public final class SlideTransition extends w_2 {
   private BoundSpec initialSlideBound_;
 
   static {
-    SlideTransition m = new SlideTransition();
+    SlideInTransition m = new SlideInTransition();
     DEFAULT_INSTANCE = m;
-    w_2.o(SlideTransition.class, m);
+    w_2.o(SlideInTransition.class, m);
   }
 
-  public static SlideTransition getDefaultInstance() { return DEFAULT_INSTANCE; }
+  public static SlideInTransition getDefaultInstance() { return DEFAULT_INSTANCE; }
 
   public final AnimationSpec getAnimationSpec() {
     AnimationSpec s = animationSpec_;
@@ -55,13 +55,13 @@ public final class SlideTransition extends w_2 {
         { Object[] objs = {"bitField0_", "direction_", "initialSlideBound_", "animationSpec_"};
         return new x0_2(DEFAULT_INSTANCE, "", objs);
         }
-      case 3: return new SlideTransition();
+      case 3: return new SlideInTransition();
       case 4: return new BoundSpecBuilder(DEFAULT_INSTANCE);
       case 5: return DEFAULT_INSTANCE;
       case 6:
         { u0_2 parser = PARSER;
         if (parser == null) {
-          synchronized (SlideTransition.class) {
+          synchronized (SlideInTransition.class) {
             parser = PARSER;
             if (parser == null) {
               parser = new v_2();
