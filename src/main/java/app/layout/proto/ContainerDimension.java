@@ -2,40 +2,40 @@ package app.layout.proto;
 
 import util.MessageMethod;
 
-public final class Dimension2 extends androidx.wear.protolayout.protobuf.w_2 {
+public final class ContainerDimension extends androidx.wear.protolayout.protobuf.w_2 {
     public static final int EXPANDED_DIMENSION_FIELD_NUMBER = 2;
     public static final int LINEAR_DIMENSION_FIELD_NUMBER = 1;
     public static final int WRAPPED_DIMENSION_FIELD_NUMBER = 3;
-    private static final Dimension2 DEFAULT_INSTANCE;
+    private static final ContainerDimension DEFAULT_INSTANCE;
     private static volatile androidx.wear.protolayout.protobuf.u0_2 PARSER = null;
     private Object inner_;
     private int innerCase_ = 0;
 
     static {
-        Dimension2 dimension2 = new Dimension2();
-        DEFAULT_INSTANCE = dimension2;
-        androidx.wear.protolayout.protobuf.w_2.o(Dimension2.class, dimension2);
+        ContainerDimension dimension = new ContainerDimension();
+        DEFAULT_INSTANCE = dimension;
+        androidx.wear.protolayout.protobuf.w_2.o(ContainerDimension.class, dimension);
     }
 
-    public static DimensionBuilder3 newBuilder() {
-        return (DimensionBuilder3) DEFAULT_INSTANCE.d();
+    public static ContainerDimensionBuilder newBuilder() {
+        return (ContainerDimensionBuilder) DEFAULT_INSTANCE.d();
     }
 
-    public static void setLinearDimension(Dimension2 dimension2, DimensionProp dimensionProp) {
-        dimension2.getClass();
+    public static void setLinearDimension(ContainerDimension dimension, DimensionProp dimensionProp) {
+        dimension.getClass();
         dimensionProp.getClass();
-        dimension2.inner_ = dimensionProp;
-        dimension2.innerCase_ = 1;
+        dimension.inner_ = dimensionProp;
+        dimension.innerCase_ = 1;
     }
 
-    public static void setExpandedDimension(Dimension2 dimension2, ExpandedDimension expandedDimension) {
-        dimension2.getClass();
+    public static void setExpandedDimension(ContainerDimension dimension, ExpandedDimension expandedDimension) {
+        dimension.getClass();
         expandedDimension.getClass();
-        dimension2.inner_ = expandedDimension;
-        dimension2.innerCase_ = 2;
+        dimension.inner_ = expandedDimension;
+        dimension.innerCase_ = 2;
     }
 
-    public static Dimension2 getDefaultInstance() {
+    public static ContainerDimension getDefaultInstance() {
         return DEFAULT_INSTANCE;
     }
 
@@ -48,18 +48,17 @@ public final class Dimension2 extends androidx.wear.protolayout.protobuf.w_2 {
                 return null;
             case 2:
                 Object[] objArr = {"inner_", "innerCase_", DimensionProp.class, ExpandedDimension.class, MinimumSize.class};
-                Dimension2 dimension2 = DEFAULT_INSTANCE;
-                return new androidx.wear.protolayout.protobuf.x0_2(dimension2, "", objArr);
+                return new androidx.wear.protolayout.protobuf.x0_2(DEFAULT_INSTANCE, "", objArr);
             case 3:
-                return new Dimension2();
+                return new ContainerDimension();
             case 4:
-                return new DimensionBuilder3(DEFAULT_INSTANCE);
+                return new ContainerDimensionBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
                 androidx.wear.protolayout.protobuf.u0_2 parser = PARSER;
                 if (parser == null) {
-                    synchronized (Dimension2.class) {
+                    synchronized (ContainerDimension.class) {
                         parser = PARSER;
                         if (parser == null) {
                             parser = new androidx.wear.protolayout.protobuf.v_2();
