@@ -18,8 +18,8 @@ public final class FontPadding extends androidx.wear.protolayout.protobuf.w_2 {
         fontPadding.excludeFontPadding_ = true;
     }
 
-    public static ElementBuilder newBuilder() {
-        return (ElementBuilder) DEFAULT_INSTANCE.d();
+    public static FontPaddingBuilder newBuilder() {
+        return (FontPaddingBuilder) DEFAULT_INSTANCE.d();
     }
 
     @Override // androidx.wear.protolayout.protobuf.w_2
@@ -36,7 +36,7 @@ public final class FontPadding extends androidx.wear.protolayout.protobuf.w_2 {
             case 3:
                 return new FontPadding();
             case 4:
-                return new ElementBuilder(DEFAULT_INSTANCE);
+                return new FontPaddingBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:

@@ -24,7 +24,7 @@ public final class LayoutRoot extends w_2 {
     instance.bitField0_ |= 1;
   }
 
-  public static DimensionBuilder2 newBuilder() { return ((DimensionBuilder2) DEFAULT_INSTANCE.d()); }
+  public static LayoutRootBuilder newBuilder() { return ((LayoutRootBuilder) DEFAULT_INSTANCE.d()); }
 
   // Protobuf runtime hook: message info, new instance, builder, default instance or parser by method index.
   @Override
@@ -37,7 +37,7 @@ public final class LayoutRoot extends w_2 {
         return new x0_2(DEFAULT_INSTANCE, "", objs);
         }
       case 3: return new LayoutRoot();
-      case 4: return new DimensionBuilder2(DEFAULT_INSTANCE);
+      case 4: return new LayoutRootBuilder(DEFAULT_INSTANCE);
       case 5: return DEFAULT_INSTANCE;
       case 6:
         { u0_2 parser = PARSER;

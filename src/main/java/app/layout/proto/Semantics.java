@@ -21,8 +21,8 @@ public final class Semantics extends GeneratedMessageLite {
   public static final int HEADING_FIELD_NUMBER = 5;
   private boolean heading_;
 
-  public static TextBuilder newBuilder() {
-    return (TextBuilder) DEFAULT_INSTANCE.createBuilder();
+  public static SemanticsBuilder newBuilder() {
+    return (SemanticsBuilder) DEFAULT_INSTANCE.createBuilder();
   }
 
   public static void setObsoleteContentDescription(Semantics semantics, String value) {
@@ -48,7 +48,7 @@ public final class Semantics extends GeneratedMessageLite {
       case 3: // new mutable instance
         return new Semantics();
       case 4: // new builder
-        return new TextBuilder(DEFAULT_INSTANCE);
+        return new SemanticsBuilder(DEFAULT_INSTANCE);
       case 2: // message info
         return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"bitField0_", "obsoleteContentDescription_", "role_", "stateDescription_", "contentDescription_", "heading_"});
       case 5: // default instance
