@@ -6,22 +6,22 @@ import androidx.wear.protolayout.protobuf.w_2;
 import androidx.wear.protolayout.protobuf.x0_2;
 import protosupport.MessageMethod;
 
-public final class AngularDimension2 extends w_2 {
-  private static final AngularDimension2 DEFAULT_INSTANCE;
+public final class AngularLength extends w_2 {
+  private static final AngularLength DEFAULT_INSTANCE;
   public static final int DEGREES_FIELD_NUMBER = 1;
   public static final int EXPANDED_ANGULAR_DIMENSION_FIELD_NUMBER = 2;
   private static volatile u0_2 PARSER;
   private Object inner_;
   private int innerCase_;
 
-  public AngularDimension2() {
+  public AngularLength() {
     innerCase_ = 0;
   }
 
   static {
-    AngularDimension2 m = new AngularDimension2();
+    AngularLength m = new AngularLength();
     DEFAULT_INSTANCE = m;
-    w_2.o(AngularDimension2.class, m);
+    w_2.o(AngularLength.class, m);
   }
 
   // Protobuf runtime hook: message info, new instance, builder, default instance or parser by method index.
@@ -34,13 +34,13 @@ public final class AngularDimension2 extends w_2 {
         { Object[] objs = {"inner_", "innerCase_", Degrees.class, LayoutWeightProto.class};
         return new x0_2(DEFAULT_INSTANCE, "", objs);
         }
-      case 3: return new AngularDimension2();
+      case 3: return new AngularLength();
       case 4: return new ProtoBuilder(DEFAULT_INSTANCE);
       case 5: return DEFAULT_INSTANCE;
       case 6:
         { u0_2 parser = PARSER;
         if (parser == null) {
-          synchronized (AngularDimension2.class) {
+          synchronized (AngularLength.class) {
             parser = PARSER;
             if (parser == null) {
               parser = new v_2();
