@@ -64,7 +64,7 @@ public final class TileEvent extends GeneratedMessageLite {
             case 3:
                 return new TileEvent();
             case 4:
-                return new TileEventBuilder((TileEvent) DEFAULT_INSTANCE);
+                return new TileEventBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:

@@ -36,7 +36,7 @@ public final class TileIdMessage extends GeneratedMessageLite {
             case 3:
                 return new TileIdMessage();
             case 4:
-                return new TileIdMessageBuilder((TileIdMessage) DEFAULT_INSTANCE);
+                return new TileIdMessageBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:

@@ -36,7 +36,7 @@ public final class TileIdPayload extends GeneratedMessageLite {
             case 3:
                 return new TileIdPayload();
             case 4:
-                return new TileIdMessageBuilder((TileIdPayload) DEFAULT_INSTANCE);
+                return new TileIdMessageBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:

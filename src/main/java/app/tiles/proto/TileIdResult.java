@@ -36,7 +36,7 @@ public final class TileIdResult extends GeneratedMessageLite {
             case 3:
                 return new TileIdResult();
             case 4:
-                return new TileIdMessageBuilder((TileIdResult) DEFAULT_INSTANCE);
+                return new TileIdMessageBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:

@@ -36,7 +36,7 @@ public final class TileIdStatus extends GeneratedMessageLite {
             case 3:
                 return new TileIdStatus();
             case 4:
-                return new TileIdMessageBuilder((TileIdStatus) DEFAULT_INSTANCE);
+                return new TileIdMessageBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:

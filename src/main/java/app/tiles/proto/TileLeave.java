@@ -32,7 +32,7 @@ public final class TileLeave extends GeneratedMessageLite {
             case 3:
                 return new TileLeave();
             case 4:
-                return new TileLeaveBuilder((TileLeave) DEFAULT_INSTANCE);
+                return new TileLeaveBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:

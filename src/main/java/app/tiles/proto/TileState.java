@@ -52,7 +52,7 @@ public final class TileState extends GeneratedMessageLite {
             case 3:
                 return new TileState();
             case 4:
-                return new TileStateBuilder((TileState) DEFAULT_INSTANCE);
+                return new TileStateBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:

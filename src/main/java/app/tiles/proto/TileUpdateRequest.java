@@ -55,7 +55,7 @@ public final class TileUpdateRequest extends GeneratedMessageLite {
             case 3:
                 return new TileUpdateRequest();
             case 4:
-                return new TileUpdateRequestBuilder((TileUpdateRequest) DEFAULT_INSTANCE);
+                return new TileUpdateRequestBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
