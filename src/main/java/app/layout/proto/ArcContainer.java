@@ -40,8 +40,7 @@ public final class ArcContainer extends androidx.wear.protolayout.protobuf.w_2 {
                 return null;
             case 2:
                 Object[] objArr = {"bitField0_", "contents_", ArcContents.class, "anchorAngle_", "anchorType_", "verticalAlign_", "modifiers_", "maxAngle_", "arcDirection_"};
-                ArcContainer arcContainer = DEFAULT_INSTANCE;
-                return new androidx.wear.protolayout.protobuf.x0_2(arcContainer, "", objArr);
+                return new androidx.wear.protolayout.protobuf.x0_2(DEFAULT_INSTANCE, "", objArr);
             case 3:
                 return new ArcContainer();
             case 4:

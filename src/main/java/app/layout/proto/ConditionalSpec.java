@@ -28,8 +28,7 @@ public final class ConditionalSpec extends androidx.wear.protolayout.protobuf.w_
                 return null;
             case 2:
                 Object[] objArr = {"bitField0_", "condition_"};
-                ConditionalSpec conditionalSpec = DEFAULT_INSTANCE;
-                return new androidx.wear.protolayout.protobuf.x0_2(conditionalSpec, "", objArr);
+                return new androidx.wear.protolayout.protobuf.x0_2(DEFAULT_INSTANCE, "", objArr);
             case 3:
                 return new ConditionalSpec();
             case 4:

@@ -32,8 +32,7 @@ public final class DynamicValue extends androidx.wear.protolayout.protobuf.w_2 {
                 return null;
             case 2:
                 Object[] objArr = {"inner_", "innerCase_", StringValue.class, IntValue.class, LongValue.class, DoubleValue.class, BoolValue.class};
-                DynamicValue dynamicValue = DEFAULT_INSTANCE;
-                return new androidx.wear.protolayout.protobuf.x0_2(dynamicValue, "", objArr);
+                return new androidx.wear.protolayout.protobuf.x0_2(DEFAULT_INSTANCE, "", objArr);
             case 3:
                 return new DynamicValue();
             case 4:

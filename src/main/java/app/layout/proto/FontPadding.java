@@ -31,8 +31,7 @@ public final class FontPadding extends androidx.wear.protolayout.protobuf.w_2 {
                 return null;
             case 2:
                 Object[] objArr = {"excludeFontPadding_"};
-                FontPadding fontPadding = DEFAULT_INSTANCE;
-                return new androidx.wear.protolayout.protobuf.x0_2(fontPadding, "", objArr);
+                return new androidx.wear.protolayout.protobuf.x0_2(DEFAULT_INSTANCE, "", objArr);
             case 3:
                 return new FontPadding();
             case 4:

@@ -29,8 +29,7 @@ public final class FontVariationAxis extends androidx.wear.protolayout.protobuf.
                 return null;
             case 2:
                 Object[] objArr = {"axisTag_", "value_"};
-                FontVariationAxis fontVariationAxis = DEFAULT_INSTANCE;
-                return new androidx.wear.protolayout.protobuf.x0_2(fontVariationAxis, "", objArr);
+                return new androidx.wear.protolayout.protobuf.x0_2(DEFAULT_INSTANCE, "", objArr);
             case 3:
                 return new FontVariationAxis();
             case 4:

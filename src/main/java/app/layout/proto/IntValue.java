@@ -27,8 +27,7 @@ public final class IntValue extends androidx.wear.protolayout.protobuf.w_2 {
                 return null;
             case 2:
                 Object[] objArr = {"value_"};
-                IntValue intValue = DEFAULT_INSTANCE;
-                return new androidx.wear.protolayout.protobuf.x0_2(intValue, "", objArr);
+                return new androidx.wear.protolayout.protobuf.x0_2(DEFAULT_INSTANCE, "", objArr);
             case 3:
                 return new IntValue();
             case 4:
