@@ -220,10 +220,10 @@ object SosTrigger {
         // needs a network, and linear backoff waits 15, 30, 45 s and so on.
         result.fold(
             onSuccess = { resp ->
-                prefs.updateSetting(incidentId, b7.a_2(14, resp))
+                prefs.updateSetting(incidentId, ServerResultMapper(14, resp))
             },
             onFailure = { cause ->
-                prefs.updateSetting(incidentId, b7.a_2(15, cause))
+                prefs.updateSetting(incidentId, ServerResultMapper(15, cause))
                 BetaReporter.reportError("server_post_failed", cause)
                 val work = OneTimeWorkRequestBuilder<ServerSyncWorker>()
                     .setConstraints(

@@ -1,4 +1,4 @@
-package b7;
+package app.sos;
 
 import app.data.ActiveIncident;
 import app.data.WatchSosResponse;
@@ -6,11 +6,11 @@ import app.data.WatchSosResponse;
 /**
  * Incident updates after a server post; kind 14 takes the server's response, kind 15 the failure.
  */
-public final class a_2 implements n7.c_2 {
+public final class ServerResultMapper implements n7.c_2 {
     public final int kind;
     public final Object outcome;
 
-    public a_2(final int kind, final Object outcome) {
+    public ServerResultMapper(final int kind, final Object outcome) {
         this.kind = kind;
         this.outcome = outcome;
     }
