@@ -735,7 +735,7 @@ class h0_2(
                 val alerts = SosTrigger
                 first = null
                 label = 4
-                if (suspend { alerts.reportPostFailure(context, sessionId) }.startCoroutineUninterceptedOrReturn(this) !== suspended) {
+                if (suspend { alerts.postSosStart(context, sessionId) }.startCoroutineUninterceptedOrReturn(this) !== suspended) {
                     return unit
                 }
                 return suspended

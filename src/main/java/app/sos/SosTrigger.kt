@@ -200,7 +200,7 @@ object SosTrigger {
      * Post the SOS start of the given incident to the server and store the outcome on it. On
      * failure, a unique retry is enqueued through WorkManager.
      */
-    suspend fun reportPostFailure(context: Context, incidentId: String) {
+    suspend fun postSosStart(context: Context, incidentId: String) {
         val prefs = SafetyPrefs.getInstance(context)
         val current = prefs.incidentFlow.first()
         // A replaced or already accepted incident is not posted again, so repeated calls do not
@@ -272,7 +272,7 @@ object SosTrigger {
         // Post the start, or once accepted the location update, to the backend.
         val link = prefs.linkFlow.first() ?: return
         if (!incident.serverAccepted) {
-            reportPostFailure(context, incident.incidentId)
+            postSosStart(context, incident.incidentId)
             return
         }
         // The location post needs a fix; without one, nothing is sent to the server.

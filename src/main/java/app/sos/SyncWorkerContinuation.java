@@ -5,7 +5,7 @@ import app.data.SafetyPrefs;
 import in.ralrivan.app.sos.ServerSyncWorker;
 
 /**
- * Saved state of a suspended ServerSyncWorker.c call, keeping the prefs and incident in L$0 and
+ * Saved state of a suspended ServerSyncWorker.doWork call, keeping the prefs and incident in L$0 and
  * L$1 between resumes.
  */
 public final class SyncWorkerContinuation extends g7.c_2 {
@@ -23,7 +23,7 @@ public final class SyncWorkerContinuation extends g7.c_2 {
     @Override
     public final Object o(final Object result) {
         this.result = result;
-        // Setting the sign bit marks this call as a resume, so c continues from label instead of
+        // Setting the sign bit marks this call as a resume, so doWork continues from label instead of
         // starting over.
         this.label |= Integer.MIN_VALUE;
         return this.this$0.doWork(this);

@@ -13,7 +13,7 @@ public final class UpdateWorkerContinuation extends g7.c_2 {
     }
 
     /**
-     * Saves the resumed value, flags label's top bit, and re-enters worker.c with this
+     * Saves the resumed value, flags label's top bit, and re-enters worker.doWork with this
      * continuation.
      */
     @Override

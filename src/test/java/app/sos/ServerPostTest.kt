@@ -92,14 +92,14 @@ class ServerPostTest {
     @Test
     fun aRefusedPostLeavesItsReasonOnTheIncident() = runBlocking {
         prefs.loadSettings(ActiveIncident("i-1", "button", 1L, true, null, 0, false, 0, false, null, null, 0, false, null))
-        SosTrigger.reportPostFailure(app, "i-1")
+        SosTrigger.postSosStart(app, "i-1")
         assertEquals("Watch not linked to phone app", prefs.incidentFlow.first()!!.serverError)
         linkPhone()
-        SosTrigger.reportPostFailure(app, "i-1")
+        SosTrigger.postSosStart(app, "i-1")
         assertEquals("server not configured", prefs.incidentFlow.first()!!.serverError)
         serve()
         ApiClient.serverKey = "old-key"
-        SosTrigger.reportPostFailure(app, "i-1")
+        SosTrigger.postSosStart(app, "i-1")
         assertEquals("invalid apikey", prefs.incidentFlow.first()!!.serverError)
         assertFalse(prefs.incidentFlow.first()!!.serverAccepted)
         assertTrue(server.incidents.isEmpty())

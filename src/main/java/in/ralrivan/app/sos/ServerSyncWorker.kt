@@ -16,7 +16,7 @@ class ServerSyncWorker(context: Context, params: WorkerParameters) : CoroutineWo
         val prefs = SafetyPrefs.getInstance(applicationContext)
         val incident = prefs.incidentFlow.first()
         if (incident == null || incident.ended || incident.serverAccepted) return Result.success()
-        SosTrigger.reportPostFailure(applicationContext, incident.incidentId)
+        SosTrigger.postSosStart(applicationContext, incident.incidentId)
         return if (prefs.incidentFlow.first()?.serverAccepted == true) Result.success() else Result.retry()
     }
 }

@@ -3,14 +3,14 @@ package app.sos;
 import app.data.PhoneStatus;
 import app.data.SafetyPrefs;
 
-public final class ReceiveCallContinuation extends g7.c_2 {
-    public PhoneStatus sendResult;
-    public SafetyPrefs callHolder;
+public final class PushStatusContinuation extends g7.c_2 {
+    public PhoneStatus status;
+    public SafetyPrefs prefs;
     public int label;
     public Object result;
     public final WearLinkHelper owner;
 
-    public ReceiveCallContinuation(WearLinkHelper owner, g7.c_2 baseContinuation) {
+    public PushStatusContinuation(WearLinkHelper owner, g7.c_2 baseContinuation) {
         super(baseContinuation);
         this.owner = owner;
     }

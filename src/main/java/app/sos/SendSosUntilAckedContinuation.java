@@ -9,7 +9,7 @@ import app.data.SafetyPrefs;
  * Saved state of a suspended sendSosUntilAcked call: context, string, prefs, incident and five int
  * locals. The sign bit in label marks a resume.
  */
-public final class UpdateCheckContinuation extends g7.c_2 {
+public final class SendSosUntilAckedContinuation extends g7.c_2 {
     public Context L$0;
     public String L$1;
     public SafetyPrefs L$2;
@@ -23,7 +23,7 @@ public final class UpdateCheckContinuation extends g7.c_2 {
     public int label;
     public final SosTrigger this$0;
 
-    public UpdateCheckContinuation(final SosTrigger this$0, final g7.c_2 $completion) {
+    public SendSosUntilAckedContinuation(final SosTrigger this$0, final g7.c_2 $completion) {
         super($completion);
         this.this$0 = this$0;
     }

@@ -6,10 +6,10 @@ import app.data.ActiveIncident;
 import app.data.SafetyPrefs;
 
 /**
- * Saved state of a suspended reportPostFailure call, including the caught failure in L$4. The sign
+ * Saved state of a suspended postSosStart call, including the caught failure in L$4. The sign
  * bit in label marks a resume.
  */
-public final class UpdateFailureContinuation extends g7.c_2 {
+public final class PostSosStartContinuation extends g7.c_2 {
     public Context L$0;
     public String L$1;
     public SafetyPrefs L$2;
@@ -19,7 +19,7 @@ public final class UpdateFailureContinuation extends g7.c_2 {
     public int label;
     public final SosTrigger this$0;
 
-    public UpdateFailureContinuation(final SosTrigger this$0, final g7.c_2 $completion) {
+    public PostSosStartContinuation(final SosTrigger this$0, final g7.c_2 $completion) {
         super($completion);
         this.this$0 = this$0;
     }
@@ -28,6 +28,6 @@ public final class UpdateFailureContinuation extends g7.c_2 {
     public final Object o(final Object result) {
         this.result = result;
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.reportPostFailure(null, null, this);
+        return this.this$0.postSosStart(null, null, this);
     }
 }

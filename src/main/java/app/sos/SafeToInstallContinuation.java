@@ -8,14 +8,14 @@ import app.data.SafetyPrefs;
  * Saved state of a suspended isSafeToInstall call, keeping context and prefs. The sign bit in
  * label marks a resume.
  */
-public final class StatusContinuation extends g7.c_2 {
+public final class SafeToInstallContinuation extends g7.c_2 {
     public Context L$0;
     public SafetyPrefs L$1;
     public Object result;
     public int label;
     public final AppUpdater this$0;
 
-    public StatusContinuation(final AppUpdater this$0, final g7.c_2 $completion) {
+    public SafeToInstallContinuation(final AppUpdater this$0, final g7.c_2 $completion) {
         super($completion);
         this.this$0 = this$0;
     }

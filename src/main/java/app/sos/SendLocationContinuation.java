@@ -10,7 +10,7 @@ import app.data.SafetyPrefs;
  * Saved state of a suspended sendLocation call, keeping context, prefs, incident and fix. The sign
  * bit in label marks a resume.
  */
-public final class ApplyReleaseContinuation extends g7.c_2 {
+public final class SendLocationContinuation extends g7.c_2 {
     public Context L$0;
     public SafetyPrefs L$1;
     public ActiveIncident L$2;
@@ -19,7 +19,7 @@ public final class ApplyReleaseContinuation extends g7.c_2 {
     public int label;
     public final SosTrigger this$0;
 
-    public ApplyReleaseContinuation(final SosTrigger this$0, final g7.c_2 $completion) {
+    public SendLocationContinuation(final SosTrigger this$0, final g7.c_2 $completion) {
         super($completion);
         this.this$0 = this$0;
     }

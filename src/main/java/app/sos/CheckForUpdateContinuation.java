@@ -6,14 +6,14 @@ import android.content.Context;
  * Saved state of a suspended checkForUpdate call, keeping context and release. The sign bit in
  * label marks a resume.
  */
-public final class ReleaseInstallContinuation extends g7.c_2 {
+public final class CheckForUpdateContinuation extends g7.c_2 {
     public Context L$0;
     public Release L$1;
     public Object result;
     public int label;
     public final AppUpdater this$0;
 
-    public ReleaseInstallContinuation(final AppUpdater this$0, final g7.c_2 $completion) {
+    public CheckForUpdateContinuation(final AppUpdater this$0, final g7.c_2 $completion) {
         super($completion);
         this.this$0 = this$0;
     }

@@ -8,7 +8,7 @@ import app.data.SafetyPrefs;
  * Saved state of a suspended triggerSos call; J$0 holds a long local. The sign bit in label marks
  * a resume.
  */
-public final class DownloadContinuation extends g7.c_2 {
+public final class TriggerSosContinuation extends g7.c_2 {
     public String L$0;
     public Context L$1;
     public SafetyPrefs L$2;
@@ -19,7 +19,7 @@ public final class DownloadContinuation extends g7.c_2 {
     public int label;
     public final SosTrigger this$0;
 
-    public DownloadContinuation(final SosTrigger this$0, final g7.c_2 $completion) {
+    public TriggerSosContinuation(final SosTrigger this$0, final g7.c_2 $completion) {
         super($completion);
         this.this$0 = this$0;
     }
