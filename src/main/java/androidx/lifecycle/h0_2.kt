@@ -21,7 +21,7 @@ import app.data.PrettyJsonConfig
 import app.data.SafetyPrefs
 import app.data.SosLocationMsg
 import app.sos.ApiClient
-import app.sos.ReleaseStateMapper
+import app.sos.FixMapper
 import app.sos.SosTrigger
 import app.sos.StateMapper
 import app.sos.WearLinkHelper
@@ -707,7 +707,7 @@ class h0_2(
                     if (found != null) {
                         location = found
                         val repository = third as SafetyPrefs
-                        val update = ReleaseStateMapper(location, 1)
+                        val update = FixMapper(location, 1)
                         first = location
                         // The fix is stored in first so that a resumption at label 2 can still
                         // build the location payload.

@@ -139,7 +139,7 @@ object SosTrigger {
 
         // Both tasks run detached on the object's scope; triggerSos returns without waiting for
         // them.
-        scope.launch { UpdateCheckTask(1, appContext, active).run() }
+        scope.launch { IncidentTask(1, appContext, active).run() }
         @Suppress("UNCHECKED_CAST")
         scope.launch(block = androidx.lifecycle.h0_2(appContext, prefs, active, null, 10) as suspend CoroutineScope.() -> Unit)
 
@@ -250,7 +250,7 @@ object SosTrigger {
 
         val fix = WearLinkHelper.locationInstance.readLastLocation(context, timeoutMs = 10_000)
         if (fix != null) {
-            prefs.updateSetting(incident.incidentId, ReleaseStateMapper(fix, 0))
+            prefs.updateSetting(incident.incidentId, FixMapper(fix, 0))
         }
 
         // Keep trying to get the SOS start to the phone until it acknowledges.

@@ -1,9 +1,9 @@
 package app.data
 
 import androidx.datastore.preferences.core.edit
-import app.sos.ReleaseStateMapper
+import app.sos.FixMapper
 import app.sos.StateMapper
-import app.sos.UpdateCheckTask
+import app.sos.IncidentTask
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.MissingFieldException
@@ -52,18 +52,18 @@ class SafetyPrefsTest {
         prefs.loadSettings(incident("a"))
         prefs.updateSetting("other") { it.toWatchSosRequest("x", null) }
         assertEquals(incident("a"), prefs.incidentFlow.first())
-        prefs.updateSetting("a", ReleaseStateMapper(Fix(1.0, 2.0, null, 3L), 0))
+        prefs.updateSetting("a", FixMapper(Fix(1.0, 2.0, null, 3L), 0))
         assertEquals(Fix(1.0, 2.0, null, 3L), prefs.incidentFlow.first()?.fix)
     }
 
     @Test
     fun doneClearsOnlyAnEndedIncident() = runBlocking {
         prefs.loadSettings(incident("a"))
-        UpdateCheckTask(app, null).run()
+        IncidentTask(app, null).run()
         assertEquals("a", prefs.incidentFlow.first()?.incidentId)
         prefs.updateSetting("a", StateMapper(0))
         AppDataStoreKt.getDataStore(app).edit { it[SafetyPrefs.phoneStatusKey] = "{\"incidentId\":\"a\",\"state\":\"sent\"}" }
-        UpdateCheckTask(app, null).run()
+        IncidentTask(app, null).run()
         assertNull(prefs.incidentFlow.first())
         assertNull(prefs.phoneStatusFlow.first())
     }

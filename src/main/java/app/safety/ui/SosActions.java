@@ -10,7 +10,7 @@ import in.ralrivan.app.MainActivity;
 import app.main.ActivityHolder;
 import app.safety.StartupTask;
 import app.sos.SosTrigger;
-import app.sos.UpdateCheckTask;
+import app.sos.IncidentTask;
 import app.sos.VibrationHelper;
 
 /**
@@ -37,7 +37,7 @@ public final class SosActions implements n7.a_2 {
                 Context applicationContext = mainActivity.getApplicationContext();
                 // The update check runs in SosTrigger.scope rather than the activity's lifecycle
                 // scope.
-                y7.w_2.r(SosTrigger.scope, null, null, new UpdateCheckTask(applicationContext, null), 3);
+                y7.w_2.r(SosTrigger.scope, null, null, new IncidentTask(applicationContext, null), 3);
                 return a7.s_2.a;
             case 1:
                 // getClass() throws NullPointerException here when host is null, before any work

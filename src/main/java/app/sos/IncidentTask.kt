@@ -13,7 +13,7 @@ import kotlin.coroutines.Continuation
  * Mode 0 clears the stored incident, and the phone's status of it, once it has ended; any other
  * mode resends the given incident.
  */
-class UpdateCheckTask(
+class IncidentTask(
     private val mode: Int, // 0 = clear the ended incident, 1 = retrySending
     private val context: Context,
     private val pendingUpdate: ActiveIncident? = null,
