@@ -1,6 +1,7 @@
 package app.sos;
 
 import app.data.ActiveIncident;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AttemptIncrementer implements n7.c_2 {
     public final int $attempt;
@@ -12,7 +13,7 @@ public final class AttemptIncrementer implements n7.c_2 {
     @Override
     public final Object j(final Object o) {
         final ActiveIncident it = (ActiveIncident) o;
-        o7.i_2.e("it", it);
+        Intrinsics.checkNotNullParameter(it, "it");
         // Returns a copy that stores $attempt and raises phoneAttempts by one, for example from 2
         // to 3.
         return ActiveIncident.copy$default(it, null, this.$attempt, it.phoneAttempts + 1, null, null, 0, false, null, 16223);

@@ -1,5 +1,7 @@
 package app.sos;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Update state naming the release on offer. Equality and hash use only that release.
  */
@@ -19,7 +21,7 @@ public final class AvailableState implements UpdateState {
             return false;
         }
         final AvailableState availableState = (AvailableState)o;
-        return o7.i_2.a(this.release, availableState.release);
+        return Intrinsics.areEqual(this.release, availableState.release);
     }
 
     @Override

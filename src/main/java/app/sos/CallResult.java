@@ -1,5 +1,7 @@
 package app.sos;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class CallResult {
     public final FakeCallState result;
     public final long at;
@@ -11,7 +13,7 @@ public final class CallResult {
     }
 
     public CallResult(FakeCallState fakeCallState, long at) {
-        o7.i_2.e("result", fakeCallState);
+        Intrinsics.checkNotNullParameter(fakeCallState, "result");
         this.result = fakeCallState;
         this.at = at;
     }

@@ -1,5 +1,7 @@
 package app.sos;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Countdown snapshot: the trigger name and seconds left. Equal only when both match, and trigger
  * must be non-null for hashCode.
@@ -23,7 +25,7 @@ public final class CountdownState {
             return false;
         }
         final CountdownState countdownState = (CountdownState)o;
-        return o7.i_2.a(this.trigger, countdownState.trigger) && this.secondsLeft == countdownState.secondsLeft;
+        return Intrinsics.areEqual(this.trigger, countdownState.trigger) && this.secondsLeft == countdownState.secondsLeft;
     }
 
     @Override

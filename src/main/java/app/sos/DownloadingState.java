@@ -1,5 +1,7 @@
 package app.sos;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Update state while a release downloads, with its progress.
  */
@@ -8,7 +10,7 @@ public final class DownloadingState implements UpdateState {
     public final float progress;
 
     public DownloadingState(final Release release, final float progress) {
-        o7.i_2.e("r", release);
+        Intrinsics.checkNotNullParameter(release, "r");
         this.release = release;
         this.progress = progress;
     }
@@ -24,7 +26,7 @@ public final class DownloadingState implements UpdateState {
         final DownloadingState downloadingState = (DownloadingState)o;
         // Float.compare makes NaN equal to NaN and 0.0 unequal to -0.0, matching Float.hashCode
         // below.
-        return o7.i_2.a(this.release, downloadingState.release) && Float.compare(this.progress, downloadingState.progress) == 0;
+        return Intrinsics.areEqual(this.release, downloadingState.release) && Float.compare(this.progress, downloadingState.progress) == 0;
     }
 
     @Override

@@ -1,5 +1,7 @@
 package app.sos;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Update failure with its message and, when known, the release. Release may be null, but message
  * must not be, for hashCode.
@@ -23,7 +25,7 @@ public final class FailedState implements UpdateState {
             return false;
         }
         final FailedState failedState = (FailedState)o;
-        return o7.i_2.a(this.message, failedState.message) && o7.i_2.a(this.release, failedState.release);
+        return Intrinsics.areEqual(this.message, failedState.message) && Intrinsics.areEqual(this.release, failedState.release);
     }
 
     @Override

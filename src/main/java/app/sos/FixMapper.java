@@ -2,6 +2,7 @@ package app.sos;
 
 import app.data.ActiveIncident;
 import app.data.Fix;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FixMapper implements n7.c_2 {
     public final int kind;
@@ -19,7 +20,7 @@ public final class FixMapper implements n7.c_2 {
         switch (this.kind) {
             case 0: {
                 final ActiveIncident it = (ActiveIncident) o;
-                o7.i_2.e("it", it);
+                Intrinsics.checkNotNullParameter(it, "it");
                 return ActiveIncident.copy$default(it, this.$fix, 0, 0, null, null, 0, false, null, 16367);
             }
             default:

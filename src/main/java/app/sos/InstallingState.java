@@ -1,5 +1,7 @@
 package app.sos;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Update state while a release installs. States built from equal releases are equal and hash
  * alike.
@@ -8,7 +10,7 @@ public final class InstallingState implements UpdateState {
     public final Release release;
 
     public InstallingState(final Release release) {
-        o7.i_2.e("r", release);
+        Intrinsics.checkNotNullParameter(release, "r");
         this.release = release;
     }
 
@@ -21,7 +23,7 @@ public final class InstallingState implements UpdateState {
             return false;
         }
         final InstallingState installingState = (InstallingState)o;
-        return o7.i_2.a(this.release, installingState.release);
+        return Intrinsics.areEqual(this.release, installingState.release);
     }
 
     @Override

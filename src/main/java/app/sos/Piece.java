@@ -3,6 +3,7 @@ package app.sos;
 import android.support.wearable.complications.b_2;
 
 import java.io.File;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Piece {
     public final String incident;
@@ -16,9 +17,9 @@ public final class Piece {
      * incident, file and sha must be non-null; seq, start and end are not checked.
      */
     public Piece(String incident, int seq, File file, long start, long end, String sha) {
-        o7.i_2.e("incident", incident);
-        o7.i_2.e("file", file);
-        o7.i_2.e("sha", sha);
+        Intrinsics.checkNotNullParameter(incident, "incident");
+        Intrinsics.checkNotNullParameter(file, "file");
+        Intrinsics.checkNotNullParameter(sha, "sha");
         this.incident = incident;
         this.seq = seq;
         this.file = file;
@@ -41,7 +42,7 @@ public final class Piece {
         }
 
         Piece piece = (Piece) obj;
-        if (!o7.i_2.a(this.incident, piece.incident)) {
+        if (!Intrinsics.areEqual(this.incident, piece.incident)) {
             return false;
         }
 
@@ -49,7 +50,7 @@ public final class Piece {
             return false;
         }
 
-        if (!o7.i_2.a(this.file, piece.file)) {
+        if (!Intrinsics.areEqual(this.file, piece.file)) {
             return false;
         }
 
@@ -61,7 +62,7 @@ public final class Piece {
             return false;
         }
 
-        if (o7.i_2.a(this.sha, piece.sha)) {
+        if (Intrinsics.areEqual(this.sha, piece.sha)) {
             return true;
         }
 

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.media.MediaRecorder;
 
 import java.io.File;
+import kotlin.ResultKt;
 
 public final class RecorderInfoListener implements MediaRecorder.OnInfoListener {
     public final String prefix;
@@ -49,7 +50,7 @@ public final class RecorderInfoListener implements MediaRecorder.OnInfoListener 
         try {
             mediaRecorder.setNextOutputFile(nextFile);
         } catch (Throwable th) {
-            i5.t_2.n(th);
+            ResultKt.createFailure(th);
         }
     }
 }

@@ -1,5 +1,7 @@
 package app.sos;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * One downloadable build: version code, name, URL, expected SHA-256 text and size in bytes.
  * Equality compares all five fields.
@@ -32,7 +34,7 @@ public final class Release {
             return false;
         }
         final Release release = (Release)o;
-        return this.code == release.code && o7.i_2.a(this.name, release.name) && o7.i_2.a(this.url, release.url) && o7.i_2.a(this.sha256, release.sha256) && this.bytes == release.bytes;
+        return this.code == release.code && Intrinsics.areEqual(this.name, release.name) && Intrinsics.areEqual(this.url, release.url) && Intrinsics.areEqual(this.sha256, release.sha256) && this.bytes == release.bytes;
     }
 
     @Override

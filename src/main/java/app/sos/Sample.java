@@ -1,6 +1,7 @@
 package app.sos;
 
 import android.support.wearable.complications.b_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Sample {
     public final int strokes;
@@ -12,7 +13,7 @@ public final class Sample {
      * hint must be non-null; detected can be true only when set through this constructor.
      */
     public Sample(int strokes, int degrees, String hint, boolean detected) {
-        o7.i_2.e("hint", hint);
+        Intrinsics.checkNotNullParameter(hint, "hint");
         this.strokes = strokes;
         this.degrees = degrees;
         this.hint = hint;
@@ -32,7 +33,7 @@ public final class Sample {
         if (this != obj) {
             if (obj instanceof Sample) {
                 Sample sample = (Sample) obj;
-                if (this.strokes != sample.strokes || this.degrees != sample.degrees || !o7.i_2.a(this.hint, sample.hint) || this.detected != sample.detected) {
+                if (this.strokes != sample.strokes || this.degrees != sample.degrees || !Intrinsics.areEqual(this.hint, sample.hint) || this.detected != sample.detected) {
                     return false;
                 }
             } else {

@@ -1,5 +1,7 @@
 package app.sos;
 
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+
 public final class SendRequestContinuation extends g7.c_2 {
     public int label;
     public Object result;
@@ -17,7 +19,7 @@ public final class SendRequestContinuation extends g7.c_2 {
         Object sendRequest = this.apiClient.sendRequest(null, null, this);
         // A suspension marker is returned unchanged; any finished value is wrapped in a7.k_2
         // first.
-        if (sendRequest == f7.a_2.COROUTINE_SUSPENDED) {
+        if (sendRequest == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
             return sendRequest;
         }
         return new a7.k_2(sendRequest);

@@ -7,6 +7,11 @@ import app.data.WatchSosResponse;
 
 import java.io.IOException;
 import java.nio.charset.Charset;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.io.CloseableKt;
+import kotlin.text.Charsets;
+import kotlin.text.StringsKt;
 
 /**
  * Coroutine body that posts the SOS request to the watch-sos endpoint and returns the parsed reply
@@ -27,7 +32,7 @@ public final class SendSosRequest extends g7.i_2 implements n7.e_2 {
     @Override
     public final Object h(Object p0, Object p1) {
         kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) p0;
-        return ((SendSosRequest) m((e7.c_2) p1, scope)).o(a7.s_2.a);
+        return ((SendSosRequest) m((e7.c_2) p1, scope)).o(Unit.INSTANCE);
     }
 
     @Override
@@ -42,8 +47,7 @@ public final class SendSosRequest extends g7.i_2 implements n7.e_2 {
     @Override
     public final Object o(Object result) {
         String empty = "";
-        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.scope;
-        i5.t_2.F(result);
+        ResultKt.throwOnFailure(result);
         WatchSosRequest request = this.$request;
         DeviceLink device = this.$device;
         Object outcome;
@@ -53,9 +57,8 @@ public final class SendSosRequest extends g7.i_2 implements n7.e_2 {
                 kotlinx.serialization.json.Json json;
                 q8.s_2 response;
                 try {
-                    ApiClient api = ApiClient.INSTANCE;
                     // Both the server URL and the key are empty unless a setting gives them.
-                    if ((!w7.c_2.e0(ApiClient.serverUrl) && !w7.c_2.e0(ApiClient.serverKey) ? 1 : 0) == 0) {
+                    if (StringsKt.isBlank(ApiClient.serverUrl) || StringsKt.isBlank(ApiClient.serverKey)) {
                         // This is thrown inside the try, so it becomes the returned failure like
                         // any network error.
                         throw new IOException("server not configured");
@@ -63,7 +66,7 @@ public final class SendSosRequest extends g7.i_2 implements n7.e_2 {
                     json = PrettyJsonConfig.prettyJson;
                     c5.d_2 body = a.a_2.q(json.encodeToString(WatchSosRequest.Companion.serializer(), request), ApiClient.jsonMediaType);
                     f2.q_2 builder = new f2.q_2(3);
-                    builder.l(w7.c_2.o0(ApiClient.serverUrl, '/') + "/functions/v1/watch-sos");
+                    builder.l(StringsKt.trimEnd(ApiClient.serverUrl, '/') + "/functions/v1/watch-sos");
                     builder.j("POST", body);
                     builder.h("apikey", ApiClient.serverKey);
                     // The per-device token goes in its own header next to apikey. A header value
@@ -103,14 +106,14 @@ public final class SendSosRequest extends g7.i_2 implements n7.e_2 {
                             q8.n_2 contentType = responseBody.b();
                             Charset charset;
                             // The charset comes from the response's content type when it names
-                            // one, otherwise w7.a_2.a is used.
-                            if (contentType == null || (charset = contentType.a(w7.a_2.a)) == null) {
-                                charset = w7.a_2.a;
+                            // one, otherwise Charsets.UTF_8 is used.
+                            if (contentType == null || (charset = contentType.a(Charsets.UTF_8)) == null) {
+                                charset = Charsets.UTF_8;
                             }
                             text = source.C(r8.b_2.r(source, charset));
                         } catch (Throwable e) {
                             try {
-                                a.a_2.p(source, e);
+                                CloseableKt.closeFinally(source, e);
                             } catch (Throwable closeError) {
                                 // If closing the source fails too, that close error is reported
                                 // instead of the read error.
@@ -135,7 +138,7 @@ public final class SendSosRequest extends g7.i_2 implements n7.e_2 {
                             // status check below turns it into an error.
                             parsed = (WatchSosResponse) json.decodeFromString(WatchSosResponse.Companion.serializer(), payload);
                         } catch (Throwable e) {
-                            parsed = i5.t_2.n(e);
+                            parsed = ResultKt.createFailure(e);
                         }
                         WatchSosResponse sosResponse = (WatchSosResponse) (!(parsed instanceof kotlin.Result.Failure) ? parsed : none);
                         outcome = sosResponse;
@@ -167,13 +170,13 @@ public final class SendSosRequest extends g7.i_2 implements n7.e_2 {
                 try {
                     // Every failure after the response arrives still closes it. A throw from that
                     // close replaces the body failure.
-                    a.a_2.p(response, bodyFailure);
+                    CloseableKt.closeFinally(response, bodyFailure);
                     failure = bodyFailure;
                 } catch (Throwable e) {
                     failure = e;
                 }
             }
-            outcome = i5.t_2.n(failure);
+            outcome = ResultKt.createFailure(failure);
         }
         return new a7.k_2(outcome);
     }

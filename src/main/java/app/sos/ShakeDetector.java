@@ -9,6 +9,7 @@ import app.rearm.SafetyCallback;
 import android.content.Context;
 
 import java.util.NoSuchElementException;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Detects three shakes of at least 2.5g within 2s and notifies the listener. Samples closer than
@@ -31,7 +32,7 @@ public final class ShakeDetector implements SensorEventListener {
 
     @Override
     public final void onSensorChanged(final SensorEvent event) {
-        o7.i_2.e("event", event);
+        Intrinsics.checkNotNullParameter(event, "event");
         final float x = event.values[0];
         final float y = event.values[1];
         final float z = event.values[2];

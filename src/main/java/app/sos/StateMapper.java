@@ -3,6 +3,8 @@ package app.sos;
 import app.data.ActiveIncident;
 
 import java.util.Arrays;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class StateMapper implements n7.c_2 {
     public final int kind;
@@ -40,8 +42,8 @@ public final class StateMapper implements n7.c_2 {
             }
             case 4:
                 // Kind 4 returns the same constant whatever the sample holds.
-                o7.i_2.e("it", (Sample) o);
-                return a7.s_2.a;
+                Intrinsics.checkNotNullParameter((Sample) o, "it");
+                return Unit.INSTANCE;
             default: {
                 // Returns the element only if it is a y7.q_2, otherwise null.
                 final e7.f_2 element = (e7.f_2) o;

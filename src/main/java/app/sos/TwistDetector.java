@@ -6,6 +6,7 @@ import android.hardware.SensorEvent;
 import android.hardware.SensorEventListener;
 import android.hardware.SensorManager;
 import android.os.SystemClock;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Recognises a wrist-twist gesture from the gyroscope, using the accelerometer as a gate. It
@@ -30,8 +31,8 @@ public final class TwistDetector implements SensorEventListener {
             final GestureSource strength,
             final n7.c_2 onResult,
             final n7.a_2 onDone) {
-        o7.i_2.e("context", context);
-        o7.i_2.e("strength", strength);
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(strength, "strength");
         this.onResult = onResult;
         this.onDone = onDone;
         this.sensorManager = context.getSystemService(SensorManager.class);
@@ -82,7 +83,7 @@ public final class TwistDetector implements SensorEventListener {
 
     @Override
     public final void onSensorChanged(final SensorEvent event) {
-        o7.i_2.e("event", event);
+        Intrinsics.checkNotNullParameter(event, "event");
         // Nanoseconds to milliseconds. Every gap and timeout below is in ms of event time.
         final long n = event.timestamp / 1000000L;
         final int type = event.sensor.getType();
@@ -142,7 +143,7 @@ public final class TwistDetector implements SensorEventListener {
                                             state.lastEvent = n;
                                         }
                                         final float[] samples = state.samples;
-                                        o7.i_2.b(samples);
+                                        Intrinsics.checkNotNull(samples);
                                         // Rotation rate around the first rotation axis.
                                         final float n7 = n2 * samples[0] + n3 * samples[1] + n4 * samples[2];
                                         // Fast rotation mostly off the axis counts as a direction
@@ -224,7 +225,7 @@ public final class TwistDetector implements SensorEventListener {
             }
         } else {
             final float[] values2 = event.values;
-            o7.i_2.b(values2);
+            Intrinsics.checkNotNull(values2);
             final float n8 = values2[0];
             final float n9 = values2[1];
             final float n10 = values2[2];

@@ -1,5 +1,7 @@
 package app.sos;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class TwistTracker {
     public final GestureSource strength;
     public long lastSample;
@@ -13,7 +15,7 @@ public final class TwistTracker {
     public long lastTwist;
 
     public TwistTracker(GestureSource gestureSource) {
-        o7.i_2.e("strength", gestureSource);
+        Intrinsics.checkNotNullParameter(gestureSource, "strength");
         this.strength = gestureSource;
         this.stage = 1;
     }

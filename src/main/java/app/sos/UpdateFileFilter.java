@@ -2,6 +2,8 @@ package app.sos;
 
 import java.io.File;
 import java.io.FileFilter;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Accepts files whose names start with "update".
@@ -10,9 +12,9 @@ public final class UpdateFileFilter implements FileFilter {
     @Override
     public final boolean accept(final File file) {
         final String name = file.getName();
-        o7.i_2.d("getName(...)", name);
+        Intrinsics.checkNotNullExpressionValue(name, "getName(...)");
         // Only the file name is checked, so a directory whose name starts with "update" is
         // accepted too.
-        return w7.j_2.U(name, "update", false);
+        return StringsKt.startsWith(name, "update", false);
     }
 }

@@ -12,7 +12,8 @@ import b8.e1_2;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.atomic.AtomicBoolean;
 
-import y7.k1_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.Dispatchers;
 
 public final class VibrationHelper {
     public static final d8.d_2 scope;
@@ -24,9 +25,7 @@ public final class VibrationHelper {
     public static final b8.n0_2 requestHolder;
 
     static {
-        k1_2 scopeFactory = y7.w_2.d();
-        f8.e_2 dispatcher = y7.e0_2.a;
-        scope = y7.w_2.b(a.a_2.T(scopeFactory, f8.d_2.f));
+        scope = y7.w_2.b(y7.w_2.d().plus(Dispatchers.getIO()));
         callbacks = new ConcurrentHashMap();
         requesting = new AtomicBoolean(false);
         // -2^62 makes the first elapsedRealtime minus lastRequest exceed 10000 without the
@@ -46,7 +45,7 @@ public final class VibrationHelper {
         mutableStateFlow.f(null, callResult);
         Vibrator vibrator = null;
         if (fakeCallState == FakeCallState.ACCEPTED) {
-            o7.i_2.e("context", context);
+            Intrinsics.checkNotNullParameter(context, "context");
             if (Build.VERSION.SDK_INT >= 31) {
                 VibratorManager vibratorManager = (VibratorManager) context.getSystemService(VibratorManager.class);
                 if (vibratorManager != null) {
@@ -63,7 +62,7 @@ public final class VibrationHelper {
             }
             return;
         }
-        o7.i_2.e("context", context);
+        Intrinsics.checkNotNullParameter(context, "context");
         if (Build.VERSION.SDK_INT >= 31) {
             VibratorManager vibratorManager2 = (VibratorManager) context.getSystemService(VibratorManager.class);
             if (vibratorManager2 != null) {

@@ -2,7 +2,7 @@ package app.throwables;
 
 import java.lang.reflect.Method;
 
-import o7.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 // Reflective handles to Throwable.addSuppressed(Throwable) and Throwable.getSuppressed().
 public abstract class SuppressionMethods
@@ -21,7 +21,7 @@ public abstract class SuppressionMethods
 			// Only public methods are scanned, so inherited public overloads are candidates too.
 			final Method[] methodsTemp = Throwable.class.getMethods();
 			
-			Intrinsics.b(methodsTemp);
+			Intrinsics.checkNotNull(methodsTemp);
 			
 			methodsRaw = methodsTemp;
 		}
@@ -31,13 +31,13 @@ public abstract class SuppressionMethods
 		
 		for(final Method method : methodsRaw)
 		{
-			if(Intrinsics.a(method.getName(), "addSuppressed"))
+			if(Intrinsics.areEqual(method.getName(), "addSuppressed"))
 			{
 				final Class<?>[] parameterTypes;
 				{
 					final Class<?>[] parameterTypesTemp = method.getParameterTypes();
 					
-					Intrinsics.d("getParameterTypes(...)", parameterTypesTemp);
+					Intrinsics.checkNotNullExpressionValue(parameterTypesTemp, "getParameterTypes(...)");
 					
 					parameterTypes = parameterTypesTemp;
 				}
@@ -58,7 +58,7 @@ public abstract class SuppressionMethods
 					firstParameterType = firstParameterTypeTemp;
 				}
 				
-				if(Intrinsics.a(firstParameterType, Throwable.class))
+				if(Intrinsics.areEqual(firstParameterType, Throwable.class))
 				{
 					addSuppressedMethod = method;
 					
@@ -72,7 +72,7 @@ public abstract class SuppressionMethods
 		// Matched on name alone, first hit wins, since getSuppressed takes no parameters.
 		for(final Method method : methodsRaw)
 		{
-			if(Intrinsics.a(method.getName(), "getSuppressed"))
+			if(Intrinsics.areEqual(method.getName(), "getSuppressed"))
 			{
 				getSuppressedMethod = method;
 				
