@@ -22,10 +22,13 @@ import app.sos.GestureSource
 import app.sos.SosTrigger
 import app.sos.TwistState
 import app.voice.VoiceModelManager
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.isActive
 import y7.a
 import y7.e
 
@@ -62,10 +65,10 @@ class CoroutineBody(
         val body = m(p2 as e7.c_2, p1) as CoroutineBody
         if (caseId == 25) {
             // This body never completes normally.
-            body.o(a7.s_2.a)
-            return f7.a_2.COROUTINE_SUSPENDED
+            body.o(Unit)
+            return COROUTINE_SUSPENDED
         }
-        return body.o(a7.s_2.a)
+        return body.o(Unit)
     }
 
     override fun m(completion: e7.c_2, value: Any?): e7.c_2 =
@@ -86,8 +89,8 @@ class CoroutineBody(
      * COROUTINE_SUSPENDED; otherwise the body returns its own value, which is unit for most cases.
      */
     override fun o(result: Any?): Any? {
-        val suspended = f7.a_2.COROUTINE_SUSPENDED
-        val unit = a7.s_2.a
+        val suspended = COROUTINE_SUSPENDED
+        val unit = Unit
         when (caseId) {
 
             0 -> {
@@ -308,7 +311,7 @@ class CoroutineBody(
                 while (true) {
                     when (step) {
                         0 -> {
-                            y7.w_2.g((owner.a as y7.u_2).e())
+                            (owner.a as y7.u_2).e().ensureActive()
                             action = owner.b as m3.o_2
                             val channel = owner.c as a8.e_2
                             // The action is kept in receiver across the receive so that resuming
@@ -511,7 +514,7 @@ class CoroutineBody(
                             // Activity is checked only before each receive. An event that has
                             // already been received is still handled, even if the scope became
                             // inactive meanwhile.
-                            if (!y7.w_2.p(scope.e())) {
+                            if (!scope.e().isActive) {
                                 break
                             }
                             val channel = handler.g
@@ -699,7 +702,7 @@ class CoroutineBody(
                         0 -> {
                             // Activity is checked only before each wait, so the first heartbeat
                             // goes out 30 s after start, not at once.
-                            if (!y7.w_2.q(scope)) {
+                            if (!scope.isActive) {
                                 return unit
                             }
                             receiver = scope
@@ -797,7 +800,7 @@ class CoroutineBody(
                         step = 0
                         continue
                     }
-                    if (!y7.w_2.q(scope)) {
+                    if (!scope.isActive) {
                         return unit
                     }
                     receiver = scope

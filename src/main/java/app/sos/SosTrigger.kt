@@ -8,8 +8,10 @@ import android.os.VibratorManager
 import android.util.Log
 import androidx.work.BackoffPolicy
 import androidx.work.Constraints
+import androidx.work.ExistingWorkPolicy
 import androidx.work.NetworkType
 import androidx.work.OneTimeWorkRequestBuilder
+import androidx.work.WorkManager
 import app.beta.BetaReporter
 import app.data.ActiveIncident
 import app.data.PrettyJsonConfig
@@ -233,7 +235,7 @@ object SosTrigger {
                     )
                     .setBackoffCriteria(BackoffPolicy.LINEAR, 15L, TimeUnit.SECONDS)
                     .build()
-                i5.r_2.l0(context).s("s4h-server-sync", work)
+                WorkManager.getInstance(context).enqueueUniqueWork("s4h-server-sync", ExistingWorkPolicy.KEEP, work)
             }
         )
     }

@@ -24,6 +24,7 @@ import java.util.Collections
 import java.util.Enumeration
 import javax.net.ssl.SSLPeerUnverifiedException
 import kotlin.jvm.internal.Lambda
+import okio.Path.Companion.toOkioPath
 import v1.d0_2
 import app.ui.platform.b1_2
 import app.ui.platform.e1_2
@@ -82,7 +83,7 @@ class MultiTask(
 
                 val bE = arr.mapNotNull { url: URL ->
                     if (url.protocol == "file") {
-                        val w = a4.a_2.l(File(url.toURI()))
+                        val w = File(url.toURI()).toOkioPath()
                         Pair(c, w)
                     } else {
                         null
@@ -104,7 +105,7 @@ class MultiTask(
                             // "file:/p/a.jar", which is a valid file URI for File(URI).
                             val jarFilePath = u.substring("jar:".length, exclamationMark)
                             val jarFilePath0 = URI.create(jarFilePath)
-                            val jarPath = a4.a_2.l(File(jarFilePath0))
+                            val jarPath = File(jarFilePath0).toOkioPath()
 
                             val be = c.f(jarPath).use { jarFile ->
 
@@ -308,7 +309,7 @@ class MultiTask(
                 }
 
                 it.absoluteFile.let {
-                    a4.a_2.l(it)
+                    it.toOkioPath()
                 }
             }
             14 -> (mSource as List<*>)
