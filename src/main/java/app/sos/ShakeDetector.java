@@ -27,7 +27,7 @@ public final class ShakeDetector implements SensorEventListener {
     }
 
     @Override
-    public final void onAccuracyChanged(final Sensor sensor, final int n) {
+    public final void onAccuracyChanged(final Sensor sensor, final int accuracy) {
     }
 
     @Override
@@ -38,23 +38,23 @@ public final class ShakeDetector implements SensorEventListener {
         final float z = event.values[2];
         // Converts acceleration to g. A phone at rest reads about 1.0, and 2.5g is about 24.5
         // m/s².
-        final double gForce = Math.sqrt(z * z + (y * y + x * x)) / 9.80665F;
+        final double gForce = Math.sqrt(z * z + (y * y + x * x)) / SensorManager.GRAVITY_EARTH;
         // Nanoseconds to milliseconds. All thresholds below are in ms.
-        final long n = event.timestamp / 1000000L;
+        final long nowMillis = event.timestamp / 1000000L;
         final ShakeState state = this.state;
         final b7.l_2 samples = state.samples;
         // A sample counts only if the 10s cooldown has passed, it reaches 2.5g, and it is at least
         // 150ms after the last counted sample.
-        if (n - state.lastTriggerTime >= 10000L && !(gForce < 2.5) && n - state.lastSampleTime >= 150L) {
-            state.lastSampleTime = n;
-            samples.addLast(n);
+        if (nowMillis - state.lastTriggerTime >= 10000L && !(gForce < 2.5) && nowMillis - state.lastSampleTime >= 150L) {
+            state.lastSampleTime = nowMillis;
+            samples.addLast(nowMillis);
             // Drop samples older than 2s.
             while (!samples.isEmpty()) {
                 if (samples.isEmpty()) {
                     throw new NoSuchElementException("ArrayDeque is empty.");
                 }
                 // Stops trimming at the first sample no more than 2000ms older than now.
-                if (n - ((Number) samples.e[samples.d]).longValue() <= 2000L) {
+                if (nowMillis - ((Number) samples.e[samples.d]).longValue() <= 2000L) {
                     break;
                 }
                 samples.removeFirst();
@@ -63,7 +63,7 @@ public final class ShakeDetector implements SensorEventListener {
             // needs three fresh peaks.
             if (samples.f >= 3) {
                 samples.clear();
-                state.lastTriggerTime = n;
+                state.lastTriggerTime = nowMillis;
                 this.listener.onShake();
             }
         }

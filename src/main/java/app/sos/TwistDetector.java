@@ -51,18 +51,18 @@ public final class TwistDetector implements SensorEventListener {
         if (sensorManager == null) {
             return false;
         } else {
-            final Sensor defaultSensor = sensorManager.getDefaultSensor(1);
-            if (defaultSensor == null) {
+            final Sensor accelerometer = sensorManager.getDefaultSensor(Sensor.TYPE_ACCELEROMETER);
+            if (accelerometer == null) {
                 return false;
             } else {
-                final Sensor defaultSensor2 = sensorManager.getDefaultSensor(4);
-                if (defaultSensor2 == null) {
+                final Sensor gyroscope = sensorManager.getDefaultSensor(Sensor.TYPE_GYROSCOPE);
+                if (gyroscope == null) {
                     return false;
                 } else {
                     try {
                         // If either registration fails or throws, both are unregistered so the
                         // listener is never left half-registered.
-                        if (sensorManager.registerListener(this, defaultSensor, 1) && sensorManager.registerListener(this, defaultSensor2, 1)) {
+                        if (sensorManager.registerListener(this, accelerometer, SensorManager.SENSOR_DELAY_GAME) && sensorManager.registerListener(this, gyroscope, SensorManager.SENSOR_DELAY_GAME)) {
                             return true;
                         } else {
                             sensorManager.unregisterListener(this);
@@ -78,118 +78,118 @@ public final class TwistDetector implements SensorEventListener {
     }
 
     @Override
-    public final void onAccuracyChanged(final Sensor sensor, final int n) {
+    public final void onAccuracyChanged(final Sensor sensor, final int accuracy) {
     }
 
     @Override
     public final void onSensorChanged(final SensorEvent event) {
         Intrinsics.checkNotNullParameter(event, "event");
         // Nanoseconds to milliseconds. Every gap and timeout below is in ms of event time.
-        final long n = event.timestamp / 1000000L;
+        final long nowMillis = event.timestamp / 1000000L;
         final int type = event.sensor.getType();
-        if (type != 1) {
-            if (type == 4) {
+        if (type != Sensor.TYPE_ACCELEROMETER) {
+            if (type == Sensor.TYPE_GYROSCOPE) {
                 final long lastAccelMillis = this.lastAccelMillis;
                 // Only use gyroscope samples that have a recent accelerometer reading.
-                if (lastAccelMillis != 0L && Math.abs(n - lastAccelMillis) <= 250L) {
+                if (lastAccelMillis != 0L && Math.abs(nowMillis - lastAccelMillis) <= 250L) {
                     // This uses SystemClock.elapsedRealtime, not the event timestamp used by every
                     // other time field here.
                     this.lastTwistMillis = SystemClock.elapsedRealtime();
                     final float[] values = event.values;
-                    final float n2 = values[0];
-                    final float n3 = values[1];
-                    final float n4 = values[2];
+                    final float gx = values[0];
+                    final float gy = values[1];
+                    final float gz = values[2];
                     final float accelMagnitude = this.accelMagnitude;
                     final TwistTracker state = this.state;
-                    // Gap since the previous gyroscope sample. startTime moves on even when the
+                    // Gap since the previous gyroscope sample. lastGyroMillis moves on even when the
                     // sample is then rejected.
-                    final long n5 = n - state.startTime;
-                    state.startTime = n;
+                    final long gapMillis = nowMillis - state.lastGyroMillis;
+                    state.lastGyroMillis = nowMillis;
                     Sample sample;
                     evaluate:
                     {
                         // For 1500ms after a recognised twist, every sample only gets the relax
                         // hint.
-                        if (n < state.lastTwist) {
+                        if (nowMillis < state.lockedUntil) {
                             sample = new Sample(0, 0, 11, "Detected \u2014 relax your wrist");
-                        } else if (Math.abs(n2) <= Float.MAX_VALUE && Math.abs(n3) <= Float.MAX_VALUE
-                                && Math.abs(n4) <= Float.MAX_VALUE && Math.abs(accelMagnitude) <= Float.MAX_VALUE) {
+                        } else if (Math.abs(gx) <= Float.MAX_VALUE && Math.abs(gy) <= Float.MAX_VALUE
+                                && Math.abs(gz) <= Float.MAX_VALUE && Math.abs(accelMagnitude) <= Float.MAX_VALUE) {
                             // The check above rejects NaN and infinite values. Gaps of 0ms or
                             // 121ms and more between gyroscope samples reset tracking.
-                            if (1L <= n5 && n5 < 121L) {
+                            if (1L <= gapMillis && gapMillis < 121L) {
                                 // The wrist must read between 0.65g and 1.7g; outside that the arm
                                 // is moving, not just rotating.
                                 if (0.65f <= accelMagnitude && accelMagnitude <= 1.7f) {
                                     // While tracking, it resets after more than 4.5s since the
                                     // axis was fixed or 1.1s since the last strong rotation.
-                                    if (state.samples != null && (n - state.lastSample > 4500L || n - state.lastEvent > 1100L)) {
+                                    if (state.axis != null && (nowMillis - state.axisFixedAt > 4500L || nowMillis - state.lastEvent > 1100L)) {
                                         state.reset();
                                         sample = new Sample(0, 0, 11, "Too much pause \u2014 do two continuous twists");
                                     } else {
                                         // Gyroscope magnitude in rad/s.
-                                        final float n6 = (float) Math.sqrt(n4 * n4 + (n3 * n3 + n2 * n2));
-                                        if (state.samples == null) {
+                                        final float speed = (float) Math.sqrt(gz * gz + (gy * gy + gx * gx));
+                                        if (state.axis == null) {
                                             // Below 0.8 rad/s is too slow to fix an axis, so a
                                             // sample without a message is returned and nothing is
                                             // stored.
-                                            if (n6 < 0.8f) {
+                                            if (speed < 0.8f) {
                                                 sample = new Sample(0, 0, 15, null);
                                                 break evaluate;
                                             }
                                             // The first fast-enough sample fixes the unit rotation
                                             // axis. Later samples are projected onto it.
-                                            state.samples = new float[]{n2 / n6, n3 / n6, n4 / n6};
-                                            state.lastSample = n;
-                                            state.lastEvent = n;
+                                            state.axis = new float[]{gx / speed, gy / speed, gz / speed};
+                                            state.axisFixedAt = nowMillis;
+                                            state.lastEvent = nowMillis;
                                         }
-                                        final float[] samples = state.samples;
-                                        Intrinsics.checkNotNull(samples);
+                                        final float[] axis = state.axis;
+                                        Intrinsics.checkNotNull(axis);
                                         // Rotation rate around the first rotation axis.
-                                        final float n7 = n2 * samples[0] + n3 * samples[1] + n4 * samples[2];
+                                        final float axisSpeed = gx * axis[0] + gy * axis[1] + gz * axis[2];
                                         // Fast rotation mostly off the axis counts as a direction
                                         // change. For example, at 2.0 rad/s a projection of 1.0
                                         // resets, since 1.0 < 1.1.
-                                        if (n6 > 1.2f && Math.abs(n7) < n6 * 0.55f) {
+                                        if (speed > 1.2f && Math.abs(axisSpeed) < speed * 0.55f) {
                                             state.reset();
                                             sample = new Sample(0, 0, 11, "Direction changed \u2014 rotate around your forearm");
-                                        } else if (Math.abs(n7) < 0.35f) {
+                                        } else if (Math.abs(axisSpeed) < 0.35f) {
                                             sample = state.toSample();
                                         } else {
-                                            state.lastEvent = n;
+                                            state.lastEvent = nowMillis;
                                             // The sign of the projection gives the turn direction.
-                                            final int stage = (n7 > 0.0f) ? 1 : -1;
-                                            if (stage != state.stage) {
+                                            final int direction = (axisSpeed > 0.0f) ? 1 : -1;
+                                            if (direction != state.direction) {
                                                 // A reversal needs at least 0.65 rad/s along the
                                                 // axis, and the previous half must already have
                                                 // reached minAngle.
-                                                if (Math.abs(n7) < 0.65f) {
+                                                if (Math.abs(axisSpeed) < 0.65f) {
                                                     sample = state.toSample();
                                                     break evaluate;
                                                 }
-                                                if (!state.reversed) {
+                                                if (!state.halfDone) {
                                                     state.reset();
                                                     sample = new Sample(0, 0, 11, "Turn a little farther before reversing");
                                                     break evaluate;
                                                 }
-                                                state.stage = stage;
+                                                state.direction = direction;
                                                 state.angle = 0.0f;
-                                                state.reversed = false;
+                                                state.halfDone = false;
                                             }
                                             // Integrates the angle in radians: for example, 3
                                             // rad/s over 20ms adds 0.06.
-                                            final float angle = Math.abs(n7) * n5 / 1000.0f + state.angle;
+                                            final float angle = Math.abs(axisSpeed) * gapMillis / 1000.0f + state.angle;
                                             state.angle = angle;
                                             // minAngle is compared in radians. Each half is
-                                            // counted once, then reversed blocks recounting.
-                                            if (!state.reversed && angle >= state.strength.minAngle) {
+                                            // counted once, then halfDone blocks recounting.
+                                            if (!state.halfDone && angle >= state.strength.minAngle) {
                                                 final int twists = ++state.twists;
-                                                state.reversed = true;
+                                                state.halfDone = true;
                                                 // The fourth counted half completes the gesture and
                                                 // starts a 1500ms lockout.
                                                 if (twists == 4) {
                                                     sample = new Sample(4, (int) Math.toDegrees(angle), "Twist recognised", true);
                                                     state.reset();
-                                                    state.lastTwist = 1500 + n;
+                                                    state.lockedUntil = 1500 + nowMillis;
                                                 } else {
                                                     sample = state.toSample();
                                                 }
@@ -213,8 +213,8 @@ public final class TwistDetector implements SensorEventListener {
                     }
                     final boolean detected = sample.detected;
                     // A detection is always emitted; other samples are throttled to one per 100ms.
-                    if (detected || n - this.lastEmitMillis >= 100L) {
-                        this.lastEmitMillis = n;
+                    if (detected || nowMillis - this.lastEmitMillis >= 100L) {
+                        this.lastEmitMillis = nowMillis;
                         this.onResult.j(sample);
                     }
                     // onDone runs after onResult has received the detected sample.
@@ -226,12 +226,12 @@ public final class TwistDetector implements SensorEventListener {
         } else {
             final float[] values2 = event.values;
             Intrinsics.checkNotNull(values2);
-            final float n8 = values2[0];
-            final float n9 = values2[1];
-            final float n10 = values2[2];
+            final float ax = values2[0];
+            final float ay = values2[1];
+            final float az = values2[2];
             // Stores acceleration magnitude in g for the 0.65g to 1.7g gate.
-            this.accelMagnitude = (float) Math.sqrt(n10 * n10 + (n9 * n9 + n8 * n8)) / 9.80665f;
-            this.lastAccelMillis = n;
+            this.accelMagnitude = (float) Math.sqrt(az * az + (ay * ay + ax * ax)) / SensorManager.GRAVITY_EARTH;
+            this.lastAccelMillis = nowMillis;
         }
     }
 }
