@@ -4,7 +4,7 @@ import androidx.lifecycle.q0_2;
 
 import app.coroutine.CoroutineBody;
 import app.main.ActivityHolder;
-import app.sos.GestureSource;
+import app.sos.TwistStrength;
 
 import in.ralrivan.app.MainActivity;
 
@@ -15,9 +15,9 @@ import in.ralrivan.app.MainActivity;
 public final class SettingAction implements n7.a_2 {
     public final int kind;
     public final ActivityHolder host;
-    public final GestureSource option;
+    public final TwistStrength option;
 
-    public SettingAction(int kind, ActivityHolder host, GestureSource option) {
+    public SettingAction(int kind, ActivityHolder host, TwistStrength option) {
         this.kind = kind;
         this.host = host;
         this.option = option;

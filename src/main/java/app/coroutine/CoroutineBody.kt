@@ -18,7 +18,7 @@ import app.data.SafetyPrefs
 import app.rearm.GestureConfig
 import app.rearm.SafetyState
 import app.sos.EvidenceRecorder
-import app.sos.GestureSource
+import app.sos.TwistStrength
 import app.sos.SosTrigger
 import app.sos.TwistState
 import app.voice.VoiceModelManager
@@ -413,7 +413,7 @@ class CoroutineBody(
                         i5.t_2.F(result)
                         val activity = receiver as MainActivity
                         val repository = activity.getViewModel()
-                        val request = capture as GestureSource
+                        val request = capture as TwistStrength
                         label = 1
                         val done = suspend { AppDataStoreKt.getDataStore(repository.context).edit { it[SafetyPrefs.twistStrengthKey] = request.ordinal } }.startCoroutineUninterceptedOrReturn(this)
                         if (done === suspended) {
@@ -765,7 +765,7 @@ class CoroutineBody(
                             repository.fakeCallTwistFlow, repository.twistStrengthFlow, repository.incidentFlow,
                             SosTrigger.countdownActive, TwistState.cooldownFlow
                         ) { active, strength, incident, countdown, practice ->
-                            GestureConfig(active, GestureSource.of(strength), (incident != null && !incident.ended) || countdown != null, practice)
+                            GestureConfig(active, TwistStrength.of(strength), (incident != null && !incident.ended) || countdown != null, practice)
                         }.distinctUntilChanged()
                         val service = capture as TwistService
                         label = 1

@@ -1,7 +1,7 @@
 package app.data
 
 import android.content.Context
-import app.sos.GestureSource
+import app.sos.TwistStrength
 import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.booleanPreferencesKey
 import androidx.datastore.preferences.core.edit
@@ -30,7 +30,7 @@ class SafetyPrefs(val context: Context) {
 
     val fakeCallTwistFlow = AppDataStoreKt.getDataStore(context).data.map { it[fakeCallTwistKey] ?: false }
 
-    val twistStrengthFlow = AppDataStoreKt.getDataStore(context).data.map { it[twistStrengthKey] ?: GestureSource.MEDIUM.ordinal }
+    val twistStrengthFlow = AppDataStoreKt.getDataStore(context).data.map { it[twistStrengthKey] ?: TwistStrength.MEDIUM.ordinal }
 
     suspend fun loadSettings(incident: ActiveIncident): ActiveIncident {
         var result: ActiveIncident = incident

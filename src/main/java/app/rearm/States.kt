@@ -2,7 +2,7 @@ package app.rearm
 
 import app.data.ActiveIncident
 import app.sos.CountdownState
-import app.sos.GestureSource
+import app.sos.TwistStrength
 
 /** What SafetyService applies: the modes, whether practice pauses them, the open incident, the countdown. */
 data class SafetyState(
@@ -16,7 +16,7 @@ data class SafetyState(
 /** What TwistService applies: the twist feature on, its strength, an SOS under way, practice running. */
 data class GestureConfig(
     @JvmField val active: Boolean,
-    @JvmField val source: GestureSource,
+    @JvmField val source: TwistStrength,
     @JvmField val sos: Boolean,
     @JvmField val practice: Boolean,
 )

@@ -28,7 +28,7 @@ public final class TwistDetector implements SensorEventListener {
 
     public TwistDetector(
             final Context context,
-            final GestureSource strength,
+            final TwistStrength strength,
             final n7.c_2 onResult,
             final n7.a_2 onDone) {
         Intrinsics.checkNotNullParameter(context, "context");

@@ -3,7 +3,7 @@ package app.sos;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class TwistTracker {
-    public final GestureSource strength;
+    public final TwistStrength strength;
     public long axisFixedAt;
     public int direction;
     public long lastEvent;
@@ -14,9 +14,9 @@ public final class TwistTracker {
     public boolean halfDone;
     public long lockedUntil;
 
-    public TwistTracker(GestureSource gestureSource) {
-        Intrinsics.checkNotNullParameter(gestureSource, "strength");
-        this.strength = gestureSource;
+    public TwistTracker(TwistStrength strength) {
+        Intrinsics.checkNotNullParameter(strength, "strength");
+        this.strength = strength;
         this.direction = 1;
     }
 

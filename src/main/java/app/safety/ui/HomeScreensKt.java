@@ -24,7 +24,7 @@ import app.sos.CallResult;
 import app.sos.CountdownState;
 import app.sos.DownloadingState;
 import app.sos.FailedState;
-import app.sos.GestureSource;
+import app.sos.TwistStrength;
 import app.sos.InstallingState;
 import app.sos.Sample;
 import app.sos.SosTrigger;
@@ -151,8 +151,8 @@ public final class HomeScreensKt {
         @Override public void onForgotten() { if (check != null) check.cancel(null); }
     }
 
-    static GestureSource strength(Object value) {
-        return value instanceof GestureSource ? (GestureSource) value : GestureSource.of(value instanceof Number ? ((Number) value).intValue() : -1);
+    static TwistStrength strength(Object value) {
+        return value instanceof TwistStrength ? (TwistStrength) value : TwistStrength.of(value instanceof Number ? ((Number) value).intValue() : -1);
     }
 
     public static final void MainScreen(SafetyPrefs prefs, ActivityHolder host, Composer c, int changed) {
@@ -379,7 +379,7 @@ public final class HomeScreensKt {
     }
 
     /** Wrist-twist practice: a detector runs while the screen is composed and the activity resumed. */
-    public static final void ExerciseScreen(GestureSource strength, ActivityHolder host, Function0 onDone, Composer c, int changed) {
+    public static final void ExerciseScreen(TwistStrength strength, ActivityHolder host, Function0 onDone, Composer c, int changed) {
         c.startRestartGroup(-126453283);
         Context context = (Context) c.consume(AndroidCompositionLocals.localContext);
         View view = (View) c.consume(AndroidCompositionLocals.localView);
@@ -407,7 +407,7 @@ public final class HomeScreensKt {
      * Starts a practice detector: samples go to sample/label/shownAt (SuspendAction's default
      * branch), each recognised twist counts, and gestures pause while it runs.
      */
-    public static final void startSession(View view, Context context, GestureSource strength, s0_2 detector, s0_2 sample, s0_2 label,
+    public static final void startSession(View view, Context context, TwistStrength strength, s0_2 detector, s0_2 sample, s0_2 label,
             s0_2 shownAt, s0_2 recognised, s0_2 sensorsOn) {
         TwistDetector old = (TwistDetector) detector.getValue();
         if (old != null && old.sensorManager != null) old.sensorManager.unregisterListener(old);

@@ -3,7 +3,7 @@ package app.safety.ui;
 import android.content.Context;
 import android.view.View;
 
-import app.sos.GestureSource;
+import app.sos.TwistStrength;
 import g0.s0_2;
 import kotlin.jvm.functions.Function1;
 
@@ -11,7 +11,7 @@ public final class LifecycleObserverEffect implements Function1 {
     public final androidx.lifecycle.x_2 lifecycleOwner;
     public final View view;
     public final Context context;
-    public final GestureSource sensors;
+    public final TwistStrength sensors;
     public final s0_2 sensorState;
     public final s0_2 smsState;
     public final s0_2 callState;
@@ -19,7 +19,7 @@ public final class LifecycleObserverEffect implements Function1 {
     public final s0_2 serverState;
     public final s0_2 keepOnState;
 
-    public LifecycleObserverEffect(androidx.lifecycle.x_2 lifecycleOwner, View view, Context context, GestureSource sensors,
+    public LifecycleObserverEffect(androidx.lifecycle.x_2 lifecycleOwner, View view, Context context, TwistStrength sensors,
             s0_2 sensorState, s0_2 smsState, s0_2 callState, s0_2 locationState, s0_2 serverState, s0_2 keepOnState) {
         this.lifecycleOwner = lifecycleOwner;
         this.view = view;

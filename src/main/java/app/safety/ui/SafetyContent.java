@@ -8,7 +8,7 @@ import app.data.PhoneStatus;
 import app.handlers.HostCallback;
 import app.sos.CallResult;
 import app.sos.CountdownState;
-import app.sos.GestureSource;
+import app.sos.TwistStrength;
 import app.sos.WatchState;
 import g0.d1_2;
 import g0.s0_2;
@@ -123,7 +123,7 @@ public final class SafetyContent implements Function2 {
                     s0_2 exerciseRunning = this.exerciseRunning;
                     if ((Boolean) exerciseRunning.getValue()) {
                         composer.P(438509579);
-                        GestureSource gestureSource = (GestureSource) this.exerciseState.getValue();
+                        TwistStrength gestureSource = (TwistStrength) this.exerciseState.getValue();
                         Object onClose = composer.H();
                         // There is no change test here. The FlagSetter is built the first time H
                         // returns the empty marker and is reused afterwards, because the holder it

@@ -8,7 +8,7 @@ import b8.e1_2;
 
 import g0.s0_2;
 
-import app.sos.GestureSource;
+import app.sos.TwistStrength;
 import app.sos.TwistDetector;
 import app.sos.TwistState;
 
@@ -19,7 +19,7 @@ import app.sos.TwistState;
 public final class SensorLifecycleObserver implements androidx.lifecycle.t_2 {
     public final View view;
     public final Context context;
-    public final GestureSource sensors;
+    public final TwistStrength sensors;
     public final s0_2 sensorListener;
     public final s0_2 smsState;
     public final s0_2 callState;
@@ -27,7 +27,7 @@ public final class SensorLifecycleObserver implements androidx.lifecycle.t_2 {
     public final s0_2 serverState;
     public final s0_2 keepAwake;
 
-    public SensorLifecycleObserver(View view, Context context, GestureSource gestureSource, s0_2 sensorListener, s0_2 smsState, s0_2 callState, s0_2 locationState, s0_2 serverState, s0_2 keepAwake) {
+    public SensorLifecycleObserver(View view, Context context, TwistStrength gestureSource, s0_2 sensorListener, s0_2 smsState, s0_2 callState, s0_2 locationState, s0_2 serverState, s0_2 keepAwake) {
         this.view = view;
         this.context = context;
         this.sensors = gestureSource;

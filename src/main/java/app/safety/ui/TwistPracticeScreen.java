@@ -2,7 +2,7 @@ package app.safety.ui;
 
 import app.actions.SettingAction;
 import app.main.ActivityHolder;
-import app.sos.GestureSource;
+import app.sos.TwistStrength;
 import app.sos.Sample;
 import app.sos.TwistDetector;
 import g0.s0_2;
@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 public final class TwistPracticeScreen implements Function2 {
-    public final GestureSource gesture;
+    public final TwistStrength gesture;
     public final Function0 onDone;
     public final s0_2 sensorsStarted;
     public final y1 lastSampleMillis;
@@ -23,7 +23,7 @@ public final class TwistPracticeScreen implements Function2 {
     public final s0_2 recognisedCount;
     public final ActivityHolder host;
 
-    public TwistPracticeScreen(GestureSource gesture, Function0 onDone, s0_2 sensorsStarted, s0_2 lastSampleMillis,
+    public TwistPracticeScreen(TwistStrength gesture, Function0 onDone, s0_2 sensorsStarted, s0_2 lastSampleMillis,
             s0_2 detector, s0_2 turnState, s0_2 thresholdMillis, s0_2 waitingLabel, s0_2 recognisedCount,
             ActivityHolder host) {
         this.gesture = gesture;
@@ -78,11 +78,11 @@ public final class TwistPracticeScreen implements Function2 {
                     .getValue()).longValue() ? (String) this.waitingLabel.getValue() : ((Sample) turnState.getValue()).hint,
                     SosColors.white, f6.a_2.F(12), null, composer, 432, 8);
             int currentTurn = ((Sample) turnState.getValue()).degrees;
-            GestureSource selected = this.gesture;
-            // e is treated as radians, and the (int) cast truncates. For example, 1.2 rad is
+            TwistStrength selected = this.gesture;
+            // minAngle is in radians, and the (int) cast truncates. For example, 1.2 rad is
             // 68.75° and displays as 68°.
             HomeScreensKt.StyledText("Current turn: " + currentTurn + "\u00b0 \u00b7 aim for "
-                    + (int) Math.toDegrees(selected.e) + "\u00b0", green, f6.a_2.F(11), null, composer, 432, 8);
+                    + (int) Math.toDegrees(selected.minAngle) + "\u00b0", green, f6.a_2.F(11), null, composer, 432, 8);
             HomeScreensKt.StyledText(
                     android.support.wearable.complications.b_2.k(((Number) this.recognisedCount.getValue()).intValue(),
                             "Recognised: "),
@@ -91,10 +91,10 @@ public final class TwistPracticeScreen implements Function2 {
                     "Choose the firmest setting you can repeat comfortably three times. Then check ordinary arm movement stays at zero.",
                     green, f6.a_2.F(11), null, composer, 438, 8);
             composer.P(-612467644);
-            // One button per entry in GestureSource.h. The selected entry gets a check mark and
+            // One button per entry in TwistStrength.entries. The selected entry gets a check mark and
             // the red color.
-            for (GestureSource option : (Iterable<GestureSource>) GestureSource.h) {
-                String label = (option == selected ? "\u2713 " : "").concat(option.d);
+            for (TwistStrength option : (Iterable<TwistStrength>) TwistStrength.entries) {
+                String label = (option == selected ? "\u2713 " : "").concat(option.label);
                 long color = option == selected ? SosColors.red : d1.x_2.c(4281545523L);
                 ActivityHolder host = this.host;
                 // The option's ordinal is part of the change test, so each button's SettingAction

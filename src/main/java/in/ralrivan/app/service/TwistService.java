@@ -26,7 +26,7 @@ import app.rearm.ContextRearmJob;
 import app.rearm.GestureConfig;
 import app.rearm.TwistCallback;
 import app.receivers.ScreenStateReceiver;
-import app.sos.GestureSource;
+import app.sos.TwistStrength;
 import app.sos.StateMapper;
 import app.sos.TwistDetector;
 import app.sos.TwistState;
@@ -72,7 +72,7 @@ public final class TwistService extends y_2
 	
 	public GestureConfig gestureState;
 	
-	public GestureSource activeSource;
+	public TwistStrength activeSource;
 	public TwistDetector gestureDetector;
 	
 	/**
@@ -172,7 +172,7 @@ public final class TwistService extends y_2
 		}
 		else
 		{
-			final GestureSource source = state.source;
+			final TwistStrength source = state.source;
 			
 			final boolean active = state.active;
 			
@@ -249,7 +249,7 @@ public final class TwistService extends y_2
 					}
 					else
 					{
-						final GestureSource currentSource = activeSource;
+						final TwistStrength currentSource = activeSource;
 						
 						// A changed gesture source needs a new detector.
 						if(currentSource != source)
