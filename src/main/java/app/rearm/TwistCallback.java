@@ -4,7 +4,7 @@ import android.os.PowerManager;
 import android.os.SystemClock;
 
 import app.sos.TwistState;
-import app.sos.VibrationHelper;
+import app.sos.FakeCallRequester;
 
 import in.ralrivan.app.service.TwistService;
 
@@ -27,7 +27,7 @@ public final class TwistCallback implements n7.a_2 {
             return this.service.getSystemService(PowerManager.class);
         }
         TwistState.cooldownUntil = SystemClock.elapsedRealtime();
-        VibrationHelper.maybeRequestCall(this.service);
+        FakeCallRequester.maybeRequestCall(this.service);
         this.service.evaluateState();
         return kotlin.Unit.INSTANCE;
     }

@@ -8,7 +8,7 @@ import app.data.ActiveIncident
 import app.data.AppDataStoreKt
 import app.data.BootRescheduleLambda
 import app.sos.SosTrigger
-import app.sos.VibrationHelper
+import app.sos.FakeCallRequester
 import y8.c_2
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
@@ -87,8 +87,8 @@ class AlertTask(
                             val trigger = SosTrigger
                             trigger.startCountdown(activity, "knock")
                         } else {
-                            val scope = VibrationHelper.scope
-                            VibrationHelper.maybeRequestCall(activity)
+                            val scope = FakeCallRequester.scope
+                            FakeCallRequester.maybeRequestCall(activity)
                         }
                     }
                 }

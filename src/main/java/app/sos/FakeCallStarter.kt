@@ -60,7 +60,7 @@ fun CoroutineScope.sendFakeCall(context: Context) = launch {
     // Boolean → true(accept) or false(reject)
     val resultDeferred = CompletableDeferred<Boolean>()
     // Registered before sending, so a reply that arrives early still finds its deferred.
-    VibrationHelper.callbacks[requestId] = resultDeferred
+    FakeCallRequester.callbacks[requestId] = resultDeferred
 
     try {
         // The 12000 ms limit covers the whole flow; on expiry the result is null and becomes
@@ -68,20 +68,20 @@ fun CoroutineScope.sendFakeCall(context: Context) = launch {
         val state = withTimeoutOrNull<FakeCallState>(12000) {
             startFakeCall(context, callRequest, resultDeferred)
         }
-        VibrationHelper.vibrate(context, state ?: FakeCallState.TIMEOUT)
+        FakeCallRequester.vibrate(context, state ?: FakeCallState.TIMEOUT)
     } catch (e: Exception) {
         // Cancellation is rethrown so the parent scope still sees it, rather than reporting
         // FAILED.
         if (e is CancellationException) {
             throw e
         } else {
-            VibrationHelper.vibrate(context, FakeCallState.FAILED)
+            FakeCallRequester.vibrate(context, FakeCallState.FAILED)
         }
     } finally {
-        VibrationHelper.callbacks.remove(callRequest.requestId)
+        FakeCallRequester.callbacks.remove(callRequest.requestId)
         // Cancelling is a no-op if a response already completed it.
         resultDeferred.cancel()
         // Clears the flag on every exit path, including failure and cancellation.
-        VibrationHelper.requesting.set(false)
+        FakeCallRequester.requesting.set(false)
     }
 }

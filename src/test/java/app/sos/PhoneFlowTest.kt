@@ -84,18 +84,18 @@ class PhoneFlowTest {
             val id = Regex("\"requestId\":\"([^\"]+)\"").find(String(data))!!.groupValues[1]
             Phone.messageToWatch("/s4h/fake-call/ack", "{\"requestId\":\"$id\",\"accepted\":true}".toByteArray())
         }
-        VibrationHelper.lastRequest = Long.MIN_VALUE / 2
-        VibrationHelper.maybeRequestCall(app)
-        val result = withTimeout(5_000) { VibrationHelper.requestFlow.first { (it as CallResult).result != FakeCallState.SENDING } } as CallResult
+        FakeCallRequester.lastRequest = Long.MIN_VALUE / 2
+        FakeCallRequester.maybeRequestCall(app)
+        val result = withTimeout(5_000) { FakeCallRequester.requestFlow.first { (it as CallResult).result != FakeCallState.SENDING } } as CallResult
         assertEquals(FakeCallState.ACCEPTED, result.result)
     }
 
     @Test
     fun fakeCallThePhoneNeverAnswersTimesOut() = runBlocking {
         Phone.addNode("phone-1", "Phone", true)
-        VibrationHelper.lastRequest = Long.MIN_VALUE / 2
-        VibrationHelper.maybeRequestCall(app)
-        val result = withTimeout(15_000) { VibrationHelper.requestFlow.first { (it as CallResult).result != FakeCallState.SENDING } } as CallResult
+        FakeCallRequester.lastRequest = Long.MIN_VALUE / 2
+        FakeCallRequester.maybeRequestCall(app)
+        val result = withTimeout(15_000) { FakeCallRequester.requestFlow.first { (it as CallResult).result != FakeCallState.SENDING } } as CallResult
         assertEquals(FakeCallState.TIMEOUT, result.result)
         assertEquals(1, Phone.received.count { it.path == "/s4h/fake-call/start" })
     }
@@ -105,9 +105,9 @@ class PhoneFlowTest {
         Phone.addNode("phone-1", "Phone", true)
         SosTrigger.countdownActive.value = CountdownState("button", 3)
         try {
-            VibrationHelper.lastRequest = Long.MIN_VALUE / 2
-            VibrationHelper.maybeRequestCall(app)
-            val result = withTimeout(5_000) { VibrationHelper.requestFlow.first { (it as CallResult).result != FakeCallState.SENDING } } as CallResult
+            FakeCallRequester.lastRequest = Long.MIN_VALUE / 2
+            FakeCallRequester.maybeRequestCall(app)
+            val result = withTimeout(5_000) { FakeCallRequester.requestFlow.first { (it as CallResult).result != FakeCallState.SENDING } } as CallResult
             assertEquals(FakeCallState.SOS, result.result)
             assertTrue(Phone.received.isEmpty())
         } finally {

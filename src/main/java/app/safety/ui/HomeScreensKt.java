@@ -30,7 +30,7 @@ import app.sos.Sample;
 import app.sos.SosTrigger;
 import app.sos.TwistDetector;
 import app.sos.TwistState;
-import app.sos.VibrationHelper;
+import app.sos.FakeCallRequester;
 import app.sos.WatchState;
 import app.sos.WearLinkHelper;
 import app.voice.VoiceModelManager;
@@ -176,7 +176,7 @@ public final class HomeScreensKt {
         rem(c, () -> new Reachability(context, reachable, c.scope));
         s0_2 safetyMode = ComposeHelpers.collectState(prefs.getSafetyModeFlow(), Boolean.FALSE, c);
         s0_2 fakeCallTwist = ComposeHelpers.collectState(prefs.getFakeCallTwistFlow(), Boolean.FALSE, c);
-        s0_2 callRequest = ComposeHelpers.collectState(VibrationHelper.requestHolder, c);
+        s0_2 callRequest = ComposeHelpers.collectState(FakeCallRequester.requestHolder, c);
         s0_2 twistState = ComposeHelpers.collectState(TwistState.stateHolder, c);
         lambda.ComposableLambdas.remember(-1602436386, new SafetyContent(host, countdown, incident, phoneStatus, link, setupDone, consent,
                 consentOpen, practiceOpen, twistStrength, helpOpen, voiceOpen, voiceSos, reachable, safetyMode, fakeCallTwist,

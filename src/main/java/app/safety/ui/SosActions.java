@@ -11,7 +11,7 @@ import app.main.ActivityHolder;
 import app.safety.StartupTask;
 import app.sos.SosTrigger;
 import app.sos.IncidentTask;
-import app.sos.VibrationHelper;
+import app.sos.FakeCallRequester;
 
 /**
  * One click handler per kind, each acting on host's activity, which must be a MainActivity or the
@@ -73,7 +73,7 @@ public final class SosActions implements n7.a_2 {
             // Any kind above 4 falls through to this call request.
             default:
                 activityHolder.getClass();
-                VibrationHelper.maybeRequestCall((MainActivity) activityHolder.activity);
+                FakeCallRequester.maybeRequestCall((MainActivity) activityHolder.activity);
                 return a7.s_2.a;
         }
     }

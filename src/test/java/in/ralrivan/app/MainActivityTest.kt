@@ -13,7 +13,7 @@ import app.data.Fix
 import app.data.SafetyPrefs
 import app.sos.SosTrigger
 import app.sos.TwistState
-import app.sos.VibrationHelper
+import app.sos.FakeCallRequester
 import app.ui.platform.x0_2
 import com.google.android.gms.wearable.Phone
 import `in`.ralrivan.app.service.SafetyService
@@ -124,7 +124,7 @@ class MainActivityTest {
 
     @Test
     fun fakeCallNowAsksThePhoneAndShowsItsAnswer() {
-        VibrationHelper.lastRequest = Long.MIN_VALUE / 2
+        FakeCallRequester.lastRequest = Long.MIN_VALUE / 2
         open()
         tap("Fake call now", "Requesting…")
         val id = Regex("\"requestId\":\"([^\"]+)\"").find(sent("/s4h/fake-call/start"))!!.groupValues[1]

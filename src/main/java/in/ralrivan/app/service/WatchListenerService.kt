@@ -6,7 +6,7 @@ import app.data.FakeCallAck
 import app.data.IncidentRef
 import app.data.PrettyJsonConfig
 import app.data.SafetyPrefs
-import app.sos.VibrationHelper
+import app.sos.FakeCallRequester
 import com.google.android.gms.wearable.DataEvent
 import com.google.android.gms.wearable.DataEventBuffer
 import com.google.android.gms.wearable.MessageEvent
@@ -47,7 +47,7 @@ class WatchListenerService : WearableListenerService() {
                 }
                 "/s4h/fake-call/ack" -> {
                     val ack = PrettyJsonConfig.prettyJson.decodeFromString(FakeCallAck.Companion.serializer(), body) as FakeCallAck
-                    (VibrationHelper.callbacks[ack.requestId] as CompletableDeferred<Boolean>?)?.complete(ack.accepted)
+                    (FakeCallRequester.callbacks[ack.requestId] as CompletableDeferred<Boolean>?)?.complete(ack.accepted)
                 }
             }
         } catch (error: Exception) {

@@ -19,7 +19,7 @@ import app.sos.CallResult
 import app.sos.FakeCallState
 import app.sos.SosTrigger
 import app.sos.TwistState
-import app.sos.VibrationHelper
+import app.sos.FakeCallRequester
 import app.sos.WatchState
 import com.google.android.gms.wearable.Phone
 import java.time.Duration
@@ -149,7 +149,7 @@ class ServicesTest {
         val gyroscope = sensor(Sensor.TYPE_GYROSCOPE)
         shadowOf(app.getSystemService(PowerManager::class.java)).setIsInteractive(true)
         store(SafetyPrefs.fakeCallTwistKey)
-        VibrationHelper.lastRequest = Long.MIN_VALUE / 2
+        FakeCallRequester.lastRequest = Long.MIN_VALUE / 2
         TwistState.cooldownUntil = Long.MIN_VALUE / 2
         Robolectric.buildService(TwistService::class.java).create().startCommand(0, 1)
         until { TwistState.stateHolder.flow.value == WatchState.STARTING }
@@ -162,14 +162,14 @@ class ServicesTest {
         until { TwistState.stateHolder.flow.value == WatchState.STALLED }
         val ms = twist(accelerometer, gyroscope, 20_000L)
         assertTrue(SystemClock.elapsedRealtime() - TwistState.cooldownUntil < 30_000)
-        assertTrue((VibrationHelper.requestFlow.value as CallResult).result != FakeCallState.IDLE)
-        until { TwistState.stateHolder.flow.value == WatchState.COOLDOWN && !VibrationHelper.requesting.get() }
+        assertTrue((FakeCallRequester.requestFlow.value as CallResult).result != FakeCallState.IDLE)
+        until { TwistState.stateHolder.flow.value == WatchState.COOLDOWN && !FakeCallRequester.requesting.get() }
         // The cooldown ends 30 s after the call, and the next twist asks again.
-        val first = VibrationHelper.lastRequest
+        val first = FakeCallRequester.lastRequest
         idleFor(31)
         until { TwistState.stateHolder.flow.value != WatchState.COOLDOWN }
         twist(accelerometer, gyroscope, ms + 10_000L)
-        assertTrue(VibrationHelper.lastRequest > first)
+        assertTrue(FakeCallRequester.lastRequest > first)
     }
 
     @Test

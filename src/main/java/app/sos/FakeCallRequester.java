@@ -15,7 +15,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.Dispatchers;
 
-public final class VibrationHelper {
+public final class FakeCallRequester {
     public static final d8.d_2 scope;
     public static final ConcurrentHashMap callbacks;
     public static final AtomicBoolean requesting;
