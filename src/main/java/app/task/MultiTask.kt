@@ -75,16 +75,16 @@ class MultiTask(
             4 -> {
                 val resourceFileSystem = mSource as e9.f_2
                 val loader = resourceFileSystem.b
-                val c = resourceFileSystem.c
+                val systemFileSystem = resourceFileSystem.c
 
                 // Get the file entries.
                 val dirs: Enumeration<URL> = loader.getResources("")
                 val arr = Collections.list(dirs)
 
-                val bE = arr.mapNotNull { url: URL ->
+                val directoryRoots = arr.mapNotNull { url: URL ->
                     if (url.protocol == "file") {
-                        val w = File(url.toURI()).toOkioPath()
-                        Pair(c, w)
+                        val path = File(url.toURI()).toOkioPath()
+                        Pair(systemFileSystem, path)
                     } else {
                         null
                     }
@@ -93,7 +93,7 @@ class MultiTask(
                 //Find jar files
                 val manifests = loader.getResources("META-INF/MANIFEST.MF")
                 val jarUrls = Collections.list(manifests)
-                val rt = jarUrls.mapNotNull { url: URL ->
+                val jarRoots = jarUrls.mapNotNull { url: URL ->
                     val u = url.toString()
                     //url like jar:file:/path/path2/file.jar!/META-INF/MANIFEST.MF
                     if (u.startsWith("jar:file:")) {
@@ -104,10 +104,10 @@ class MultiTask(
                             // For "jar:file:/p/a.jar!/META-INF/MANIFEST.MF" this yields
                             // "file:/p/a.jar", which is a valid file URI for File(URI).
                             val jarFilePath = u.substring("jar:".length, exclamationMark)
-                            val jarFilePath0 = URI.create(jarFilePath)
-                            val jarPath = File(jarFilePath0).toOkioPath()
+                            val jarFileUri = URI.create(jarFilePath)
+                            val jarPath = File(jarFileUri).toOkioPath()
 
-                            val be = c.f(jarPath).use { jarFile ->
+                            val jarRoot = systemFileSystem.f(jarPath).use { jarFile ->
 
                                 val eocdOffset = jarFile.size() - 22
 
@@ -119,7 +119,7 @@ class MultiTask(
                                 // bytes before eocdOffset, and the search stops there.
                                 val minSearchOffset = maxOf(eocdOffset - 65536L, 0L)
                                 var offset = eocdOffset
-                                lateinit var i: e9.d_2
+                                lateinit var record: e9.d_2
 
                                 // Scan backwards for the end of central directory record.
                                 while (true) {
@@ -151,7 +151,7 @@ class MultiTask(
                                             // 2 GiB positive.
                                             val cdOffset = source0.d().toLong() and 0xffffffffL
                                             val commentLen = source0.l().toInt() and 0xffff
-                                            i = e9.d_2(commentLen, cdEntryCount, cdOffset)
+                                            record = e9.d_2(commentLen, cdEntryCount, cdOffset)
                                             source0.m(commentLen.toLong())
                                             break
                                         }
@@ -170,62 +170,62 @@ class MultiTask(
                                 if (offset - 20 > 0) {
                                     i5.t_2.k(jarFile.b(offset - 20)).use { source0 ->
                                         if (source0.d() == 0x07064b50) {
-                                            val e = source0.d()
-                                            val dd = source0.j()
+                                            val zip64RecordDisk = source0.d()
+                                            val zip64RecordOffset = source0.j()
                                             val diskCount = source0.d()
-                                            if (diskCount != 1 || e != 0) {
+                                            if (diskCount != 1 || zip64RecordDisk != 0) {
                                                 throw IOException("unsupported zip: spanned")
                                             }
 
-                                            i5.t_2.k(jarFile.b(dd)).use { z64 ->
-                                                val d1 = z64.d()
-                                                if (d1 != 0x06064b50) {
-                                                    throw IOException("bad zip: expected ${e9.b_2.c(0x06064b50)} but was ${e9.b_2.c(d1)}")
+                                            i5.t_2.k(jarFile.b(zip64RecordOffset)).use { z64 ->
+                                                val signature = z64.d()
+                                                if (signature != 0x06064b50) {
+                                                    throw IOException("bad zip: expected ${e9.b_2.c(0x06064b50)} but was ${e9.b_2.c(signature)}")
                                                 }
                                                 // This skips the 8-byte record size and the two
                                                 // 2-byte version fields to reach the disk numbers.
                                                 z64.skip(12)
                                                 val diskCount = z64.d()
-                                                val d2 = z64.d()
-                                                val cdEntryCount1 = z64.j()
-                                                if (cdEntryCount1 != z64.j() || diskCount != 0 || d2 != 0) {
+                                                val centralDirStartDisk = z64.d()
+                                                val zip64EntryCount = z64.j()
+                                                if (zip64EntryCount != z64.j() || diskCount != 0 || centralDirStartDisk != 0) {
                                                     throw IOException("unsupported zip: spanned")
                                                 }
                                                 // This skips the 8-byte central directory size, as
                                                 // in the classic record.
                                                 z64.skip(8)
-                                                val cdOffset1 = z64.j()
+                                                val zip64CdOffset = z64.j()
                                                 // The comment length from the classic record is
                                                 // kept, while the 16- and 32-bit count and offset
                                                 // are replaced by the 64-bit values.
-                                                i = e9.d_2(i.c, cdEntryCount1, cdOffset1)
+                                                record = e9.d_2(record.c, zip64EntryCount, zip64CdOffset)
                                             }
                                         }
                                     }
                                 }
 
-                                val list0 = mutableListOf<e9.g_2>()
-                                i5.t_2.k(jarFile.b(i.b)).use { s: a0_2 ->
-                                    for (_i in 0 until i.a) {
-                                        val e = e9.b_2.d(s)
+                                val centralEntries = mutableListOf<e9.g_2>()
+                                i5.t_2.k(jarFile.b(record.b)).use { source: a0_2 ->
+                                    for (_i in 0 until record.a) {
+                                        val entry = e9.b_2.d(source)
                                         // Every local header must lie before the central
                                         // directory; an offset at or past it means the archive is
                                         // corrupt.
-                                        if (e.g >= i.b) {
+                                        if (entry.g >= record.b) {
                                             throw IOException("bad zip: local file header offset >= central directory offset")
                                         }
-                                        if (a4.a_2.h(e.a)) {
-                                            list0.add(e)
+                                        if (a4.a_2.h(entry.a)) {
+                                            centralEntries.add(entry)
                                         }
                                     }
                                 }
 
-                                val entries = e9.b_2.b(list0)
-                                val j0 = j0_2(jarPath, c, entries)
-                                Pair(j0, e9.f_2.e)
+                                val entries = e9.b_2.b(centralEntries)
+                                val zipFileSystem = j0_2(jarPath, systemFileSystem, entries)
+                                Pair(zipFileSystem, e9.f_2.e)
                             }
 
-                            be
+                            jarRoot
                         } else {
                             null
                         }
@@ -236,7 +236,7 @@ class MultiTask(
 
                 // Directory roots come first, then jar roots, in the order the class loader
                 // reported them.
-                bE + rt
+                directoryRoots + jarRoots
             }
             5 -> {
                 (mSource as i0_2).g.setValue(Unit)
@@ -358,17 +358,17 @@ class MultiTask(
                                 }
                             }
                             found
-                        })?.let { contextW ->
+                        })?.let { windowContext ->
                             val bounds = (if (Build.VERSION.SDK_INT >= 34) {
                                 g5.d_2.a
                             } else {
                                 g5.b_2.c
-                            }).a(contextW as ContextWrapper, f5.b_2.b.b)
+                            }).a(windowContext as ContextWrapper, f5.b_2.b.b)
                                 .a()
                             // Pack the integer width and height into one value.
                             val size = (bounds.width().toLong() shl 32) or
                                     (bounds.height().toLong() and 0xffffffffL)
-                            val densitySize = f6.a_2.b(contextW).n(
+                            val densitySize = f6.a_2.b(windowContext).n(
                                 a.a_2.f0(size)
                             )
                             e1_2(
@@ -400,15 +400,15 @@ class MultiTask(
                 }
             }
             else -> {
-                ((mSource as n1_2).a.e as r0.c_2).let { c2 ->
-                    if (!c2.e) {
+                ((mSource as n1_2).a.e as r0.c_2).let { store ->
+                    if (!store.e) {
                         // f marks that the store has already entered a composition. A second entry
-                        // while e is still false is reported before c2.a() runs again.
-                        if (c2.f) {
+                        // while e is still false is reported before store.a() runs again.
+                        if (store.f) {
                             s0.a_2.a("ManagedValuesStore tried to enter composition twice. Did you attempt to install the same store multiple times or into two compositions?")
                         }
-                        c2.a()
-                        c2.f = true
+                        store.a()
+                        store.f = true
                     }
                 }
                 Unit
