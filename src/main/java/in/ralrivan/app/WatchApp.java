@@ -11,7 +11,7 @@ import android.os.Build;
 
 import androidx.lifecycle.e0_2;
 
-import app.beta.AnalyticsClient;
+import app.beta.CrashHandler;
 import app.beta.BetaReporter;
 import app.codec.adapter.Converter;
 import app.sos.AppUpdater;
@@ -118,7 +118,7 @@ public final class WatchApp extends Application
 			}
 			
 			// The previous default handler is wrapped, so earlier crash handling still runs.
-			final AnalyticsClient handler = new AnalyticsClient(defaultExceptionHandler);
+			final CrashHandler handler = new CrashHandler(defaultExceptionHandler);
 			
 			Thread.setDefaultUncaughtExceptionHandler(handler);
 		}

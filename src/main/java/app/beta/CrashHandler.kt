@@ -6,7 +6,7 @@ import app.codec.adapter.Converter
  * The default uncaught-exception handler: records a crash event (kept only with consent), then
  * hands the crash on to the handler it replaced.
  */
-class AnalyticsClient(private val previous: Thread.UncaughtExceptionHandler?) : Thread.UncaughtExceptionHandler {
+class CrashHandler(private val previous: Thread.UncaughtExceptionHandler?) : Thread.UncaughtExceptionHandler {
     override fun uncaughtException(thread: Thread, error: Throwable) {
         runCatching {
             val stack = error.stackTrace.take(20).joinToString("\n", transform = { Converter(16)(it) as String })
