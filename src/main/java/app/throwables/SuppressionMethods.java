@@ -16,15 +16,10 @@ public abstract class SuppressionMethods
 	
 	static
 	{
-		final Method[] methodsRaw;
-		{
-			// Only public methods are scanned, so inherited public overloads are candidates too.
-			final Method[] methodsTemp = Throwable.class.getMethods();
-			
-			Intrinsics.checkNotNull(methodsTemp);
-			
-			methodsRaw = methodsTemp;
-		}
+		// Only public methods are scanned, so inherited public overloads are candidates too.
+		final Method[] methodsRaw = Throwable.class.getMethods();
+		
+		Intrinsics.checkNotNull(methodsRaw);
 		
 		Method addSuppressedMethod = null;
 		Method getSuppressedMethod = null;
@@ -33,29 +28,19 @@ public abstract class SuppressionMethods
 		{
 			if(Intrinsics.areEqual(method.getName(), "addSuppressed"))
 			{
-				final Class<?>[] parameterTypes;
-				{
-					final Class<?>[] parameterTypesTemp = method.getParameterTypes();
-					
-					Intrinsics.checkNotNullExpressionValue(parameterTypesTemp, "getParameterTypes(...)");
-					
-					parameterTypes = parameterTypesTemp;
-				}
+				final Class<?>[] parameterTypes = method.getParameterTypes();
+				
+				Intrinsics.checkNotNullExpressionValue(parameterTypes, "getParameterTypes(...)");
 				
 				final Class<?> firstParameterType;
+				
+				if(parameterTypes.length == 1)
 				{
-					final Class<?> firstParameterTypeTemp;
-					
-					if(parameterTypes.length == 1)
-					{
-						firstParameterTypeTemp = parameterTypes[0];
-					}
-					else
-					{
-						firstParameterTypeTemp = null;
-					}
-					
-					firstParameterType = firstParameterTypeTemp;
+					firstParameterType = parameterTypes[0];
+				}
+				else
+				{
+					firstParameterType = null;
 				}
 				
 				if(Intrinsics.areEqual(firstParameterType, Throwable.class))
