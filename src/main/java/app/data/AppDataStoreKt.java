@@ -4,27 +4,28 @@ import android.content.Context;
 import app.coroutine.CoroutineBody;
 import app.task.MultiTask;
 import a1.ContextTask;
-import a.Closeables;
-import d9.FileSystems;
-import f8.CoroutineDispatcher;
-import f8.EmptyCoroutineContext;
 import i2.SharedComponent;
 import m3.ActualDataStore;
 import m3.DataStore;
 import n7.Function1;
 import o3.TaskExecutor;
-import o7.CallableReference;
-import o7.Intrinsics;
 import o7.PropertyReference1Impl;
 import p3.DataStoreDefaults;
 import p3.SingletonDataStore;
-import q7.ArrayUtils;
 import u7.KProperty;
 import y7.CoroutineLaunchers;
 import y7.CoroutineScope;
-import y7.DispatcherHolder;
 
 import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.internal.CallableReference;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.SupervisorKt;
+import okio.FileSystem;
 
 /**
  * Holds the single process-wide store holder and creates the store lazily on first request.
@@ -38,8 +39,8 @@ public abstract class AppDataStoreKt {
         KProperty kProperty = dataStoreDelegates[0];
         SingletonDataStore dataStoreHolder2 = dataStoreHolder;
         dataStoreHolder2.getClass();
-        Intrinsics.checkNotNullParameter("thisRef", context);
-        Intrinsics.checkNotNullParameter("property", kProperty);
+        Intrinsics.checkNotNullParameter(context, "thisRef");
+        Intrinsics.checkNotNullParameter(kProperty, "property");
         DataStore obj;
         // Double-checked creation of the single store instance.
         if ((obj = dataStoreHolder2.store) == null) {
@@ -50,15 +51,15 @@ public abstract class AppDataStoreKt {
                     // the application rather than one component.
                     Context applicationContext = context.getApplicationContext();
                     Function1 produceMigrations = dataStoreHolder2.produceMigrations;
-                    Intrinsics.checkNotNullExpressionValue("applicationContext", applicationContext);
+                    Intrinsics.checkNotNullExpressionValue(applicationContext, "applicationContext");
                     // Migrations are produced once, only when the store is first built.
                     List invoke = (List) produceMigrations.invoke(applicationContext);
                     CoroutineScope coroutineScope = dataStoreHolder2.scope;
                     ContextTask contextTask = new ContextTask(4, applicationContext, dataStoreHolder2);
-                    Intrinsics.checkNotNullParameter("migrations", invoke);
-                    TaskExecutor taskExecutor = new TaskExecutor(FileSystems.system, new MultiTask(13, contextTask));
+                    Intrinsics.checkNotNullParameter(invoke, "migrations");
+                    TaskExecutor taskExecutor = new TaskExecutor(FileSystem.SYSTEM, new MultiTask(13, contextTask));
                     SharedComponent sharedComponent = new SharedComponent(9);
-                    List listOf = ArrayUtils.listOf(new CoroutineBody(invoke, null, 8));
+                    List listOf = CollectionsKt.listOf(new CoroutineBody(invoke, null, 8));
                     ActualDataStore actualDataStore = new ActualDataStore(taskExecutor, listOf, sharedComponent, coroutineScope);
                     DataStore dataStore = new DataStore(9, actualDataStore);
                     DataStore f = new DataStore(9, dataStore);
@@ -73,10 +74,10 @@ public abstract class AppDataStoreKt {
     }
 
     static {
-        // The shared scope is built once at class load, from an empty context plus a new factory.
-        CoroutineDispatcher coroutineDispatcher = DispatcherHolder.instance;
-        f8.EmptyCoroutineContext emptyCoroutineContext = EmptyCoroutineContext.instance;
+        // The shared scope is built once at class load, from an empty context plus a new supervisor job.
+        CoroutineDispatcher coroutineDispatcher = Dispatchers.getIO();
+        EmptyCoroutineContext emptyCoroutineContext = EmptyCoroutineContext.INSTANCE;
         emptyCoroutineContext.getClass();
-        dataStoreHolder = new SingletonDataStore(DataStoreDefaults.noMigrations, CoroutineLaunchers.createScope(Closeables.plus(emptyCoroutineContext, CoroutineLaunchers.createFactory())));
+        dataStoreHolder = new SingletonDataStore(DataStoreDefaults.noMigrations, CoroutineLaunchers.createScope(emptyCoroutineContext.plus(SupervisorKt.SupervisorJob(null))));
     }
 }
