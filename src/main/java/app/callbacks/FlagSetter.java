@@ -1,5 +1,7 @@
 package app.callbacks;
 
+import kotlin.Unit;
+
 /**
  * Opens or closes a screen by writing its remembered flag: kinds 2, 3, 4, 10 and 11 set it true,
  * every other kind sets it false.
@@ -17,6 +19,6 @@ public final class FlagSetter implements n7.a_2 {
     public final Object a() {
         int kind = this.kind;
         this.state.setValue(kind == 2 || kind == 3 || kind == 4 || kind == 10 || kind == 11);
-        return a7.s_2.a;
+        return Unit.INSTANCE;
     }
 }

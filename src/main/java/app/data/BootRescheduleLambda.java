@@ -3,10 +3,13 @@ package app.data;
 import android.content.Context;
 import androidx.datastore.preferences.core.MutablePreferences;
 import androidx.work.impl.background.systemalarm.RescheduleReceiver;
+import androidx.work.impl.utils.PackageManagerHelper;
+import kotlin.ResultKt;
+import kotlin.Unit;
 
 /**
  * Writes one boolean. Variants 0 to 2 write it into a preference toggle. Variant 3 passes it with
- * a Context to r5.f_2.a for RescheduleReceiver.
+ * a Context to PackageManagerHelper to enable or disable RescheduleReceiver.
  */
 public final class BootRescheduleLambda extends g7.i_2 implements n7.e_2 {
     // Selects which of the merged lambda bodies runs; 3 is the reschedule-receiver toggle.
@@ -36,21 +39,21 @@ public final class BootRescheduleLambda extends g7.i_2 implements n7.e_2 {
             case 0: {
                 MutablePreferences preferenceSnapshot = (MutablePreferences)receiver;
                 BootRescheduleLambda lambda = (BootRescheduleLambda)this.m((e7.c_2)continuation, preferenceSnapshot);
-                Object unit = a7.s_2.a;
+                Object unit = Unit.INSTANCE;
                 lambda.o(unit);
                 return unit;
             }
             case 1: {
                 MutablePreferences preferenceSnapshot = (MutablePreferences)receiver;
                 BootRescheduleLambda lambda = (BootRescheduleLambda)this.m((e7.c_2)continuation, preferenceSnapshot);
-                Object unit = a7.s_2.a;
+                Object unit = Unit.INSTANCE;
                 lambda.o(unit);
                 return unit;
             }
             case 2: {
                 MutablePreferences preferenceSnapshot = (MutablePreferences)receiver;
                 BootRescheduleLambda lambda = (BootRescheduleLambda)this.m((e7.c_2)continuation, preferenceSnapshot);
-                Object unit = a7.s_2.a;
+                Object unit = Unit.INSTANCE;
                 lambda.o(unit);
                 return unit;
             }
@@ -59,7 +62,7 @@ public final class BootRescheduleLambda extends g7.i_2 implements n7.e_2 {
                 // Unboxing makes a null receiver throw before any copy is made.
                 enabled.booleanValue();
                 BootRescheduleLambda lambda = (BootRescheduleLambda)this.m((e7.c_2)continuation, enabled);
-                Object unit = a7.s_2.a;
+                Object unit = Unit.INSTANCE;
                 lambda.o(unit);
                 return unit;
             }
@@ -98,11 +101,11 @@ public final class BootRescheduleLambda extends g7.i_2 implements n7.e_2 {
     @Override
     public final Object o(Object object) {
         int variant = this.variant;
-        Object unit = a7.s_2.a;
+        Object unit = Unit.INSTANCE;
         switch (variant) {
             case 0: {
                 MutablePreferences preferenceSnapshot = (MutablePreferences)this.L$0;
-                i5.t_2.F(object);
+                ResultKt.throwOnFailure(object);
                 Boolean value = this.Z$0;
                 // Variant numbers do not follow key order: 0 writes fake_call_twist, 1 writes
                 // safety_mode and 2 writes voice_sos.
@@ -111,22 +114,22 @@ public final class BootRescheduleLambda extends g7.i_2 implements n7.e_2 {
             }
             case 1: {
                 MutablePreferences preferenceSnapshot = (MutablePreferences)this.L$0;
-                i5.t_2.F(object);
+                ResultKt.throwOnFailure(object);
                 Boolean value = this.Z$0;
                 preferenceSnapshot.set(SafetyPrefs.safetyModeKey, value);
                 return unit;
             }
             case 2: {
                 MutablePreferences preferenceSnapshot = (MutablePreferences)this.L$0;
-                i5.t_2.F(object);
+                ResultKt.throwOnFailure(object);
                 Boolean value = this.Z$0;
                 preferenceSnapshot.set(SafetyPrefs.voiceSosKey, value);
                 return unit;
             }
             default: {
-                i5.t_2.F(object);
+                ResultKt.throwOnFailure(object);
                 boolean enabled = this.Z$0;
-                r5.f_2.a((Context)this.L$0, RescheduleReceiver.class, enabled);
+                PackageManagerHelper.setComponentEnabled((Context)this.L$0, RescheduleReceiver.class, enabled);
                 return unit;
             }
         }

@@ -1,5 +1,8 @@
 package app.data;
 
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+
 /**
  * Flow that routes every value from $this_safeFixes through a SerializingCollector built with the
  * same variant.
@@ -25,17 +28,17 @@ public final class FixFlow implements b8.h_2 {
                 Object object = this.$this_safeFixes.collect(serializingCollector, continuation);
                 // A suspended upstream collect passes COROUTINE_SUSPENDED back up. Otherwise
                 // completion is reported as unit.
-                return object == f7.a_2.COROUTINE_SUSPENDED ? object : a7.s_2.a;
+                return object == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? object : Unit.INSTANCE;
             }
             case 1: {
                 SerializingCollector serializingCollector = new SerializingCollector(collector, this.this$0, 1);
                 Object object = this.$this_safeFixes.collect(serializingCollector, continuation);
-                return object == f7.a_2.COROUTINE_SUSPENDED ? object : a7.s_2.a;
+                return object == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? object : Unit.INSTANCE;
             }
             default: {
                 SerializingCollector serializingCollector = new SerializingCollector(collector, this.this$0, 2);
                 Object object = this.$this_safeFixes.collect(serializingCollector, continuation);
-                return object == f7.a_2.COROUTINE_SUSPENDED ? object : a7.s_2.a;
+                return object == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? object : Unit.INSTANCE;
             }
         }
     }

@@ -5,6 +5,10 @@ import androidx.datastore.preferences.core.Preferences;
 
 import java.io.Serializable;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Runs one of two edits against the snapshot given as receiver. Variant 0 stores activeIncident
  * unless an unended incident is already stored. Variant 1 rewrites the stored incident.
@@ -35,13 +39,13 @@ public final class SosSuspendLambda extends g7.i_2 implements n7.e_2 {
                 // The body runs on a fresh copy from m that is bound to this snapshot, not on this
                 // instance.
                 SosSuspendLambda sosSuspendLambda = (SosSuspendLambda)this.m(completion, preferenceSnapshot);
-                Object unit = a7.s_2.a;
+                Object unit = Unit.INSTANCE;
                 sosSuspendLambda.o(unit);
                 return unit;
             }
             default: {
                 SosSuspendLambda sosSuspendLambda = (SosSuspendLambda)this.m(completion, preferenceSnapshot);
-                Object unit = a7.s_2.a;
+                Object unit = Unit.INSTANCE;
                 sosSuspendLambda.o(unit);
                 return unit;
             }
@@ -77,7 +81,7 @@ public final class SosSuspendLambda extends g7.i_2 implements n7.e_2 {
                 ActiveIncident activeIncident = (ActiveIncident)this.L$1;
                 o7.s_2 completionSignal = (o7.s_2)this.L$0;
                 MutablePreferences preferenceSnapshot = (MutablePreferences)this.L$2;
-                i5.t_2.F(object);
+                ResultKt.throwOnFailure(object);
                 ActiveIncidentCompanion companion = ActiveIncident.Companion;
                 i8.a_2 serializer = companion.serializer();
                 SafetyPrefs safetyPrefs = this.this$0;
@@ -94,11 +98,11 @@ public final class SosSuspendLambda extends g7.i_2 implements n7.e_2 {
                     preferenceSnapshot.remove(SafetyPrefs.phoneStatusKey);
                     completionSignal.d = activeIncident;
                 }
-                return a7.s_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 MutablePreferences preferenceSnapshot = (MutablePreferences)this.L$2;
-                i5.t_2.F(object);
+                ResultKt.throwOnFailure(object);
                 ActiveIncidentCompanion companion = ActiveIncident.Companion;
                 i8.a_2 serializer = companion.serializer();
                 SafetyPrefs safetyPrefs = this.this$0;
@@ -106,10 +110,10 @@ public final class SosSuspendLambda extends g7.i_2 implements n7.e_2 {
                 ActiveIncident stored = (ActiveIncident)SafetyPrefs.decodeValue(safetyPrefs, preferenceSnapshot, incidentKey, serializer);
                 // Only a stored incident whose id matches is transformed. No stored incident, or a
                 // different id, leaves storage untouched.
-                if (stored != null && o7.i_2.a(stored.incidentId, (String)this.L$0)) {
+                if (stored != null && Intrinsics.areEqual(stored.incidentId, (String)this.L$0)) {
                     preferenceSnapshot.set(incidentKey, PrettyJsonConfig.prettyJson.encodeToString(companion.serializer(), ((n7.c_2)this.L$1).j(stored)));
                 }
-                return a7.s_2.a;
+                return Unit.INSTANCE;
             }
         }
     }
