@@ -6,8 +6,6 @@ import arrays.ArrayUtils;
 
 import collection.ObjectSet;
 
-import collections.CollectionUtils;
-
 import context.ContextElement;
 import context.ContextKey;
 
@@ -41,7 +39,8 @@ import java.util.NoSuchElementException;
 import java.util.Set;
 import java.util.concurrent.atomic.AtomicReference;
 
-import jvm.Intrinsics;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 import layout.Updater;
 
@@ -293,7 +292,7 @@ public final class BlockFunction implements Function2 {
                             ComposeLog.report("Unexpected notification");
                             throw new UnexpectedStateException();
                         }
-                        collection = CollectionUtils.plus((Collection) previous, ArrayUtils.listOf(applied));
+                        collection = CollectionsKt.plus((Collection) previous, ArrayUtils.listOf(applied));
                     }
                     // The compare-and-set is retried only while the reference still holds
                     // previous. Once another thread changes it, the outer loop rebuilds collection
@@ -325,7 +324,7 @@ public final class BlockFunction implements Function2 {
                 List list = (List) this.target;
                 CharSequence sequence = (CharSequence) p0;
                 int startIndex = (Integer) p1;
-                Intrinsics.checkNotNull("$this$DelimitedRangesSequence", sequence);
+                Intrinsics.checkNotNull(sequence, "$this$DelimitedRangesSequence");
                 BetaEndpoint match;
                 search: {
                     // A single delimiter goes through a plain indexOf instead of the per-index
@@ -429,7 +428,7 @@ public final class BlockFunction implements Function2 {
                 char[] chars = (char[]) this.target;
                 CharSequence sequence = (CharSequence) p0;
                 int startIndex = (Integer) p1;
-                Intrinsics.checkNotNull("$this$DelimitedRangesSequence", sequence);
+                Intrinsics.checkNotNull(sequence, "$this$DelimitedRangesSequence");
                 // Any single char from chars matches, case-sensitively, so the returned length is
                 // always 1.
                 int found = StringUtils.indexOfAny(sequence, chars, startIndex, false);

@@ -32,7 +32,7 @@ import java.util.concurrent.CancellationException;
 
 import jvm.ChangeFlag;
 import jvm.CompletionSignal;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import runtime.MutableState;
 import runtime.StateObserver;
@@ -207,7 +207,7 @@ public final class SuspendAction implements SuspendFunction2 {
                 StringState labelState = (StringState) this.second;
                 StringState shownAtState = (StringState) this.third;
                 Sample it = (Sample) p0;
-                Intrinsics.checkNotNull("it", it);
+                Intrinsics.checkNotNull(it, "it");
                 String str = it.hint;
                 sampleState.setValue(it);
                 // Every sample is stored. The label and its timestamp change only when the sample
