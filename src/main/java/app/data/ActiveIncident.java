@@ -1,8 +1,8 @@
 package app.data;
 
 import android.support.wearable.complications.DataClassSupport;
-import runtime.Intrinsics;
-import serializers.SerialExceptions;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /** State of an active SOS incident. */
 public final class ActiveIncident {
@@ -28,7 +28,7 @@ public final class ActiveIncident {
         // createdAt is required along with incidentId and trigger. Bits 1, 2 and 4 make mask 7,
         // and a record missing any one of them is rejected with the missing-field error.
         if (7 != (seen & 7)) {
-            SerialExceptions.throwMissingFieldException(seen, 7, ActiveIncidentSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 7, ActiveIncidentSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.incidentId = incidentId;
@@ -159,8 +159,8 @@ public final class ActiveIncident {
         }
         // Both values come from an existing instance, so these checks only fail if that instance
         // already holds null.
-        Intrinsics.checkNotNullParameter("incidentId", incidentId);
-        Intrinsics.checkNotNullParameter("trigger", trigger);
+        Intrinsics.checkNotNullParameter(incidentId, "incidentId");
+        Intrinsics.checkNotNullParameter(trigger, "trigger");
         return new ActiveIncident(incidentId, trigger, createdAt, test, fix, phoneNodes, phoneAck, phoneAttempts, serverAccepted, serverError, shareUrl, telegramSent, ended, endedAt);
     }
 

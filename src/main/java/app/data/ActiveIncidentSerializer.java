@@ -1,5 +1,7 @@
 package app.data;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ActiveIncidentSerializer implements m8.f_2 {
     public static final ActiveIncidentSerializer INSTANCE;
 
@@ -61,7 +63,7 @@ public final class ActiveIncidentSerializer implements m8.f_2 {
     @Override // m8.f_2
     public final void b(b4.a_2 writer, Object obj) {
         ActiveIncident activeIncidentValue = (ActiveIncident) obj;
-        o7.i_2.e("value", activeIncidentValue);
+        Intrinsics.checkNotNullParameter(activeIncidentValue, "value");
         k8.d_2 descriptor = ActiveIncidentSerializer.descriptor;
         // Opens the structure, and the matching p call at the end closes it; every element write
         // must happen in between.
@@ -136,7 +138,7 @@ public final class ActiveIncidentSerializer implements m8.f_2 {
 
     @Override // m8.f_2
     public final Object c(o8.h_2 reader) {
-        o7.i_2.e("decoder", reader);
+        Intrinsics.checkNotNullParameter(reader, "decoder");
         k8.d_2 descriptor = ActiveIncidentSerializer.descriptor;
         o8.h_2 structureReader = reader.a(descriptor);
         Fix fix = null;

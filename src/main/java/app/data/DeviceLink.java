@@ -1,8 +1,8 @@
 package app.data;
 
 import android.support.wearable.complications.DataClassSupport;
-import runtime.Intrinsics;
-import serializers.SerialExceptions;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * Linked-device record. userId and deviceToken are required; the other fields take defaults when
@@ -29,7 +29,7 @@ public final class DeviceLink {
     public DeviceLink(int seen, String userId, String displayName, String deviceToken, boolean testMode, String pinHash, String pinSalt, int pinIter) {
         // Mask 5 covers userId (bit 1) and deviceToken (bit 4). displayName at bit 2 is optional.
         if (5 != (seen & 5)) {
-            SerialExceptions.throwMissingFieldException(seen, 5, DeviceLinkSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 5, DeviceLinkSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.userId = userId;

@@ -9,7 +9,7 @@ import serializers.GeneratedDescriptor;
 import serializers.GeneratedSerializer;
 import serializers.IntSerializer;
 import serializers.StringSerializer;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import decoding.Reader;
 
 /**
@@ -36,7 +36,7 @@ public final class DeviceLinkSerializer implements GeneratedSerializer {
     @Override
     public void serialize(Writer encoder, Object value) {
         DeviceLink deviceLink = (DeviceLink) value;
-        Intrinsics.checkNotNullParameter("value", deviceLink);
+        Intrinsics.checkNotNullParameter(deviceLink, "value");
         Schema descriptor = getDescriptor();
         Writer writer = encoder.beginStructure(descriptor);
         String userId = deviceLink.userId;
@@ -73,7 +73,7 @@ public final class DeviceLinkSerializer implements GeneratedSerializer {
 
     @Override
     public Object deserialize(Reader decoder) {
-        Intrinsics.checkNotNullParameter("decoder", decoder);
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         Schema descriptor = getDescriptor();
         Reader reader = decoder.beginStructure(descriptor);
         // Each decoded index n sets bit 1<<n. DeviceLink's constructor uses these bits to require

@@ -1,15 +1,18 @@
 package app.data;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
 public final class FakeCallAck {
     public static final FakeCallAckCompanion Companion = new FakeCallAckCompanion();
     public final String requestId;
     public final boolean accepted;
 
     public FakeCallAck(int mask, String requestId, boolean accepted) {
-        // Bits 1 (requestId) and 2 (accepted) must both be set. Otherwise m8.j_2.b runs and the
-        // constructor never returns normally.
+        // Bits 1 (requestId) and 2 (accepted) must both be set. Otherwise the missing-field
+        // exception is thrown and the constructor never returns normally.
         if (3 != (mask & 3)) {
-            m8.j_2.b(mask, 3, FakeCallAckSerializer.INSTANCE.d());
+            PluginExceptionsKt.throwMissingFieldException(mask, 3, FakeCallAckSerializer.INSTANCE.d());
             throw null;
         }
         this.requestId = requestId;
@@ -25,7 +28,7 @@ public final class FakeCallAck {
             return false;
         }
         FakeCallAck fakeCallAck = (FakeCallAck)other;
-        if (!o7.i_2.a(this.requestId, fakeCallAck.requestId)) {
+        if (!Intrinsics.areEqual(this.requestId, fakeCallAck.requestId)) {
             return false;
         }
         return this.accepted == fakeCallAck.accepted;

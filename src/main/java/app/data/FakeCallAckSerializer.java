@@ -8,7 +8,7 @@ import serializers.BooleanSerializer;
 import serializers.GeneratedDescriptor;
 import serializers.GeneratedSerializer;
 import serializers.StringSerializer;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import decoding.Reader;
 
 /**
@@ -39,7 +39,7 @@ public final class FakeCallAckSerializer implements GeneratedSerializer {
     @Override
     public void serialize(Writer encoder, Object value) {
         FakeCallAck fakeCallAck = (FakeCallAck) value;
-        Intrinsics.checkNotNullParameter("value", fakeCallAck);
+        Intrinsics.checkNotNullParameter(fakeCallAck, "value");
         Schema descriptor = getDescriptor();
         Writer writer = encoder.beginStructure(descriptor);
         writer.encodeStringElement(descriptor, 0, fakeCallAck.requestId);
@@ -51,7 +51,7 @@ public final class FakeCallAckSerializer implements GeneratedSerializer {
 
     @Override
     public Object deserialize(Reader decoder) {
-        Intrinsics.checkNotNullParameter("decoder", decoder);
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         Schema descriptor = getDescriptor();
         Reader reader = decoder.beginStructure(descriptor);
         // Bit 1 marks requestId and bit 2 marks accepted. FakeCallAck receives these bits to check

@@ -1,16 +1,19 @@
 package app.data;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
 public final class FakeCallRequest {
     public static final FakeCallRequestCompanion Companion = new FakeCallRequestCompanion();
     public static kotlinx.serialization.KSerializer<FakeCallRequest> serializer() { return (kotlinx.serialization.KSerializer) FakeCallRequestSerializer.INSTANCE; }
     public final String requestId;
     public final long createdAt;
 
-    public FakeCallRequest(long createdAt, int n, String requestId) {
-        // Used when decoding: bits 1 (requestId) and 2 (createdAt) must both be set, or m8.j_2.b
-        // runs and construction does not complete.
-        if (3 != (3 & n)) {
-            m8.j_2.b(n, 3, FakeCallRequestSerializer.INSTANCE.d());
+    public FakeCallRequest(long createdAt, int seen, String requestId) {
+        // Used when decoding: bits 1 (requestId) and 2 (createdAt) must both be set, or the
+        // missing-field exception is thrown and construction does not complete.
+        if (3 != (3 & seen)) {
+            PluginExceptionsKt.throwMissingFieldException(seen, 3, FakeCallRequestSerializer.INSTANCE.d());
             throw null;
         }
         this.requestId = requestId;
@@ -47,7 +50,7 @@ public final class FakeCallRequest {
             return false;
         }
         FakeCallRequest fakeCallRequest = (FakeCallRequest)other;
-        if (!o7.i_2.a(this.requestId, fakeCallRequest.requestId)) {
+        if (!Intrinsics.areEqual(this.requestId, fakeCallRequest.requestId)) {
             return false;
         }
         if (this.createdAt != fakeCallRequest.createdAt) {

@@ -1,5 +1,7 @@
 package app.data;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class FakeCallRequestSerializer implements m8.f_2 {
     public static final FakeCallRequestSerializer INSTANCE = new FakeCallRequestSerializer();
     private static final k8.d_2 descriptor;
@@ -20,7 +22,7 @@ public final class FakeCallRequestSerializer implements m8.f_2 {
 
     @Override
     public final Object c(o8.h_2 reader) {
-        o7.i_2.e("decoder", reader);
+        Intrinsics.checkNotNullParameter(reader, "decoder");
         k8.d_2 schema = FakeCallRequestSerializer.descriptor;
         o8.h_2 input = reader.a(schema);
         boolean decode_input = true;
@@ -60,7 +62,7 @@ public final class FakeCallRequestSerializer implements m8.f_2 {
     @Override
     public final void b(b4.a_2 writer, Object object) {
         FakeCallRequest value = (FakeCallRequest)object;
-        o7.i_2.e("value", value);
+        Intrinsics.checkNotNullParameter(value, "value");
         k8.d_2 schema = FakeCallRequestSerializer.descriptor;
         b4.a_2 output = writer.a(schema);
         output.o(schema, 0, value.requestId);

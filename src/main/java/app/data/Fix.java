@@ -1,5 +1,8 @@
 package app.data;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
 public final class Fix {
     public static final FixCompanion Companion = new FixCompanion();
     public final double lat;
@@ -14,18 +17,18 @@ public final class Fix {
         this.at = at;
     }
 
-    public Fix(int n, double lat, double lng, Float accuracyM, long at) {
+    public Fix(int seen, double lat, double lng, Float accuracyM, long at) {
         // Bits 1 (lat), 2 (lng) and 8 (at) must all be set, giving 11. accuracyM, bit 4, may be
         // missing.
-        if (11 != (n & 11)) {
-            m8.j_2.b(n, 11, FixSerializer.INSTANCE.d());
+        if (11 != (seen & 11)) {
+            PluginExceptionsKt.throwMissingFieldException(seen, 11, FixSerializer.INSTANCE.d());
             throw null;
         }
         this.lat = lat;
         this.lng = lng;
-        // With bit 4 clear, accuracyM is null even if a value was passed, for example when n is
-        // 11.
-        this.accuracyM = (n & 4) == 0 ? (Float)null : accuracyM;
+        // With bit 4 clear, accuracyM is null even if a value was passed, for example when seen
+        // is 11.
+        this.accuracyM = (seen & 4) == 0 ? null : accuracyM;
         this.at = at;
     }
 
@@ -64,7 +67,7 @@ public final class Fix {
         if (Double.compare(this.lng, fix.lng) != 0) {
             return false;
         }
-        if (!o7.i_2.a(this.accuracyM, fix.accuracyM)) {
+        if (!Intrinsics.areEqual(this.accuracyM, fix.accuracyM)) {
             return false;
         }
         if (this.at != fix.at) {

@@ -1,5 +1,7 @@
 package app.data;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class FixSerializer implements m8.f_2 {
     public static final FixSerializer INSTANCE = new FixSerializer();
     private static final k8.d_2 descriptor;
@@ -22,7 +24,7 @@ public final class FixSerializer implements m8.f_2 {
 
     @Override
     public final Object c(o8.h_2 reader) {
-        o7.i_2.e("decoder", reader);
+        Intrinsics.checkNotNullParameter(reader, "decoder");
         k8.d_2 schema = FixSerializer.descriptor;
         o8.h_2 input = reader.a(schema);
         boolean decode_input = true;
@@ -72,7 +74,7 @@ public final class FixSerializer implements m8.f_2 {
     @Override
     public final void b(b4.a_2 writer, Object object) {
         Fix value = (Fix)object;
-        o7.i_2.e("value", value);
+        Intrinsics.checkNotNullParameter(value, "value");
         k8.d_2 schema = FixSerializer.descriptor;
         b4.a_2 output = writer.a(schema);
         double lat = value.lat;

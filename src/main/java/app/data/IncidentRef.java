@@ -1,24 +1,27 @@
 package app.data;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
 public final class IncidentRef {
     public static final IncidentRefCompanion Companion = new IncidentRefCompanion();
     public final String incidentId;
     public final String pin;
 
-    public IncidentRef(int n, String incidentId, String pin) {
+    public IncidentRef(int seen, String incidentId, String pin) {
         // Only bit 1, incidentId, is required. pin is null whenever bit 2 is clear, for example
-        // when n is 1.
-        if (1 != (n & 1)) {
-            m8.j_2.b(n, 1, IncidentRefSerializer.INSTANCE.d());
+        // when seen is 1.
+        if (1 != (seen & 1)) {
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, IncidentRefSerializer.INSTANCE.d());
             throw null;
         }
         this.incidentId = incidentId;
-        this.pin = (n & 2) == 0 ? (String)null : pin;
+        this.pin = (seen & 2) == 0 ? null : pin;
     }
 
     public IncidentRef(String incidentId, String pin) {
-        // incidentId goes through o7.i_2.e before being stored. pin may be null.
-        o7.i_2.e("incidentId", incidentId);
+        // incidentId is null-checked before being stored. pin may be null.
+        Intrinsics.checkNotNullParameter(incidentId, "incidentId");
         this.incidentId = incidentId;
         this.pin = pin;
     }
@@ -46,10 +49,10 @@ public final class IncidentRef {
         }
         IncidentRef incidentRef = (IncidentRef)other;
         // Both fields take part, in step with hashCode.
-        if (!o7.i_2.a(this.incidentId, incidentRef.incidentId)) {
+        if (!Intrinsics.areEqual(this.incidentId, incidentRef.incidentId)) {
             return false;
         }
-        if (!o7.i_2.a(this.pin, incidentRef.pin)) {
+        if (!Intrinsics.areEqual(this.pin, incidentRef.pin)) {
             return false;
         }
         return true;

@@ -1,7 +1,7 @@
 package app.data;
 
-import m8.PluginExceptions;
-import o7.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * Status record with value equality over all eight fields; optional fields default to zero, false
@@ -24,7 +24,7 @@ public final class PhoneStatus {
         // 3 covers bits 0 and 1; e.g. mask 5 gives 5 & 3 = 1, so state is missing and construction
         // fails.
         if (3 != (i & 3)) {
-            PluginExceptions.throwMissingFieldException(i, 3, PhoneStatusSerializer.instance.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 3, PhoneStatusSerializer.instance.getDescriptor());
             // Reached only if the call returns; throwing null still stops construction with a
             // NullPointerException.
             throw null;

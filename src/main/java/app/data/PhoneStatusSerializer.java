@@ -10,7 +10,7 @@ import m8.IntSerializer;
 import m8.PluginGeneratedSerialDescriptor;
 import m8.StringSerializer;
 import m8.LongSerializer;
-import o7.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import o8.Reader;
 import q7.ArrayUtils;
 
@@ -36,7 +36,7 @@ public final class PhoneStatusSerializer implements GeneratedSerializer {
     @Override
     public final void serialize(b4.Writer encoder, Object value) {
         PhoneStatus phoneStatus = (PhoneStatus) value;
-        Intrinsics.checkNotNullParameter("value", phoneStatus);
+        Intrinsics.checkNotNullParameter(phoneStatus, "value");
         SerialDescriptor descriptor = PhoneStatusSerializer.descriptor;
         Writer beginStructure = encoder.beginStructure(descriptor);
         String str = phoneStatus.incidentId;
@@ -80,7 +80,7 @@ public final class PhoneStatusSerializer implements GeneratedSerializer {
     public final Object deserialize(Reader decoder) {
         int i;
         int i2;
-        Intrinsics.checkNotNullParameter("decoder", decoder);
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         SerialDescriptor descriptor = PhoneStatusSerializer.descriptor;
         Reader beginStructure = decoder.beginStructure(descriptor);
         int i3 = 0;

@@ -5,7 +5,7 @@ import n8.ClassDiscriminatorMode;
 import n8.Json;
 import n8.JsonConfiguration;
 import n8.JsonImpl;
-import o7.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shared {@link Json} instance derived from the default configuration.
@@ -15,7 +15,7 @@ public abstract class PrettyJsonConfig {
 
     static {
         Json src = Json.Default;
-        Intrinsics.checkNotNullParameter("from", src);
+        Intrinsics.checkNotNullParameter(src, "from");
         JsonConfiguration base = src.config;
         String indent = base.prettyPrintIndent;
         String disc = base.classDiscriminator;
@@ -34,7 +34,7 @@ public abstract class PrettyJsonConfig {
                 true, true, false, indent, disc,
                 structuredKeys, dm, altNames
         );
-        Intrinsics.checkNotNullParameter("module", mod);
+        Intrinsics.checkNotNullParameter(mod, "module");
         prettyJson = new JsonImpl(cfg, mod).json;
     }
 }

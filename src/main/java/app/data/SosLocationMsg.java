@@ -1,7 +1,7 @@
 package app.data;
 
-import m8.PluginExceptions;
-import o7.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 public final class SosLocationMsg {
     public static final SosLocationMsgCompanion Companion = new SosLocationMsgCompanion();
@@ -17,7 +17,7 @@ public final class SosLocationMsg {
         // 23 is bits 0, 1, 2 and 4; e.g. mask 15 gives 15 & 23 = 7, so fixAt is missing and
         // construction fails.
         if (23 != (i & 23)) {
-            PluginExceptions.throwMissingFieldException(i, 23, SosLocationMsgSerializer.instance.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 23, SosLocationMsgSerializer.instance.getDescriptor());
             throw null;
         }
         this.incidentId = str;
@@ -36,7 +36,7 @@ public final class SosLocationMsg {
      * Direct constructor: only incidentId is null-checked; accuracyM may be null.
      */
     public SosLocationMsg(String str, double d, double d2, Float f, long j) {
-        Intrinsics.checkNotNullParameter("incidentId", str);
+        Intrinsics.checkNotNullParameter(str, "incidentId");
         this.incidentId = str;
         this.lat = d;
         this.lng = d2;

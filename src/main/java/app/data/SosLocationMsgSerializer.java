@@ -10,7 +10,7 @@ import m8.GeneratedSerializer;
 import m8.LongSerializer;
 import m8.PluginGeneratedSerialDescriptor;
 import m8.StringSerializer;
-import o7.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import o8.Reader;
 import q7.ArrayUtils;
 
@@ -33,7 +33,7 @@ public final class SosLocationMsgSerializer implements GeneratedSerializer {
     @Override
     public final void serialize(b4.Writer encoder, Object value) {
         SosLocationMsg sosLocationMsg = (SosLocationMsg) value;
-        Intrinsics.checkNotNullParameter("value", sosLocationMsg);
+        Intrinsics.checkNotNullParameter(sosLocationMsg, "value");
         SerialDescriptor serialDescriptor = SosLocationMsgSerializer.descriptor;
         Writer beginStructure = encoder.beginStructure(serialDescriptor);
         String str = sosLocationMsg.incidentId;
@@ -53,7 +53,7 @@ public final class SosLocationMsgSerializer implements GeneratedSerializer {
 
     @Override
     public final Object deserialize(Reader decoder) {
-        Intrinsics.checkNotNullParameter("decoder", decoder);
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         SerialDescriptor serialDescriptor = SosLocationMsgSerializer.descriptor;
         Reader beginStructure = decoder.beginStructure(serialDescriptor);
         boolean z = true;

@@ -1,5 +1,8 @@
 package app.data;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
 /**
  * Position fields are boxed and nullable, while createdAt is always present.
  */
@@ -22,8 +25,8 @@ public final class SosStartMsg {
     public SosStartMsg(int mask, String incidentId, String trigger, long createdAt, Double lat, Double lng, Float accuracyM, Long fixAt) {
         // the first three elements are required
         if (7 != (mask & 7)) {
-            // The throw null keeps the constructor from completing if b ever returns.
-            m8.j_2.b(mask, 7, SosStartMsgSerializer.instance.d());
+            // The throw null keeps the constructor from completing if the throw call ever returns.
+            PluginExceptionsKt.throwMissingFieldException(mask, 7, SosStartMsgSerializer.instance.d());
             throw null;
         }
 
@@ -60,8 +63,8 @@ public final class SosStartMsg {
      * Only incidentId and trigger are null-checked, and every position field may be null.
      */
     public SosStartMsg(String incidentId, String trigger, long createdAt, Double lat, Double lng, Float accuracyM, Long fixAt) {
-        o7.i_2.e("incidentId", incidentId);
-        o7.i_2.e("trigger", trigger);
+        Intrinsics.checkNotNullParameter(incidentId, "incidentId");
+        Intrinsics.checkNotNullParameter(trigger, "trigger");
         this.incidentId = incidentId;
         this.trigger = trigger;
         this.createdAt = createdAt;
@@ -80,20 +83,20 @@ public final class SosStartMsg {
             return false;
         }
         SosStartMsg sosStartMsg = (SosStartMsg) obj;
-        if (!o7.i_2.a(this.incidentId, sosStartMsg.incidentId) || !o7.i_2.a(this.trigger, sosStartMsg.trigger)) {
+        if (!Intrinsics.areEqual(this.incidentId, sosStartMsg.incidentId) || !Intrinsics.areEqual(this.trigger, sosStartMsg.trigger)) {
             return false;
         }
-        if (this.createdAt != sosStartMsg.createdAt || !o7.i_2.a(this.lat, sosStartMsg.lat)) {
+        if (this.createdAt != sosStartMsg.createdAt || !Intrinsics.areEqual(this.lat, sosStartMsg.lat)) {
             return false;
         }
-        if (!o7.i_2.a(this.lng, sosStartMsg.lng)) {
+        if (!Intrinsics.areEqual(this.lng, sosStartMsg.lng)) {
             return false;
         }
-        if (!o7.i_2.a(this.accuracyM, sosStartMsg.accuracyM)) {
+        if (!Intrinsics.areEqual(this.accuracyM, sosStartMsg.accuracyM)) {
             return false;
         }
 
-        if (!o7.i_2.a(this.fixAt, sosStartMsg.fixAt)) {
+        if (!Intrinsics.areEqual(this.fixAt, sosStartMsg.fixAt)) {
             return false;
         }
         return true;

@@ -10,7 +10,7 @@ import m8.GeneratedSerializer;
 import m8.LongSerializer;
 import m8.PluginGeneratedSerialDescriptor;
 import m8.StringSerializer;
-import o7.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import o8.Reader;
 import q7.ArrayUtils;
 
@@ -35,7 +35,7 @@ public final class SosStartMsgSerializer implements GeneratedSerializer {
     @Override
     public final void serialize(b4.Writer encoder, Object value) {
         SosStartMsg sosStartMsg = (SosStartMsg) value;
-        Intrinsics.checkNotNullParameter("value", sosStartMsg);
+        Intrinsics.checkNotNullParameter(sosStartMsg, "value");
         SerialDescriptor serialDescriptor = SosStartMsgSerializer.descriptor;
         Writer beginStructure = encoder.beginStructure(serialDescriptor);
         String str = sosStartMsg.incidentId;
@@ -71,7 +71,7 @@ public final class SosStartMsgSerializer implements GeneratedSerializer {
     @Override
     public final Object deserialize(Reader decoder) {
         int j;
-        Intrinsics.checkNotNullParameter("decoder", decoder);
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         SerialDescriptor serialDescriptor = SosStartMsgSerializer.descriptor;
         Reader beginStructure = decoder.beginStructure(serialDescriptor);
         Long l = null;

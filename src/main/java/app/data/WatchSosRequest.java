@@ -1,8 +1,8 @@
 package app.data;
 
 import android.support.wearable.complications.DataClassSupport;
-import runtime.Intrinsics;
-import serializers.SerialExceptions;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /** SOS request for an incident, with the optional location fix. */
 public final class WatchSosRequest {
@@ -21,7 +21,7 @@ public final class WatchSosRequest {
         // action and incidentId (bits 1 and 2, mask 3) are required. Every other field is
         // optional.
         if (3 != (seen & 3)) {
-            SerialExceptions.throwMissingFieldException(seen, 3, WatchSosRequestSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 3, WatchSosRequestSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.action = action;

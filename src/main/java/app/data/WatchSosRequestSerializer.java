@@ -1,5 +1,7 @@
 package app.data;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class WatchSosRequestSerializer implements m8.f_2 {
     public static final WatchSosRequestSerializer INSTANCE;
 
@@ -41,7 +43,7 @@ public final class WatchSosRequestSerializer implements m8.f_2 {
     public final void b(b4.a_2 writer, Object obj) {
         WatchSosRequest watchSosRequestValue = (WatchSosRequest) obj;
 
-        o7.i_2.e("value", watchSosRequestValue);
+        Intrinsics.checkNotNullParameter(watchSosRequestValue, "value");
         k8.d_2 descriptor = WatchSosRequestSerializer.descriptor;
         b4.a_2 structureWriter = writer.a(descriptor);
         String action = watchSosRequestValue.action;
@@ -82,7 +84,7 @@ public final class WatchSosRequestSerializer implements m8.f_2 {
 
     @Override // m8.f_2
     public final Object c(o8.h_2 reader) {
-        o7.i_2.e("decoder", reader);
+        Intrinsics.checkNotNullParameter(reader, "decoder");
         k8.d_2 descriptor = WatchSosRequestSerializer.descriptor;
         o8.h_2 structureReader = reader.a(descriptor);
         Double lat = null;

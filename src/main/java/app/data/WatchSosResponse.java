@@ -1,5 +1,7 @@
 package app.data;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Reply to a watch SOS call. Each field is optional: a missing one reads as false, null or 0
  * instead of causing a failure.
@@ -73,16 +75,16 @@ public final class WatchSosResponse {
         if (this.created != watchSosResponse.created) {
             return false;
         }
-        if (!o7.i_2.a(this.status, watchSosResponse.status)) {
+        if (!Intrinsics.areEqual(this.status, watchSosResponse.status)) {
             return false;
         }
-        if (!o7.i_2.a(this.shareUrl, watchSosResponse.shareUrl)) {
+        if (!Intrinsics.areEqual(this.shareUrl, watchSosResponse.shareUrl)) {
             return false;
         }
         if (this.telegramSent != watchSosResponse.telegramSent) {
             return false;
         }
-        if (!o7.i_2.a(this.error, watchSosResponse.error)) {
+        if (!Intrinsics.areEqual(this.error, watchSosResponse.error)) {
             return false;
         }
         return true;

@@ -9,7 +9,7 @@ import serializers.GeneratedDescriptor;
 import serializers.GeneratedSerializer;
 import serializers.IntSerializer;
 import serializers.StringSerializer;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import decoding.Reader;
 import util.ArrayUtils;
 
@@ -36,7 +36,7 @@ public final class WatchSosResponseSerializer implements GeneratedSerializer {
     @Override
     public void serialize(Writer encoder, Object value) {
         WatchSosResponse watchSosResponse = (WatchSosResponse) value;
-        Intrinsics.checkNotNullParameter("value", watchSosResponse);
+        Intrinsics.checkNotNullParameter(watchSosResponse, "value");
         String error = watchSosResponse.error;
         int telegramSent = watchSosResponse.telegramSent;
         String shareUrl = watchSosResponse.shareUrl;
@@ -72,7 +72,7 @@ public final class WatchSosResponseSerializer implements GeneratedSerializer {
 
     @Override
     public Object deserialize(Reader decoder) {
-        Intrinsics.checkNotNullParameter("decoder", decoder);
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         Schema descriptor = getDescriptor();
         Reader reader = decoder.beginStructure(descriptor);
         int seen = 0;
