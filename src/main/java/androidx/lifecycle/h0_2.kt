@@ -613,7 +613,7 @@ class h0_2(
                     first = repository
                     second = session
                     label = 2
-                    if (suspend { repository.updateSetting(session.incidentId, StateMapper(0)) }.startCoroutineUninterceptedOrReturn(this) === suspended) {
+                    if (suspend { repository.updateIncident(session.incidentId, StateMapper(0)) }.startCoroutineUninterceptedOrReturn(this) === suspended) {
                         return suspended
                     }
                 }
@@ -712,7 +712,7 @@ class h0_2(
                         // The fix is stored in first so that a resumption at label 2 can still
                         // build the location payload.
                         label = 2
-                        if (suspend { repository.updateSetting(sessionId, update) }.startCoroutineUninterceptedOrReturn(this) === suspended) {
+                        if (suspend { repository.updateIncident(sessionId, update) }.startCoroutineUninterceptedOrReturn(this) === suspended) {
                             return suspended
                         }
                         shareLocation = true

@@ -820,7 +820,7 @@ class CoroutineBody(
                         val path = (capture as IncidentRef).incidentId
                         val callback = Converter(28)
                         label = 1
-                        if (suspend { repository.updateSetting(path, callback) }.startCoroutineUninterceptedOrReturn(this) === suspended) {
+                        if (suspend { repository.updateIncident(path, callback) }.startCoroutineUninterceptedOrReturn(this) === suspended) {
                             return suspended
                         }
                     }

@@ -16,11 +16,11 @@ class SafetyPrefs(val context: Context) {
     /**
      * Variants 0, 1 and 2 pick the incident, link and phone status keys in SerializingCollector.
      */
-    val incidentFlow = FixFlow(b8.h_2.of(AppDataStoreKt.getDataStore(context).data), this, 0) as Flow<ActiveIncident?>
+    val incidentFlow = DecodingFlow(b8.h_2.of(AppDataStoreKt.getDataStore(context).data), this, 0) as Flow<ActiveIncident?>
 
-    val linkFlow = FixFlow(b8.h_2.of(AppDataStoreKt.getDataStore(context).data), this, 1) as Flow<DeviceLink?>
+    val linkFlow = DecodingFlow(b8.h_2.of(AppDataStoreKt.getDataStore(context).data), this, 1) as Flow<DeviceLink?>
 
-    val phoneStatusFlow = FixFlow(b8.h_2.of(AppDataStoreKt.getDataStore(context).data), this, 2) as Flow<PhoneStatus?>
+    val phoneStatusFlow = DecodingFlow(b8.h_2.of(AppDataStoreKt.getDataStore(context).data), this, 2) as Flow<PhoneStatus?>
 
     val setupDoneFlow = AppDataStoreKt.getDataStore(context).data.map { it[setupDoneKey] ?: false }
 
@@ -32,7 +32,7 @@ class SafetyPrefs(val context: Context) {
 
     val twistStrengthFlow = AppDataStoreKt.getDataStore(context).data.map { it[twistStrengthKey] ?: TwistStrength.MEDIUM.ordinal }
 
-    suspend fun loadSettings(incident: ActiveIncident): ActiveIncident {
+    suspend fun startIncident(incident: ActiveIncident): ActiveIncident {
         var result: ActiveIncident = incident
         // Reading and writing inside one edit makes the check-and-store atomic against other edits
         // of this store.
@@ -50,7 +50,7 @@ class SafetyPrefs(val context: Context) {
         return result
     }
 
-    suspend fun updateSetting(incidentId: String, transform: (ActiveIncident) -> Any?) {
+    suspend fun updateIncident(incidentId: String, transform: (ActiveIncident) -> Any?) {
         AppDataStoreKt.getDataStore(context).edit { preferences ->
             // Only a stored incident with this id is transformed; running it inside edit keeps
             // concurrent updates from losing writes.

@@ -115,7 +115,7 @@ object SosTrigger {
         )
         // Incidents are compared by id, so only the call whose fresh UUID was stored goes on to
         // vibrate, report and start work; every other caller gets the stored incident back.
-        val active = prefs.loadSettings(incident)
+        val active = prefs.startIncident(incident)
         // If another trigger raced in and created an incident first, use that one instead.
         if (active.incidentId != incident.incidentId) return active
 
@@ -171,7 +171,7 @@ object SosTrigger {
                     )
                 )
             )
-            prefs.updateSetting(incidentId, AttemptIncrementer(sent))
+            prefs.updateIncident(incidentId, AttemptIncrementer(sent))
             // Wait up to 5 s for the acknowledgement when the message reached a node.
             if (sent > 0 &&
                 @Suppress("UNCHECKED_CAST")
@@ -212,7 +212,7 @@ object SosTrigger {
         val link = prefs.linkFlow.first()
         if (link == null) {
             // Not linked: nothing to post, only the incident is updated.
-            prefs.updateSetting(incidentId, Converter(29))
+            prefs.updateIncident(incidentId, Converter(29))
             return
         }
 
@@ -222,10 +222,10 @@ object SosTrigger {
         // needs a network, and linear backoff waits 15, 30, 45 s and so on.
         result.fold(
             onSuccess = { resp ->
-                prefs.updateSetting(incidentId, ServerResultMapper(14, resp))
+                prefs.updateIncident(incidentId, ServerResultMapper(14, resp))
             },
             onFailure = { cause ->
-                prefs.updateSetting(incidentId, ServerResultMapper(15, cause))
+                prefs.updateIncident(incidentId, ServerResultMapper(15, cause))
                 BetaReporter.reportError("server_post_failed", cause)
                 val work = OneTimeWorkRequestBuilder<ServerSyncWorker>()
                     .setConstraints(
@@ -252,7 +252,7 @@ object SosTrigger {
 
         val fix = WearLinkHelper.locationInstance.readLastLocation(context, timeoutMs = 10_000)
         if (fix != null) {
-            prefs.updateSetting(incident.incidentId, FixMapper(fix, 0))
+            prefs.updateIncident(incident.incidentId, FixMapper(fix, 0))
         }
 
         // Keep trying to get the SOS start to the phone until it acknowledges.

@@ -48,7 +48,7 @@ object WearLinkHelper {
         if (incident == null || incident.incidentId != status.incidentId) return
         AppDataStoreKt.getDataStore(store.context).edit { it[SafetyPrefs.phoneStatusKey] = PrettyJsonConfig.prettyJson.encodeToString(PhoneStatus.serializer(), status) }
         // The phone knows the incident, so it counts as acknowledged.
-        store.updateSetting(status.incidentId, Converter(28))
+        store.updateIncident(status.incidentId, Converter(28))
     }
 
     suspend fun hasConnectedNodes(context: Context): Boolean {

@@ -30,38 +30,38 @@ class SafetyPrefsTest {
     @Test
     fun incidentIsStoredWholeAndAnOpenOneWins() = runBlocking {
         val first = incident("a")
-        assertEquals(first, prefs.loadSettings(first))
+        assertEquals(first, prefs.startIncident(first))
         assertEquals(first, prefs.incidentFlow.first())
-        assertEquals(first, prefs.loadSettings(incident("b")))
+        assertEquals(first, prefs.startIncident(incident("b")))
         assertEquals("a", prefs.incidentFlow.first()?.incidentId)
     }
 
     @Test
     fun endedIncidentGivesWayAndTakesThePhoneStatus() = runBlocking {
-        prefs.loadSettings(incident("a", ended = true))
+        prefs.startIncident(incident("a", ended = true))
         AppDataStoreKt.getDataStore(app).edit { it[SafetyPrefs.phoneStatusKey] = "{\"incidentId\":\"a\",\"state\":\"sent\"}" }
         assertEquals("a", prefs.phoneStatusFlow.first()?.incidentId)
         val next = incident("b")
-        assertEquals(next, prefs.loadSettings(next))
+        assertEquals(next, prefs.startIncident(next))
         assertEquals(next, prefs.incidentFlow.first())
         assertNull(prefs.phoneStatusFlow.first())
     }
 
     @Test
     fun updateAppliesOnlyToTheSameIncident() = runBlocking {
-        prefs.loadSettings(incident("a"))
-        prefs.updateSetting("other") { it.toWatchSosRequest("x", null) }
+        prefs.startIncident(incident("a"))
+        prefs.updateIncident("other") { it.toWatchSosRequest("x", null) }
         assertEquals(incident("a"), prefs.incidentFlow.first())
-        prefs.updateSetting("a", FixMapper(Fix(1.0, 2.0, null, 3L), 0))
+        prefs.updateIncident("a", FixMapper(Fix(1.0, 2.0, null, 3L), 0))
         assertEquals(Fix(1.0, 2.0, null, 3L), prefs.incidentFlow.first()?.fix)
     }
 
     @Test
     fun doneClearsOnlyAnEndedIncident() = runBlocking {
-        prefs.loadSettings(incident("a"))
+        prefs.startIncident(incident("a"))
         IncidentTask(app, null).run()
         assertEquals("a", prefs.incidentFlow.first()?.incidentId)
-        prefs.updateSetting("a", StateMapper(0))
+        prefs.updateIncident("a", StateMapper(0))
         AppDataStoreKt.getDataStore(app).edit { it[SafetyPrefs.phoneStatusKey] = "{\"incidentId\":\"a\",\"state\":\"sent\"}" }
         IncidentTask(app, null).run()
         assertNull(prefs.incidentFlow.first())

@@ -102,10 +102,10 @@ class AppUpdaterTest {
     fun installWaitsForASafeMoment() = runBlocking {
         serve(15)
         val prefs = SafetyPrefs.getInstance(app)
-        prefs.loadSettings(ActiveIncident("i-1", "button", 1L, true, null, 0, false, 0, false, null, null, 0, false, null))
+        prefs.startIncident(ActiveIncident("i-1", "button", 1L, true, null, 0, false, 0, false, null, null, 0, false, null))
         AppUpdater.checkForUpdate(app, true)
         assertTrue(AppUpdater.updateState.value is AvailableState)
-        prefs.updateSetting("i-1", StateMapper(0))
+        prefs.updateIncident("i-1", StateMapper(0))
         AppDataStoreKt.getDataStore(app).edit { it[SafetyPrefs.safetyModeKey] = true }
         AppUpdater.checkForUpdate(app, true)
         assertTrue(AppUpdater.updateState.value is AvailableState)

@@ -91,7 +91,7 @@ class ServerPostTest {
 
     @Test
     fun aRefusedPostLeavesItsReasonOnTheIncident() = runBlocking {
-        prefs.loadSettings(ActiveIncident("i-1", "button", 1L, true, null, 0, false, 0, false, null, null, 0, false, null))
+        prefs.startIncident(ActiveIncident("i-1", "button", 1L, true, null, 0, false, 0, false, null, null, 0, false, null))
         SosTrigger.postSosStart(app, "i-1")
         assertEquals("Watch not linked to phone app", prefs.incidentFlow.first()!!.serverError)
         linkPhone()

@@ -143,7 +143,7 @@ class MainActivityTest {
 
     @Test
     fun countdownComesBeforeTheSosScreenAndThatBeforeSetup() {
-        runBlocking { prefs.loadSettings(ActiveIncident("inc-0", "shake", now - 60_000, false, null, 1, true, 1, false, null, null, 0, true, now)) }
+        runBlocking { prefs.startIncident(ActiveIncident("inc-0", "shake", now - 60_000, false, null, 1, true, 1, false, null, null, 0, true, now)) }
         open(setupDone = false, expect = "SOS ended")
         SosTrigger.startCountdown(app, "shake")
         screen("Shake detected")
@@ -153,7 +153,7 @@ class MainActivityTest {
 
     @Test
     fun activeSosShowsTheStoredIncidentAndEndsOnTheSecondTap() {
-        runBlocking { prefs.loadSettings(incident) }
+        runBlocking { prefs.startIncident(incident) }
         val shown = open(expect = "SOS ACTIVE")
         for (row in listOf("Alert delivered", "✓ received", "watch not linked", "2 alerted", "±8 m, ")) {
             assertTrue(shown, row in shown)
@@ -169,7 +169,7 @@ class MainActivityTest {
         val hash = "b8ad0f1dacec0beb4f418fadcb2ee5939ef45823391bb89692028dd1b67e9cef"
         runBlocking {
             prefs.setLink(DeviceLink(255, "u1", "Alex", "token", false, hash, "00112233445566778899aabbccddeeff", 1000))
-            prefs.loadSettings(incident)
+            prefs.startIncident(incident)
         }
         open(expect = "SOS ACTIVE")
         tap("I'm safe", "Tap again to confirm")

@@ -107,7 +107,7 @@ class ServicesTest {
         val incident = SosTrigger.triggerSos(app, "button")
         startSafety()
         until { text(4242) == "SOS active \u2014 NOT SENT yet, retrying" }
-        SafetyPrefs.getInstance(app).updateSetting(incident.incidentId, Converter(28))
+        SafetyPrefs.getInstance(app).updateIncident(incident.incidentId, Converter(28))
         until { text(4242) == "SOS active \u2014 alert delivered" }
     }
 
@@ -129,7 +129,7 @@ class ServicesTest {
     @Test
     fun heartbeatResendsTheStartThenTheLocation() = runBlocking {
         shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
-        SafetyPrefs.getInstance(app).loadSettings(ActiveIncident("incident-1", "button", System.currentTimeMillis(), true, null, 0, false, 3, false, null, null, 0, false, null))
+        SafetyPrefs.getInstance(app).startIncident(ActiveIncident("incident-1", "button", System.currentTimeMillis(), true, null, 0, false, 3, false, null, null, 0, false, null))
         startSafety()
         until { text(4242) == "SOS active \u2014 NOT SENT yet, retrying" }
         // The phone comes back: the next heartbeat gets the start to it, the one after the location.
