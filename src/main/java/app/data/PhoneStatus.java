@@ -20,48 +20,48 @@ public final class PhoneStatus {
     public final long updatedAt;
 
     // Bit n of the mask marks element n as present; the first two elements are required.
-    public PhoneStatus(int i, String str, String str2, int i2, int i3, boolean z, boolean z2, String str3, long j) {
+    public PhoneStatus(int seen, String incidentId, String state, int smsSent, int smsFailed, boolean serverAccepted, boolean callPlaced, String shareUrl, long updatedAt) {
         // 3 covers bits 0 and 1; e.g. mask 5 gives 5 & 3 = 1, so state is missing and construction
         // fails.
-        if (3 != (i & 3)) {
-            PluginExceptionsKt.throwMissingFieldException(i, 3, PhoneStatusSerializer.instance.getDescriptor());
+        if (3 != (seen & 3)) {
+            PluginExceptionsKt.throwMissingFieldException(seen, 3, PhoneStatusSerializer.instance.getDescriptor());
             // Reached only if the call returns; throwing null still stops construction with a
             // NullPointerException.
             throw null;
         }
-        this.incidentId = str;
-        this.state = str2;
+        this.incidentId = incidentId;
+        this.state = state;
         // An optional element whose bit is clear takes its default, ignoring whatever argument was
         // passed.
-        if ((i & 4) == 0) {
+        if ((seen & 4) == 0) {
             this.smsSent = 0;
         } else {
-            this.smsSent = i2;
+            this.smsSent = smsSent;
         }
-        if ((i & 8) == 0) {
+        if ((seen & 8) == 0) {
             this.smsFailed = 0;
         } else {
-            this.smsFailed = i3;
+            this.smsFailed = smsFailed;
         }
-        if ((i & 16) == 0) {
+        if ((seen & 16) == 0) {
             this.serverAccepted = false;
         } else {
-            this.serverAccepted = z;
+            this.serverAccepted = serverAccepted;
         }
-        if ((i & 32) == 0) {
+        if ((seen & 32) == 0) {
             this.callPlaced = false;
         } else {
-            this.callPlaced = z2;
+            this.callPlaced = callPlaced;
         }
-        if ((i & 64) == 0) {
+        if ((seen & 64) == 0) {
             this.shareUrl = null;
         } else {
-            this.shareUrl = str3;
+            this.shareUrl = shareUrl;
         }
-        if ((i & 128) == 0) {
+        if ((seen & 128) == 0) {
             this.updatedAt = 0L;
         } else {
-            this.updatedAt = j;
+            this.updatedAt = updatedAt;
         }
     }
 

@@ -39,35 +39,35 @@ public final class PhoneStatusSerializer implements GeneratedSerializer {
         Intrinsics.checkNotNullParameter(phoneStatus, "value");
         SerialDescriptor descriptor = PhoneStatusSerializer.descriptor;
         Writer beginStructure = encoder.beginStructure(descriptor);
-        String str = phoneStatus.incidentId;
-        long j = phoneStatus.updatedAt;
-        String str2 = phoneStatus.shareUrl;
-        boolean z = phoneStatus.callPlaced;
-        boolean z2 = phoneStatus.serverAccepted;
-        int i = phoneStatus.smsFailed;
-        int i2 = phoneStatus.smsSent;
+        String incidentId = phoneStatus.incidentId;
+        long updatedAt = phoneStatus.updatedAt;
+        String shareUrl = phoneStatus.shareUrl;
+        boolean callPlaced = phoneStatus.callPlaced;
+        boolean serverAccepted = phoneStatus.serverAccepted;
+        int smsFailed = phoneStatus.smsFailed;
+        int smsSent = phoneStatus.smsSent;
         // incidentId and state are always written, whatever the default-encoding setting.
-        beginStructure.encodeStringElement(descriptor, 0, str);
+        beginStructure.encodeStringElement(descriptor, 0, incidentId);
         beginStructure.encodeStringElement(descriptor, 1, phoneStatus.state);
         // Optional elements are written only when they differ from their defaults, unless defaults are encoded.
-        if (beginStructure.shouldEncodeElementDefault(descriptor) || i2 != 0) {
-            beginStructure.encodeIntElement(2, i2, descriptor);
+        if (beginStructure.shouldEncodeElementDefault(descriptor) || smsSent != 0) {
+            beginStructure.encodeIntElement(2, smsSent, descriptor);
         }
-        if (beginStructure.shouldEncodeElementDefault(descriptor) || i != 0) {
-            beginStructure.encodeIntElement(3, i, descriptor);
+        if (beginStructure.shouldEncodeElementDefault(descriptor) || smsFailed != 0) {
+            beginStructure.encodeIntElement(3, smsFailed, descriptor);
         }
-        if (beginStructure.shouldEncodeElementDefault(descriptor) || z2) {
-            beginStructure.encodeBooleanElement(descriptor, 4, z2);
+        if (beginStructure.shouldEncodeElementDefault(descriptor) || serverAccepted) {
+            beginStructure.encodeBooleanElement(descriptor, 4, serverAccepted);
         }
-        if (beginStructure.shouldEncodeElementDefault(descriptor) || z) {
-            beginStructure.encodeBooleanElement(descriptor, 5, z);
+        if (beginStructure.shouldEncodeElementDefault(descriptor) || callPlaced) {
+            beginStructure.encodeBooleanElement(descriptor, 5, callPlaced);
         }
-        if (beginStructure.shouldEncodeElementDefault(descriptor) || str2 != null) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor) || shareUrl != null) {
             StringSerializer stringSerializer = StringSerializer.instance;
-            beginStructure.encodeNullableSerializableElement(descriptor, 6, stringSerializer, str2);
+            beginStructure.encodeNullableSerializableElement(descriptor, 6, stringSerializer, shareUrl);
         }
-        if (beginStructure.shouldEncodeElementDefault(descriptor) || j != 0) {
-            beginStructure.encodeLongElement(descriptor, 7, j);
+        if (beginStructure.shouldEncodeElementDefault(descriptor) || updatedAt != 0) {
+            beginStructure.encodeLongElement(descriptor, 7, updatedAt);
         }
         beginStructure.endStructure(descriptor);
     }
@@ -78,71 +78,59 @@ public final class PhoneStatusSerializer implements GeneratedSerializer {
      */
     @Override
     public final Object deserialize(Reader decoder) {
-        int i;
-        int i2;
         Intrinsics.checkNotNullParameter(decoder, "decoder");
         SerialDescriptor descriptor = PhoneStatusSerializer.descriptor;
         Reader beginStructure = decoder.beginStructure(descriptor);
-        int i3 = 0;
-        boolean z = true;
-        boolean z2 = false;
-        boolean z3 = false;
-        long j = 0;
-        String str = null;
-        String str2 = null;
-        String str3 = null;
-        int i4 = 0;
-        int i5 = 0;
-        while (z) {
+        int seen = 0;
+        boolean running = true;
+        boolean callPlaced = false;
+        boolean serverAccepted = false;
+        long updatedAt = 0;
+        String incidentId = null;
+        String state = null;
+        String shareUrl = null;
+        int smsFailed = 0;
+        int smsSent = 0;
+        while (running) {
             // A repeated element index overwrites the earlier value and just sets its mask bit
             // again.
             int decodeElementIndex = beginStructure.decodeElementIndex(descriptor);
             switch (decodeElementIndex) {
                 // -1 means no more elements; the loop ends and the structure is closed.
                 case -1:
-                    z = false;
+                    running = false;
                     continue;
                 case 0:
-                    str = beginStructure.decodeStringElement(descriptor, 0);
-                    i = i3 | 1;
-                    i3 = i;
+                    incidentId = beginStructure.decodeStringElement(descriptor, 0);
+                    seen |= 1;
                     break;
                 case 1:
-                    str2 = beginStructure.decodeStringElement(descriptor, 1);
-                    i = i3 | 2;
-                    i3 = i;
+                    state = beginStructure.decodeStringElement(descriptor, 1);
+                    seen |= 2;
                     break;
-                // i5 holds smsSent and i4 smsFailed, z3 serverAccepted and z2 callPlaced, matching
-                // the constructor argument order.
                 case 2:
-                    i5 = beginStructure.decodeIntElement(descriptor, 2);
-                    i2 = i3 | 4;
-                    i3 = i2;
+                    smsSent = beginStructure.decodeIntElement(descriptor, 2);
+                    seen |= 4;
                     break;
                 case 3:
-                    i4 = beginStructure.decodeIntElement(descriptor, 3);
-                    i2 = i3 | 8;
-                    i3 = i2;
+                    smsFailed = beginStructure.decodeIntElement(descriptor, 3);
+                    seen |= 8;
                     break;
                 case 4:
-                    z3 = beginStructure.decodeBooleanElement(descriptor, 4);
-                    i2 = i3 | 16;
-                    i3 = i2;
+                    serverAccepted = beginStructure.decodeBooleanElement(descriptor, 4);
+                    seen |= 16;
                     break;
                 case 5:
-                    z2 = beginStructure.decodeBooleanElement(descriptor, 5);
-                    i2 = i3 | 32;
-                    i3 = i2;
+                    callPlaced = beginStructure.decodeBooleanElement(descriptor, 5);
+                    seen |= 32;
                     break;
                 case 6:
-                    str3 = (String) beginStructure.decodeNullableSerializableElement(descriptor, 6, StringSerializer.instance, str3);
-                    i2 = i3 | 64;
-                    i3 = i2;
+                    shareUrl = (String) beginStructure.decodeNullableSerializableElement(descriptor, 6, StringSerializer.instance, shareUrl);
+                    seen |= 64;
                     break;
                 case 7:
-                    j = beginStructure.decodeLongElement(descriptor, 7);
-                    i2 = i3 | 128;
-                    i3 = i2;
+                    updatedAt = beginStructure.decodeLongElement(descriptor, 7);
+                    seen |= 128;
                     break;
                 // An index outside 0..7 aborts decoding instead of being skipped.
                 default:
@@ -150,7 +138,7 @@ public final class PhoneStatusSerializer implements GeneratedSerializer {
             }
         }
         beginStructure.endStructure(descriptor);
-        return new PhoneStatus(i3, str, str2, i5, i4, z3, z2, str3, j);
+        return new PhoneStatus(seen, incidentId, state, smsSent, smsFailed, serverAccepted, callPlaced, shareUrl, updatedAt);
     }
 
     @Override

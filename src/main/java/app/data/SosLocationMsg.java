@@ -13,35 +13,35 @@ public final class SosLocationMsg {
     public final long fixAt;
 
     // Bit n of the mask marks element n as present; all but accuracyM are required.
-    public SosLocationMsg(int i, String str, double d, double d2, Float f, long j) {
+    public SosLocationMsg(int seen, String incidentId, double lat, double lng, Float accuracyM, long fixAt) {
         // 23 is bits 0, 1, 2 and 4; e.g. mask 15 gives 15 & 23 = 7, so fixAt is missing and
         // construction fails.
-        if (23 != (i & 23)) {
-            PluginExceptionsKt.throwMissingFieldException(i, 23, SosLocationMsgSerializer.instance.getDescriptor());
+        if (23 != (seen & 23)) {
+            PluginExceptionsKt.throwMissingFieldException(seen, 23, SosLocationMsgSerializer.instance.getDescriptor());
             throw null;
         }
-        this.incidentId = str;
-        this.lat = d;
-        this.lng = d2;
+        this.incidentId = incidentId;
+        this.lat = lat;
+        this.lng = lng;
         // accuracyM falls back to null when bit 3 (value 8) is clear, whatever was passed.
-        if ((i & 8) == 0) {
+        if ((seen & 8) == 0) {
             this.accuracyM = null;
         } else {
-            this.accuracyM = f;
+            this.accuracyM = accuracyM;
         }
-        this.fixAt = j;
+        this.fixAt = fixAt;
     }
 
     /**
      * Direct constructor: only incidentId is null-checked; accuracyM may be null.
      */
-    public SosLocationMsg(String str, double d, double d2, Float f, long j) {
-        Intrinsics.checkNotNullParameter(str, "incidentId");
-        this.incidentId = str;
-        this.lat = d;
-        this.lng = d2;
-        this.accuracyM = f;
-        this.fixAt = j;
+    public SosLocationMsg(String incidentId, double lat, double lng, Float accuracyM, long fixAt) {
+        Intrinsics.checkNotNullParameter(incidentId, "incidentId");
+        this.incidentId = incidentId;
+        this.lat = lat;
+        this.lng = lng;
+        this.accuracyM = accuracyM;
+        this.fixAt = fixAt;
     }
 
     @Override

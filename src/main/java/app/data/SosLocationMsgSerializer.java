@@ -36,16 +36,16 @@ public final class SosLocationMsgSerializer implements GeneratedSerializer {
         Intrinsics.checkNotNullParameter(sosLocationMsg, "value");
         SerialDescriptor serialDescriptor = SosLocationMsgSerializer.descriptor;
         Writer beginStructure = encoder.beginStructure(serialDescriptor);
-        String str = sosLocationMsg.incidentId;
-        Float f = sosLocationMsg.accuracyM;
-        beginStructure.encodeStringElement(serialDescriptor, 0, str);
+        String incidentId = sosLocationMsg.incidentId;
+        Float accuracyM = sosLocationMsg.accuracyM;
+        beginStructure.encodeStringElement(serialDescriptor, 0, incidentId);
         beginStructure.encodeDoubleElement(serialDescriptor, 1, sosLocationMsg.lat);
         beginStructure.encodeDoubleElement(serialDescriptor, 2, sosLocationMsg.lng);
         // A null accuracyM is omitted unless defaults are encoded; fixAt after it is always
         // written.
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || f != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || accuracyM != null) {
             FloatSerializer floatSerializer = FloatSerializer.instance;
-            beginStructure.encodeNullableSerializableElement(serialDescriptor, 3, floatSerializer, f);
+            beginStructure.encodeNullableSerializableElement(serialDescriptor, 3, floatSerializer, accuracyM);
         }
         beginStructure.encodeLongElement(serialDescriptor, 4, sosLocationMsg.fixAt);
         beginStructure.endStructure(serialDescriptor);
@@ -56,41 +56,41 @@ public final class SosLocationMsgSerializer implements GeneratedSerializer {
         Intrinsics.checkNotNullParameter(decoder, "decoder");
         SerialDescriptor serialDescriptor = SosLocationMsgSerializer.descriptor;
         Reader beginStructure = decoder.beginStructure(serialDescriptor);
-        boolean z = true;
-        String str = null;
-        Float f = null;
-        long j = 0;
-        double d = 0.0d;
-        double d2 = 0.0d;
-        int i = 0;
+        boolean running = true;
+        String incidentId = null;
+        Float accuracyM = null;
+        long fixAt = 0;
+        double lat = 0.0d;
+        double lng = 0.0d;
+        int seen = 0;
         // Builds a presence mask, bit n for element n; e.g. all five present gives 31.
-        while (z) {
+        while (running) {
             int decodeElementIndex = beginStructure.decodeElementIndex(serialDescriptor);
             if (decodeElementIndex == -1) {
-                z = false;
+                running = false;
             } else if (decodeElementIndex == 0) {
-                str = beginStructure.decodeStringElement(serialDescriptor, 0);
-                i |= 1;
+                incidentId = beginStructure.decodeStringElement(serialDescriptor, 0);
+                seen |= 1;
             } else if (decodeElementIndex == 1) {
-                d = beginStructure.decodeDoubleElement(serialDescriptor, 1);
-                i |= 2;
+                lat = beginStructure.decodeDoubleElement(serialDescriptor, 1);
+                seen |= 2;
             } else if (decodeElementIndex == 2) {
-                d2 = beginStructure.decodeDoubleElement(serialDescriptor, 2);
-                i |= 4;
+                lng = beginStructure.decodeDoubleElement(serialDescriptor, 2);
+                seen |= 4;
             } else if (decodeElementIndex == 3) {
                 FloatSerializer floatSerializer = FloatSerializer.instance;
-                f = (Float) beginStructure.decodeNullableSerializableElement(serialDescriptor, 3, floatSerializer, f);
-                i |= 8;
+                accuracyM = (Float) beginStructure.decodeNullableSerializableElement(serialDescriptor, 3, floatSerializer, accuracyM);
+                seen |= 8;
             } else {
                 if (decodeElementIndex != 4) {
                     throw new UnknownFieldException(decodeElementIndex);
                 }
-                j = beginStructure.decodeLongElement(serialDescriptor, 4);
-                i |= 16;
+                fixAt = beginStructure.decodeLongElement(serialDescriptor, 4);
+                seen |= 16;
             }
         }
         beginStructure.endStructure(serialDescriptor);
-        return new SosLocationMsg(i, str, d, d2, f, j);
+        return new SosLocationMsg(seen, incidentId, lat, lng, accuracyM, fixAt);
     }
 
     @Override
