@@ -41,7 +41,7 @@ public final class WorkerTask implements Worker {
     }
 
     @Override
-    public Object doWork(WorkerParams o) {
+    public Object doWork(WorkerParams params) {
         switch (this.kind) {
             case 1:
                 Executor executor = (Executor) this.executor;
@@ -50,12 +50,12 @@ public final class WorkerTask implements Worker {
                 // runnable is queued. With a null future no listener is added at all.
                 AtomicBoolean atomicBoolean = new AtomicBoolean(false);
                 CancelListener listener = new CancelListener(atomicBoolean, 0);
-                ResultFuture future = o.future;
+                ResultFuture future = params.future;
                 if (future != null) {
                     // DirectExecutor runs the listener on whichever thread completes the future.
                     future.addListener(listener, DirectExecutor.INSTANCE);
                 }
-                executor.execute(new ForegroundRunnable(atomicBoolean, o, foregroundInfo, 0));
+                executor.execute(new ForegroundRunnable(atomicBoolean, params, foregroundInfo, 0));
                 // This string is returned immediately, before the runnable has necessarily run.
                 return "setForegroundAsync";
             default:
@@ -63,11 +63,11 @@ public final class WorkerTask implements Worker {
                 Lambda lambda = (Lambda) this.payload;
                 AtomicBoolean atomicBoolean2 = new AtomicBoolean(false);
                 CancelListener listener2 = new CancelListener(atomicBoolean2, 1);
-                ResultFuture future2 = o.future;
+                ResultFuture future2 = params.future;
                 if (future2 != null) {
                     future2.addListener(listener2, DirectExecutor.INSTANCE);
                 }
-                executor2.execute(new ForegroundRunnable(atomicBoolean2, o, (SuspendFunction1) lambda));
+                executor2.execute(new ForegroundRunnable(atomicBoolean2, params, (SuspendFunction1) lambda));
                 return Unit.INSTANCE;
         }
     }

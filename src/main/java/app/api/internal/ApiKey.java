@@ -12,11 +12,11 @@ public final class ApiKey {
     public final String tag;
     public final int hash;
 
-    public ApiKey(DynamicNode dynamicNode, ApiOptions apiOptions, String str) {
-        this.api = dynamicNode;
+    public ApiKey(DynamicNode api, ApiOptions apiOptions, String tag) {
+        this.api = api;
         this.apiOptions = apiOptions;
-        this.tag = str;
-        this.hash = Arrays.hashCode(new Object[]{dynamicNode, apiOptions, str});
+        this.tag = tag;
+        this.hash = Arrays.hashCode(new Object[]{api, apiOptions, tag});
     }
 
     @Override

@@ -18,8 +18,8 @@ public abstract class ApiResultStatus {
 
     public abstract void onResult(Status status);
 
-    public ApiResultStatus(int i) {
-        this.statusCode = i;
+    public ApiResultStatus(int statusCode) {
+        this.statusCode = statusCode;
     }
 
     public static Status statusFromRemoteException(RemoteException remoteException) {

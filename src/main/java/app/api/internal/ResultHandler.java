@@ -12,16 +12,16 @@ import app.wear.StatusProvider;
 import handlers.LooperHandler;
 
 public final class ResultHandler extends LooperHandler {
-    public ResultHandler(Looper looper, int i) {
-        super(looper, i);
+    public ResultHandler(Looper looper, int kind) {
+        super(looper, kind);
     }
 
     @Override // android.os.Handler
     public final void handleMessage(Message message) {
-        int i = message.what;
-        if (i != 1) {
-            if (i != 2) {
-                Log.wtf("BasePendingResult", android.support.wearable.complications.b_2.k(i, "Don't know how to handle message: "), new Exception());
+        int what = message.what;
+        if (what != 1) {
+            if (what != 2) {
+                Log.wtf("BasePendingResult", android.support.wearable.complications.b_2.k(what, "Don't know how to handle message: "), new Exception());
                 return;
             }
             ((BasePendingResult) message.obj).n0(Status.j);
