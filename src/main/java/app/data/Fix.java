@@ -36,18 +36,14 @@ public final class Fix {
     public final int hashCode() {
         int result = Double.hashCode(this.lat);
         result = result * 31 + Double.hashCode(this.lng);
-        result = result * 31 + (this.accuracyM == null ? 0 : ((Object)this.accuracyM).hashCode());
+        result = result * 31 + (this.accuracyM == null ? 0 : this.accuracyM.hashCode());
         result = result * 31 + Long.hashCode(this.at);
         return result;
     }
 
     @Override
     public final String toString() {
-        double d = this.lat;
-        double d2 = this.lng;
-        Float f = this.accuracyM;
-        long l = this.at;
-        return "Fix(lat=" + d + ", lng=" + d2 + ", accuracyM=" + f + ", at=" + l + ")";
+        return "Fix(lat=" + this.lat + ", lng=" + this.lng + ", accuracyM=" + this.accuracyM + ", at=" + this.at + ")";
     }
 
     @Override

@@ -30,7 +30,7 @@ public final class IncidentRef {
     public final int hashCode() {
         // incidentId is dereferenced and must be non-null. A null pin contributes 0.
         int result = this.incidentId.hashCode();
-        result = result * 31 + (this.pin == null ? 0 : ((Object)this.pin).hashCode());
+        result = result * 31 + (this.pin == null ? 0 : this.pin.hashCode());
         return result;
     }
 

@@ -29,10 +29,10 @@ public final class WatchSosResponse {
             created = false;
         }
         this.created = created;
-        this.status = (mask & 4) == 0 ? (String)null : status;
-        this.shareUrl = (mask & 8) == 0 ? (String)null : shareUrl;
+        this.status = (mask & 4) == 0 ? null : status;
+        this.shareUrl = (mask & 8) == 0 ? null : shareUrl;
         this.telegramSent = (mask & 16) == 0 ? 0 : telegramSent;
-        this.error = (mask & 32) == 0 ? (String)null : error;
+        this.error = (mask & 32) == 0 ? null : error;
     }
 
     @Override
@@ -52,10 +52,10 @@ public final class WatchSosResponse {
         result = result * 31 + Boolean.hashCode(this.created);
         // A null text field contributes 0, so two replies that lack the same fields still hash
         // alike.
-        result = result * 31 + (this.status == null ? 0 : ((Object)this.status).hashCode());
-        result = result * 31 + (this.shareUrl == null ? 0 : ((Object)this.shareUrl).hashCode());
+        result = result * 31 + (this.status == null ? 0 : this.status.hashCode());
+        result = result * 31 + (this.shareUrl == null ? 0 : this.shareUrl.hashCode());
         result = result * 31 + Integer.hashCode(this.telegramSent);
-        result = result * 31 + (this.error == null ? 0 : ((Object)this.error).hashCode());
+        result = result * 31 + (this.error == null ? 0 : this.error.hashCode());
         return result;
     }
 
