@@ -4,6 +4,7 @@ import android.content.Context;
 
 import app.safety.ui.SosScreens;
 import app.voice.VoiceState;
+import kotlin.Unit;
 
 /**
  * Body of the Voice SOS practice screen: the detector's status and level, how many times HELP HELP
@@ -40,6 +41,6 @@ public final class FlowContent implements kotlin.jvm.functions.Function2<Object,
         SosScreens.styledText("Heard " + times + (times == 1 ? " time" : " times"), 0L, units.TextUnits.sp(14), true, composer, 3456, 2);
         SosScreens.styledText("Practice only: nothing is sent and no SOS starts.", SosScreens.secondaryTextColor, units.TextUnits.sp(11), false, composer, 438, 8);
         SosScreens.textButton("Back", SosScreens.inactiveDotColor, this.onBack, composer, 54);
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

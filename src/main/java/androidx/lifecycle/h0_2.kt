@@ -25,6 +25,7 @@ import app.sos.FixMapper
 import app.sos.SosTrigger
 import app.sos.StateMapper
 import app.sos.WearLinkHelper
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import v.s1_2
 import v.x1
@@ -73,7 +74,7 @@ class h0_2(
      * Each invocation builds a fresh block through m and starts it at label 0 with unit.
      */
     override fun h(value: Any?, continuation: Any?): Any? =
-        (m(continuation as e7.c_2, value) as h0_2).o(a7.s_2.a)
+        (m(continuation as e7.c_2, value) as h0_2).o(Unit)
 
     /**
      * Ids 2 and 4 store the invocation value in first, and id 6 stores it in third. The other ids
@@ -117,8 +118,8 @@ class h0_2(
     }
 
     override fun o(result: Any?): Any? {
-        val unit = a7.s_2.a
-        val suspended = f7.a_2.COROUTINE_SUSPENDED
+        val unit = Unit
+        val suspended = COROUTINE_SUSPENDED
         when (id) {
             0 -> {
                 val mutex: g8.a_2
@@ -622,7 +623,7 @@ class h0_2(
                     // The elapsed time is computed from the incident start. For example, if the
                     // incident started at 1000 and it is now 4500, "ms" is logged as 3500.
                     val elapsed = System.currentTimeMillis() - session.createdAt
-                    analytics.recordEvent("usage", "info", "sos_ended", null, b7.z_2.b0(a7.h_2("ms", elapsed)))
+                    analytics.recordEvent("usage", "info", "sos_ended", null, mapOf("ms" to elapsed))
                     BetaReporter.scheduleSync()
                     // The second value of the cancel payload is the reason string (the PIN) given
                     // to the id 9 constructor.

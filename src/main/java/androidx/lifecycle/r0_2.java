@@ -3,6 +3,7 @@ package androidx.lifecycle;
 import android.content.Context;
 
 import app.data.SafetyPrefs;
+import kotlin.Unit;
 
 /**
  * Merged lambda: kind 10 is MainActivity's view-model factory (the activity's SafetyPrefs); kind
@@ -22,6 +23,6 @@ public final class r0_2 implements n7.a_2 {
         if (this.kind == 10) {
             return SafetyPrefs.getInstance((Context) this.target);
         }
-        return a7.s_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,6 +7,10 @@ import androidx.lifecycle.h0_2;
 import app.data.DeviceLink;
 import app.main.ActivityHolder;
 import app.sos.SosTrigger;
+import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * The "I'm safe" button of the active SOS screen: the first tap asks for confirmation, the second
@@ -32,7 +36,7 @@ public final class ForegroundInfo implements n7.a_2 {
      * an empty one) and the server (h0_2 id 9).
      */
     public static void endSos(Context context, String pin) {
-        y7.w_2.r(SosTrigger.scope, null, null, new h0_2(context.getApplicationContext(), pin, null), 3);
+        BuildersKt.launch(SosTrigger.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new h0_2(context.getApplicationContext(), pin, null));
     }
 
     @Override
@@ -45,6 +49,6 @@ public final class ForegroundInfo implements n7.a_2 {
             ((g0.f1_2) this.confirmed).setValue(Boolean.FALSE);
             endSos(this.host.activity, "");
         }
-        return a7.s_2.a;
+        return Unit.INSTANCE;
     }
 }

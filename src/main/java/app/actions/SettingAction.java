@@ -7,6 +7,10 @@ import app.main.ActivityHolder;
 import app.sos.TwistStrength;
 
 import in.ralrivan.app.MainActivity;
+import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * A strength button of the wrist-twist practice: saves the option's ordinal under twist_strength
@@ -26,7 +30,7 @@ public final class SettingAction implements n7.a_2 {
     @Override
     public final Object a() {
         MainActivity activity = (MainActivity) this.host.activity;
-        y7.w_2.r(q0_2.g(activity), null, null, new CoroutineBody(activity, this.option, null, 13), 3);
-        return a7.s_2.a;
+        BuildersKt.launch(q0_2.g(activity), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CoroutineBody(activity, this.option, null, 13));
+        return Unit.INSTANCE;
     }
 }

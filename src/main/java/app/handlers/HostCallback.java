@@ -6,6 +6,10 @@ import app.main.ActivityHolder;
 import app.safety.AlertTask;
 
 import in.ralrivan.app.MainActivity;
+import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * The Voice SOS screen's toggle: stores the requested value and starts or leaves the safety
@@ -23,7 +27,7 @@ public final class HostCallback implements n7.c_2 {
     @Override
     public final Object j(Object value) {
         MainActivity activity = (MainActivity) this.host.activity;
-        y7.w_2.r(q0_2.g(activity), null, null, new AlertTask(activity, (Boolean) value, null, 2), 3);
-        return a7.s_2.a;
+        BuildersKt.launch(q0_2.g(activity), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AlertTask(activity, (Boolean) value, null, 2));
+        return Unit.INSTANCE;
     }
 }

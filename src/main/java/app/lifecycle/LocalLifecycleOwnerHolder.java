@@ -10,12 +10,12 @@ import app.locals.DefaultLocalProvider;
 import g0.g1_2;
 import g0.z1_2;
 
-import i5.t_2;
+import kotlin.ResultKt;
 
 import java.lang.annotation.Annotation;
 import java.lang.reflect.Method;
 
-import o7.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class LocalLifecycleOwnerHolder {
 	public static final g1_2 defaultLifecycleOwner;
@@ -24,7 +24,7 @@ public abstract class LocalLifecycleOwnerHolder {
 		Object errorObject;
 		try {
 			ClassLoader classLoader = LifecycleOwner.class.getClassLoader();
-			i_2.b(classLoader);
+			Intrinsics.checkNotNull(classLoader);
 			// Looked up by reflection so the Compose platform local is used when that class is
 			// present, and any thrown failure is caught below.
 			Class<?> localsClass = classLoader.loadClass("androidx.compose.ui.platform.AndroidCompositionLocals_androidKt");
@@ -53,7 +53,7 @@ public abstract class LocalLifecycleOwnerHolder {
 				break;
 			}
 		} catch (Throwable throwable) {
-			errorObject = t_2.n(throwable);
+			errorObject = ResultKt.createFailure(throwable);
 		}
 
 		// A j_2 result, as the caught-failure path may produce, counts as having no local.

@@ -1,6 +1,6 @@
 package app.lifecycle;
 
-import a7.s_2;
+import kotlin.Unit;
 
 import androidx.lifecycle.LifecycleOwner;
 
@@ -38,6 +38,6 @@ public final class ShowContentBlock implements e_2 {
         // Derives the changed bits from changedFlags with the lowest bit forced on.
         int changed = g_2.s(this.changedFlags | 1);
         ScreenRenderer.render(this.flag, this.value, this.lifecycleOwner, this.block, composer, changed);
-        return s_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.lifecycle;
 
-import a7.s_2;
+import kotlin.Unit;
 
 import b8.i_2;
 
@@ -18,7 +18,7 @@ public final class StateAssigner implements i_2 {
     }
 
     /**
-     * Both kind branches do the same thing: store the emitted value in target and return s_2.a,
+     * Both kind branches do the same thing: store the emitted value in target and return Unit.INSTANCE,
      * never touching the continuation.
      */
     @Override // b8.i_2
@@ -26,10 +26,10 @@ public final class StateAssigner implements i_2 {
         switch (this.kind) {
             case 0:
                 this.target.setValue(obj);
-                return s_2.a;
+                return Unit.INSTANCE;
             default:
                 this.target.setValue(obj);
-                return s_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

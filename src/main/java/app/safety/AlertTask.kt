@@ -9,7 +9,7 @@ import app.data.AppDataStoreKt
 import app.data.BootRescheduleLambda
 import app.sos.SosTrigger
 import app.sos.FakeCallRequester
-import y8.c_2
+import androidx.core.content.ContextCompat
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.first
@@ -30,7 +30,6 @@ class AlertTask(
     suspend fun invoke() {
         when (caseId) {
             0 -> {
-                val i1 = MainActivity.DEFAULT_FLAG
                 with(activity.getViewModel()) {
                     val dataStore = AppDataStoreKt.getDataStore(context)
                     // The third argument matches the branch's caseId: 0, 1 or 2.
@@ -40,12 +39,10 @@ class AlertTask(
                 // The store write happens for either value of alert. Only the follow-up call
                 // depends on it.
                 if (alert) {
-                    val l = TwistService.DEFAULT_FLAG
                     TwistService.isSafeToRun(activity)
                 }
             }
             1 -> {
-                val i1 = MainActivity.DEFAULT_FLAG
                 val viewModel = activity.getViewModel()
                 val dataStore = AppDataStoreKt.getDataStore(viewModel.context)
                 val update = BootRescheduleLambda(alert, null, 1)
@@ -55,39 +52,32 @@ class AlertTask(
                 }
             }
             2 -> {
-                val i1 = MainActivity.DEFAULT_FLAG
                 val viewModel = activity.getViewModel()
                 val dataStore = AppDataStoreKt.getDataStore(viewModel.context)
                 val update = BootRescheduleLambda(alert, null, 2)
                 f_2.f(dataStore, update)
                 if (alert) {
-                    val host = activity
-                    val recordAudio = c_2.o(activity, "android.permission.RECORD_AUDIO")
+                    val recordAudio = ContextCompat.checkSelfPermission(activity, "android.permission.RECORD_AUDIO")
                     // Without audio permission, the launcher requests it and the branch returns,
                     // so the service start is skipped on this call.
                     if (recordAudio != 0) {
-                        val launcher = host.micLauncher
-                        launcher.x("android.permission.RECORD_AUDIO")
+                        activity.micLauncher.x("android.permission.RECORD_AUDIO")
                         return
                     }
-                    SafetyService.running(host)
+                    SafetyService.running(activity)
                 }
             }
             else -> {
-                val i1 = MainActivity.DEFAULT_FLAG
                 val viewModel = activity.getViewModel()
                 val setupDone = viewModel.setupDoneFlow.first()
                 // Nothing happens until setupDoneFlow reads true.
                 if (setupDone) {
-                    val i2 = MainActivity.DEFAULT_FLAG
                     val incidentViewModel = activity.getViewModel()
                     val incident = incidentViewModel.incidentFlow.first()
                     if (incident == null || incident.ended) {
                         if (alert) {
-                            val trigger = SosTrigger
-                            trigger.startCountdown(activity, "knock")
+                            SosTrigger.startCountdown(activity, "knock")
                         } else {
-                            val scope = FakeCallRequester.scope
                             FakeCallRequester.maybeRequestCall(activity)
                         }
                     }

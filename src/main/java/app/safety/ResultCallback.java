@@ -7,6 +7,10 @@ import app.voice.VoiceState;
 
 import in.ralrivan.app.MainActivity;
 import in.ralrivan.app.service.SafetyService;
+import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Permission results. Kind 0 (the setup screen's request, a Map) runs StartupTask 5, which marks
@@ -26,12 +30,12 @@ public final class ResultCallback implements n7.c_2 {
     public final Object j(Object result) {
         MainActivity activity = this.activity;
         if (this.kind == 0) {
-            y7.w_2.r(q0_2.g(activity), null, null, new StartupTask(activity, null, 5), 3);
+            BuildersKt.launch(q0_2.g(activity), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new StartupTask(activity, null, 5));
         } else if (Boolean.TRUE.equals(result)) {
             SafetyService.running(activity);
         } else {
             VoiceModelManager.setState(VoiceState.NoPermission);
         }
-        return a7.s_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -8,7 +8,7 @@ import app.data.AppDataStoreKt
 import app.data.SafetyPrefs
 import app.sos.AppUpdater
 import app.sos.WearLinkHelper
-import y8.c_2
+import androidx.core.content.ContextCompat
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
@@ -29,7 +29,6 @@ class StartupTask(
     suspend fun invoke() {
         when (caseId) {
             0 -> {
-                val i1 = MainActivity.DEFAULT_FLAG
                 with(activity.getViewModel()) {
                     val dataStore = AppDataStoreKt.getDataStore(context)
                     dataStore.edit { it[SafetyPrefs.setupDoneKey] = true }
@@ -45,7 +44,6 @@ class StartupTask(
                 StartupTask(activity, 1).invoke()
             }
             3 -> {
-                val i1 = MainActivity.DEFAULT_FLAG
                 val viewModel = activity.getViewModel()
                 // The checks run in order: voice SOS, then safety mode, then an unfinished
                 // incident. The service is started at most once, however many of them hold.
@@ -65,11 +63,9 @@ class StartupTask(
                     }
                 }
                 // The fake call twist check always runs, whatever happened above.
-                val i2 = MainActivity.DEFAULT_FLAG
                 val twistViewModel = activity.getViewModel()
                 val fakeCallTwist = twistViewModel.fakeCallTwistFlow.first()
                 if (fakeCallTwist) {
-                    val l = TwistService.DEFAULT_FLAG
                     TwistService.isSafeToRun(activity)
                 }
             }
@@ -78,14 +74,13 @@ class StartupTask(
             }
             else -> {
                 // Only proceeds when at least one location permission is granted
-                val fineLocation = c_2.o(activity, "android.permission.ACCESS_FINE_LOCATION")
+                val fineLocation = ContextCompat.checkSelfPermission(activity, "android.permission.ACCESS_FINE_LOCATION")
                 // Coarse location is only checked when fine location returns nonzero. If both are
                 // nonzero, the branch returns before the data store write.
                 if (fineLocation != 0) {
-                    val coarseLocation = c_2.o(activity, "android.permission.ACCESS_COARSE_LOCATION")
+                    val coarseLocation = ContextCompat.checkSelfPermission(activity, "android.permission.ACCESS_COARSE_LOCATION")
                     if (coarseLocation != 0) return
                 }
-                val i1 = MainActivity.DEFAULT_FLAG
                 val viewModel = activity.getViewModel()
                 val dataStore = AppDataStoreKt.getDataStore(viewModel.context)
                 dataStore.edit { it[SafetyPrefs.setupDoneKey] = true }

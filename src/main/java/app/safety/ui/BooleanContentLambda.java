@@ -1,5 +1,7 @@
 package app.safety.ui;
 
+import kotlin.Unit;
+
 public final class BooleanContentLambda implements n7.e_2 {
     public final boolean $onSwitch;
     public final n7.a_2 $content;
@@ -18,6 +20,6 @@ public final class BooleanContentLambda implements n7.e_2 {
         ((Integer) changed).getClass();
         int flags = g0.g_2.s(1);
         HomeScreensKt.VoiceStatus(this.$onSwitch, this.$content, (g0.c0_2) composer, flags);
-        return a7.s_2.a;
+        return Unit.INSTANCE;
     }
 }

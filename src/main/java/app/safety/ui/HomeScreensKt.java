@@ -42,6 +42,7 @@ import g0.s0_2;
 import graphics.ColorPalette;
 import graphics.GraphicsHelpers;
 import helpers.ComposeHelpers;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
@@ -143,7 +144,7 @@ public final class HomeScreensKt {
                     (s, k) -> WearLinkHelper.queryInstance.hasConnectedNodes(context, (kotlin.coroutines.Continuation) k));
             d.invokeOnCompletion(failure -> {
                 if (failure == null) reachable.setValue(d.getCompleted());
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             });
             check = d;
         }
@@ -310,7 +311,7 @@ public final class HomeScreensKt {
                 showPin.setValue(Boolean.FALSE);
                 confirmed.setValue(Boolean.FALSE);
                 ForegroundInfo.endSos(context, (String) pin);
-                return a7.s_2.a;
+                return Unit.INSTANCE;
             });
             PinPad(link, onPin, (n7.a_2) rem(c, () -> new FlagSetter(showPin, 1)), c, 0);
             c.end(false);
@@ -353,7 +354,7 @@ public final class HomeScreensKt {
                     }
                 });
             }
-            return kotlin.Unit.INSTANCE;
+            return Unit.INSTANCE;
         });
         c.endRestartGroup();
     }
@@ -414,7 +415,7 @@ public final class HomeScreensKt {
         SuspendAction onSample = new SuspendAction(sample, label, shownAt, 4);
         TwistDetector fresh = new TwistDetector(context, strength, onSample::invokeSuspend, () -> {
             recognised.setValue(((Number) recognised.getValue()).intValue() + 1);
-            return a7.s_2.a;
+            return Unit.INSTANCE;
         });
         boolean started = fresh.registerListeners();
         detector.setValue(started ? fresh : null);

@@ -1,5 +1,7 @@
 package app.safety.ui;
 
+import kotlin.Unit;
+
 public final class IntContentLambda implements n7.e_2 {
     public final int $index;
 
@@ -16,6 +18,6 @@ public final class IntContentLambda implements n7.e_2 {
         ((Integer) changed).getClass();
         int flags = g0.g_2.s(1);
         SosScreens.progressDots(this.$index, (g0.c0_2) composer, flags);
-        return a7.s_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.safety.ui;
 
+import kotlin.Unit;
+
 /**
  * Re-runs ActionButton with stored arguments; durationMs goes where other callers pass a color,
  * and active where they pass false.
@@ -28,6 +30,6 @@ public final class LabeledRowContent implements n7.e_2 {
         // Bit 0 is always set in the changed flags passed to s.
         int iUpdateChangedFlags = g0.g_2.s(this.changedBits | 1);
         HomeScreensKt.ActionButton(this.label, this.durationMs, this.active, this.onClick, composer, iUpdateChangedFlags, this.defaultBits);
-        return a7.s_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.safety.ui;
 
-import base.UnitValue;
+import kotlin.Unit;
 import functions.Callback0;
 import functions.Callback2;
 import graphics.GraphicsHelpers;
@@ -72,14 +72,14 @@ public final class LocationPermissionContent implements Callback2 {
                     } else {
                         composer.skipToGroupEnd();
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
                     Composer composer = (Composer) first;
                     int flags = ComposerHelpers.changedFlags(1);
                     HomeScreensKt.Toolbar(host, composer, flags);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -1,5 +1,7 @@
 package app.safety.ui;
 
+import kotlin.Unit;
+
 /**
  * Variant 0 frames the content with `SosScreens.screenFrame`. Any other value uses
  * `HomeScreensKt.ContentFrame`. Both pass `s(7)`.
@@ -33,6 +35,6 @@ public final class NavigationLambda implements n7.e_2 {
                     break;
                 }
         }
-        return a7.s_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -16,6 +16,12 @@ import app.data.DeviceLink;
 import app.sos.Locked;
 import app.sos.Unlocked;
 import app.sos.Wrong;
+import kotlin.Pair;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Handles one keypad press for a four-digit PIN checked against the link's PBKDF2 hash, with the
@@ -46,29 +52,29 @@ public final class PinEntryHandler implements n7.a_2 {
         Object unlocked;
         String wrong;
         String str = this.digit;
-        if (o7.i_2.a(str, "✕")) {
+        if (Intrinsics.areEqual(str, "✕")) {
             this.onUnlock.a();
         } else {
-            boolean zAreEqual = o7.i_2.a(str, "⌫");
+            boolean zAreEqual = Intrinsics.areEqual(str, "⌫");
             s0_2 stringState = this.pinState;
             if (zAreEqual) {
                 String str2 = (String) stringState.getValue();
-                o7.i_2.e("<this>", str2);
+                Intrinsics.checkNotNullParameter(str2, "<this>");
                 // Clamped so backspace on an empty PIN asks for length 0 instead of -1.
                 int iLength = str2.length() - 1;
                 if (iLength < 0) {
                     iLength = 0;
                 }
-                stringState.setValue(w7.c_2.m0(iLength, str2));
+                stringState.setValue(StringsKt.take(str2, iLength));
             } else if (((String) stringState.getValue()).length() < 4) {
                 stringState.setValue(((String) stringState.getValue()) + str);
                 if (((String) stringState.getValue()).length() == 4) {
                     value1 = (String) stringState.getValue();
                     Context context = this.context;
-                    o7.i_2.e("ctx", context);
+                    Intrinsics.checkNotNullParameter(context, "ctx");
                     DeviceLink deviceLink = this.link;
-                    o7.i_2.e("link", deviceLink);
-                    o7.i_2.e("entered", value1);
+                    Intrinsics.checkNotNullParameter(deviceLink, "link");
+                    Intrinsics.checkNotNullParameter(value1, "entered");
 
                     SharedPreferences sharedPreferences = context.getSharedPreferences("s4h_pin", 0);
                     long jCurrentTimeMillis = System.currentTimeMillis();
@@ -81,7 +87,7 @@ public final class PinEntryHandler implements n7.a_2 {
                         Object objFailure;
                         try {
                             char[] charArray = value1.toCharArray();
-                            o7.i_2.d("toCharArray(...)", charArray);
+                            Intrinsics.checkNotNullExpressionValue(charArray, "toCharArray(...)");
                             byte[] salt = Hex.decode(deviceLink.pinSalt);
                             int iterations = deviceLink.pinIter;
                             // PBKDF2-HMAC-SHA256 with the link's salt and iteration count and
@@ -90,7 +96,7 @@ public final class PinEntryHandler implements n7.a_2 {
                             PBEKeySpec pBEKeySpec = new PBEKeySpec(charArray, salt, iterations, 256);
                             objFailure = Boolean.valueOf(MessageDigest.isEqual(instance.generateSecret(pBEKeySpec).getEncoded(), Hex.decode(deviceLink.pinHash)));
                         } catch (Throwable th) {
-                            objFailure = i5.t_2.n(th);
+                            objFailure = ResultKt.createFailure(th);
                         }
                         // Any throw while hashing, such as bad hex or a missing algorithm, is
                         // counted as a wrong PIN.
@@ -105,7 +111,7 @@ public final class PinEntryHandler implements n7.a_2 {
                             int fails = sharedPreferences.getInt("fails", 0) + 1;
                             BetaReporter betaReporter = BetaReporter.INSTANCE;
                             // The event carries only the failure count.
-                            betaReporter.recordEvent("security", "warning", "sos_pin_wrong_watch", null, b7.z_2.b0(new a7.h_2("fails", Integer.valueOf(fails))));
+                            betaReporter.recordEvent("security", "warning", "sos_pin_wrong_watch", null, MapsKt.mapOf(new Pair<>("fails", Integer.valueOf(fails))));
                             // Failures one to four report the tries left: the third failure leaves
                             // 2.
                             if (fails < 5) {
@@ -151,7 +157,7 @@ public final class PinEntryHandler implements n7.a_2 {
                                     amount /= 60;
                                     unit = " min";
                                 }
-                                wrong = android.support.wearable.complications.b_2.l(amount, "Locked ", unit);
+                                wrong = "Locked " + amount + unit;
                             }
                         }
 
@@ -161,6 +167,6 @@ public final class PinEntryHandler implements n7.a_2 {
                 }
             }
         }
-        return a7.s_2.a;
+        return Unit.INSTANCE;
     }
 }

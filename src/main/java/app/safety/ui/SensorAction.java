@@ -8,6 +8,10 @@ import in.ralrivan.app.MainActivity;
 
 import app.main.ActivityHolder;
 import app.safety.AlertTask;
+import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * host is an ActivityHolder for actions 0 to 2 and an n7.c_2 callback otherwise; a mismatch throws
@@ -37,15 +41,15 @@ public final class SensorAction implements n7.a_2 {
                 // Actions 0, 1 and 2 run AlertTask variants 1, 2 and 0 in the activity's lifecycle
                 // scope.
                 AlertTask alertTask = new AlertTask(mainActivity, z2, null, 1);
-                y7.w_2.r(q0_2.g(mainActivity), null, null, alertTask, 3);
-                return a7.s_2.a;
+                BuildersKt.launch(q0_2.g(mainActivity), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, alertTask);
+                return Unit.INSTANCE;
             case 1:
                 ActivityHolder activityHolder2 = (ActivityHolder) obj;
                 boolean z3 = !z;
                 MainActivity mainActivity2 = (MainActivity) activityHolder2.activity;
                 AlertTask alertTask2 = new AlertTask(mainActivity2, z3, null, 2);
-                y7.w_2.r(q0_2.g(mainActivity2), null, null, alertTask2, 3);
-                return a7.s_2.a;
+                BuildersKt.launch(q0_2.g(mainActivity2), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, alertTask2);
+                return Unit.INSTANCE;
             case 2:
                 ActivityHolder activityHolder3 = (ActivityHolder) obj;
                 boolean z4 = !z;
@@ -56,15 +60,15 @@ public final class SensorAction implements n7.a_2 {
                     // If either sensor is missing, the tap does nothing; turning off skips this
                     // check.
                     if (sensorManager == null || sensorManager.getDefaultSensor(1) == null || sensorManager.getDefaultSensor(4) == null) {
-                        return a7.s_2.a;
+                        return Unit.INSTANCE;
                     }
                 }
                 AlertTask alertTask3 = new AlertTask(mainActivity3, z4, null, 0);
-                y7.w_2.r(q0_2.g(mainActivity3), null, null, alertTask3, 3);
-                return a7.s_2.a;
+                BuildersKt.launch(q0_2.g(mainActivity3), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, alertTask3);
+                return Unit.INSTANCE;
             default:
                 ((n7.c_2) obj).j(Boolean.valueOf(!z));
-                return a7.s_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,6 +1,7 @@
 package app.safety.ui;
 
 import app.beta.BetaReporter;
+import kotlin.Unit;
 
 /**
  * Kind 0 records beta consent as granted, any other kind as refused; onDone runs after the consent
@@ -23,12 +24,12 @@ public final class SensorToggleAction implements n7.a_2 {
                 BetaReporter betaReporter = BetaReporter.INSTANCE;
                 BetaReporter.INSTANCE.setConsent(true);
                 onDone.a();
-                return a7.s_2.a;
+                return Unit.INSTANCE;
             default:
                 BetaReporter betaReporter2 = BetaReporter.INSTANCE;
                 BetaReporter.INSTANCE.setConsent(false);
                 onDone.a();
-                return a7.s_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,7 @@
 package app.safety.ui;
 
+import kotlin.Unit;
+
 /**
  * One class for several bodies picked by variant: 0 is the SOS flow, 1 the shortcuts help, 2
  * TopBar, 3 beta consent, any other value ThemedContainer.
@@ -29,7 +31,7 @@ public final class SetupScreenLambda implements n7.e_2 {
                 ((Integer) changed).getClass();
                 int flags = g0.g_2.s(7);
                 SosScreens.sosFlowContent(this.$onDone, (g0.c0_2) composerArg, flags);
-                return a7.s_2.a;
+                return Unit.INSTANCE;
             case 1:
                 g0.c0_2 composer = (g0.c0_2) composerArg;
                 int changedFlags = (Integer) changed;
@@ -53,12 +55,12 @@ public final class SetupScreenLambda implements n7.e_2 {
                 } else {
                     composer.M();
                 }
-                return a7.s_2.a;
+                return Unit.INSTANCE;
             case 2:
                 ((Integer) changed).getClass();
                 int flags2 = g0.g_2.s(7);
                 HomeScreensKt.TopBar(this.$onDone, (g0.c0_2) composerArg, flags2);
-                return a7.s_2.a;
+                return Unit.INSTANCE;
             case 3:
                 g0.c0_2 composer2 = (g0.c0_2) composerArg;
                 int changedFlags2 = (Integer) changed;
@@ -92,13 +94,13 @@ public final class SetupScreenLambda implements n7.e_2 {
                 } else {
                     composer2.M();
                 }
-                return a7.s_2.a;
+                return Unit.INSTANCE;
             // Any variant other than 0 to 3 lands here.
             default:
                 ((Integer) changed).getClass();
                 int flags3 = g0.g_2.s(7);
                 HomeScreensKt.ThemedContainer(this.$onDone, (g0.c0_2) composerArg, flags3);
-                return a7.s_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -12,6 +12,10 @@ import app.safety.StartupTask;
 import app.sos.SosTrigger;
 import app.sos.IncidentTask;
 import app.sos.FakeCallRequester;
+import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * One click handler per kind, each acting on host's activity, which must be a MainActivity or the
@@ -37,8 +41,8 @@ public final class SosActions implements n7.a_2 {
                 Context applicationContext = mainActivity.getApplicationContext();
                 // The update check runs in SosTrigger.scope rather than the activity's lifecycle
                 // scope.
-                y7.w_2.r(SosTrigger.scope, null, null, new IncidentTask(applicationContext, null), 3);
-                return a7.s_2.a;
+                BuildersKt.launch(SosTrigger.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new IncidentTask(applicationContext, null));
+                return Unit.INSTANCE;
             case 1:
                 // getClass() throws NullPointerException here when host is null, before any work
                 // starts.
@@ -55,26 +59,26 @@ public final class SosActions implements n7.a_2 {
                 c7.c_2 permissions = q7.a_2.j(listNewList);
 
                 ((MainActivity) activityHolder.activity).permissionLauncher.x(permissions.toArray(new String[0]));
-                return a7.s_2.a;
+                return Unit.INSTANCE;
             case 2:
                 MainActivity mainActivity2 = (MainActivity) activityHolder.activity;
                 // Tied to the activity's lifecycle scope, unlike kind 0.
-                y7.w_2.r(q0_2.g(mainActivity2), null, null, new StartupTask(mainActivity2, null, 0), 3);
-                return a7.s_2.a;
+                BuildersKt.launch(q0_2.g(mainActivity2), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new StartupTask(mainActivity2, null, 0));
+                return Unit.INSTANCE;
             case 3:
                 activityHolder.getClass();
                 SosTrigger.INSTANCE.cancelCountdown();
-                return a7.s_2.a;
+                return Unit.INSTANCE;
             case 4:
                 activityHolder.getClass();
                 SosTrigger sosTrigger2 = SosTrigger.INSTANCE;
                 sosTrigger2.startCountdown((MainActivity) activityHolder.activity, "button");
-                return a7.s_2.a;
+                return Unit.INSTANCE;
             // Any kind above 4 falls through to this call request.
             default:
                 activityHolder.getClass();
                 FakeCallRequester.maybeRequestCall((MainActivity) activityHolder.activity);
-                return a7.s_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,6 +1,6 @@
 package app.safety.ui;
 
-import base.UnitValue;
+import kotlin.Unit;
 import app.sos.CountdownState;
 import font.FontWeights;
 import functions.Callback0;
@@ -70,14 +70,14 @@ public final class SosInfoContent implements Callback2 {
                     } else {
                         composer.skipToGroupEnd();
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
                     Composer composer = (Composer) first;
                     int flags = ComposerHelpers.changedFlags(1);
                     HomeScreensKt.ButtonRow(this.state, this.host, composer, flags);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
         }
     }

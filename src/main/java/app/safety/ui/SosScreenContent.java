@@ -4,6 +4,7 @@ import app.data.ActiveIncident;
 import app.data.DeviceLink;
 import app.data.PhoneStatus;
 import app.main.ActivityHolder;
+import kotlin.Unit;
 
 /**
  * Re-runs SosScreen with the stored incident, phone status, link and host.
@@ -28,6 +29,6 @@ public final class SosScreenContent implements n7.e_2 {
         // The flags always come from s(1); obj2 is unboxed but does not affect them.
         int iUpdateChangedFlags = g0.g_2.s(1);
         HomeScreensKt.SosScreen(this.state, this.smsResult, this.link, this.host, composer, iUpdateChangedFlags);
-        return a7.s_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.safety.ui;
 
 import android.content.Context;
 
-import base.UnitValue;
+import kotlin.Unit;
 import callbacks.ContextCallback;
 import app.callbacks.FlagSetter;
 import font.FontWeights;
@@ -270,9 +270,9 @@ public abstract class SosScreens {
                 composer.updateRememberedValue(rememberedCallback);
             }
             Callback1 effect = (Callback1) rememberedCallback;
-            // The key is the constant UnitValue.INSTANCE. It only differs on the first composition
+            // The key is the constant Unit.INSTANCE. It only differs on the first composition
             // at this position.
-            boolean keyChanged = composer.changed(UnitValue.INSTANCE);
+            boolean keyChanged = composer.changed(Unit.INSTANCE);
             Object rememberedEffect = composer.rememberedValue();
             // effect holder remembered once per key
             if (keyChanged || rememberedEffect == empty) {

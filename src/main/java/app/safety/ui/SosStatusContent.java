@@ -8,6 +8,7 @@ import app.data.PhoneStatus;
 import app.main.ActivityHolder;
 import g0.s0_2;
 import g0.y1;
+import kotlin.Unit;
 
 public final class SosStatusContent implements n7.e_2 {
     public final ActiveIncident state;
@@ -152,6 +153,6 @@ public final class SosStatusContent implements n7.e_2 {
         } else {
             composer.M();
         }
-        return a7.s_2.a;
+        return Unit.INSTANCE;
     }
 }

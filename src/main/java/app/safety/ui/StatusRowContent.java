@@ -1,5 +1,7 @@
 package app.safety.ui;
 
+import kotlin.Unit;
+
 /**
  * Re-runs StyledText with stored arguments; the two longs go into the positions other callers fill
  * with a color and a size.
@@ -28,6 +30,6 @@ public final class StatusRowContent implements n7.e_2 {
         // Bit 0 is always set in the changed flags passed to s.
         int iUpdateChangedFlags = g0.g_2.s(this.changedBits | 1);
         HomeScreensKt.StyledText(this.label, this.startTime, this.elapsed, this.style, composer, iUpdateChangedFlags, this.defaultBits);
-        return a7.s_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.safety.ui;
 
+import kotlin.Unit;
+
 public final class StringLongContentLambda implements n7.e_2 {
     public final String $text;
     public final long $color;
@@ -19,6 +21,6 @@ public final class StringLongContentLambda implements n7.e_2 {
         // Bit 0 is always set on the captured flags, e.g. 6 becomes 7 before `g0.g_2.s`.
         int flags = g0.g_2.s(this.$flags | 1);
         SosScreens.textButton(this.$text, this.$color, this.$onClick, (g0.c0_2) composer, flags);
-        return a7.s_2.a;
+        return Unit.INSTANCE;
     }
 }

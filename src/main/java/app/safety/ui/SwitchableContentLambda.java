@@ -1,5 +1,7 @@
 package app.safety.ui;
 
+import kotlin.Unit;
+
 public final class SwitchableContentLambda implements n7.e_2 {
     public final int variant;
     public final boolean $enabled;
@@ -24,11 +26,11 @@ public final class SwitchableContentLambda implements n7.e_2 {
             case 0:
                 int flags = g0.g_2.s(385);
                 SosScreens.sosToggleScreen(this.$enabled, this.$onToggle, this.$content, composer, flags);
-                return a7.s_2.a;
+                return Unit.INSTANCE;
             default:
                 int flags2 = g0.g_2.s(385);
                 SosScreens.sosToggleScreen(this.$enabled, this.$onToggle, this.$content, composer, flags2);
-                return a7.s_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,7 @@
 package app.safety.ui;
 
+import kotlin.Unit;
+
 /**
  * Re-runs InfoChip with the stored text, two sizes, color and click action.
  */
@@ -25,6 +27,6 @@ public final class TextRowContent implements n7.e_2 {
         // The flags are always s(3511), whatever obj2 holds.
         int iUpdateChangedFlags = g0.g_2.s(3511);
         HomeScreensKt.InfoChip(this.text, this.textSize, this.fontSize, this.color, this.onClick, composer, iUpdateChangedFlags);
-        return a7.s_2.a;
+        return Unit.INSTANCE;
     }
 }

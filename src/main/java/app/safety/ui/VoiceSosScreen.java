@@ -4,6 +4,7 @@ import app.callbacks.FlagSetter;
 import g0.s0_2;
 import g0.y1;
 import app.voice.VoiceState;
+import kotlin.Unit;
 
 /**
  * Body of the Voice SOS screen: title, status line, level dots when enabled, the toggle, Practise,
@@ -80,6 +81,6 @@ public final class VoiceSosScreen implements n7.e_2 {
         } else {
             composer.M();
         }
-        return a7.s_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.safety.ui;
 
+import kotlin.Unit;
+
 public final class VoiceStatusLambda implements n7.e_2 {
     public final String $text;
     public final long $color;
@@ -24,6 +26,6 @@ public final class VoiceStatusLambda implements n7.e_2 {
         int flags = g0.g_2.s(this.$flags | 1);
         // `$defaults` is passed through unchanged, without the bit set on `$flags`.
         SosScreens.styledText(this.$text, this.$color, this.$size, this.$bold, (g0.c0_2) composer, flags, this.$defaults);
-        return a7.s_2.a;
+        return Unit.INSTANCE;
     }
 }
