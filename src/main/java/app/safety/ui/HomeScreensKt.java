@@ -71,8 +71,6 @@ import units.TextUnits;
  * pill buttons, round chips, status rows, PIN pad).
  */
 public final class HomeScreensKt {
-    static final long MUTED = 0xFFB0B0B0L, TITLE = 0xFFB794F4L, GREY = 0xFF333333L, GOOD = 0xFF43A047L, WARN = 0xFFFFB300L, BAD = 0xFFFF6F61L;
-
     private HomeScreensKt() {
     }
 
@@ -203,14 +201,14 @@ public final class HomeScreensKt {
 
     public static final void LogoScreen(Composer c, int changed) {
         c.startRestartGroup(-1290863473);
-        StyledText("\uD83D\uDEE1", TITLE, TextUnits.sp(28), null, c, 0, 8);
+        StyledText("\uD83D\uDEE1", SosColors.labelColor, TextUnits.sp(28), null, c, 0, 8);
         c.endRestartGroup();
     }
 
     public static final void ScreenHeader(Composer c, int changed) {
         c.startRestartGroup(1538712360);
         LogoScreen(c, 0);
-        StyledText("Set up SOS", TITLE, TextUnits.sp(16), FontWeights.bold, c, 0, 0);
+        StyledText("Set up SOS", SosColors.labelColor, TextUnits.sp(16), FontWeights.bold, c, 0, 0);
         c.endRestartGroup();
     }
 
@@ -223,7 +221,7 @@ public final class HomeScreensKt {
                 : update instanceof FailedState ? ((FailedState) update).message : null;
         if (text != null) {
             c.startReplaceGroup(-1853004497);
-            StyledText(text, update instanceof FailedState ? BAD : MUTED, TextUnits.sp(11), null, c, 0, 8);
+            StyledText(text, update instanceof FailedState ? SosColors.danger : SosColors.mutedText, TextUnits.sp(11), null, c, 0, 8);
             c.end(false);
         } else {
             c.startReplaceGroup(-1852939071);
@@ -259,7 +257,7 @@ public final class HomeScreensKt {
     public static final void SettingRow(String label, String value, ScreenParams level, Composer c, int changed) {
         c.startRestartGroup(1265139871);
         layout(c, RowHelpers.rowPolicy(Spacing.spacedBy(6), Alignments.centerVertical, c, 54), SizeHelpers.fillWidth, () -> {
-            StyledText(label, MUTED, TextUnits.sp(12), null, c, 0, 8);
+            StyledText(label, SosColors.mutedText, TextUnits.sp(12), null, c, 0, 8);
             StyledText(value, level.color, TextUnits.sp(12), FontWeights.bold, c, 0, 0);
         });
         c.endRestartGroup();
@@ -272,8 +270,8 @@ public final class HomeScreensKt {
         String status = state == VoiceState.Listening ? "listening" : state == VoiceState.Hearing ? "hearing you" : state == VoiceState.Paused
                 ? "paused during an SOS" : state == VoiceState.NoPermission ? "needs the microphone" : state == VoiceState.Failed
                 ? "microphone unavailable" : state == VoiceState.Loading ? "getting ready" : "starting";
-        long color = !voiceSos ? MUTED : state == VoiceState.Listening || state == VoiceState.Hearing ? GOOD
-                : state == VoiceState.NoPermission || state == VoiceState.Failed ? BAD : WARN;
+        long color = !voiceSos ? SosColors.mutedText : state == VoiceState.Listening || state == VoiceState.Hearing ? SosColors.success
+                : state == VoiceState.NoPermission || state == VoiceState.Failed ? SosColors.danger : SosColors.warning;
         TextHelpers.text(voiceSos ? "Voice: " + status + "  \u203a" : "Voice SOS help & practice  \u203a",
                 FoundationHelpers.clickable(SizeHelpers.padding(EmptyModifier.instance, 10, 6), true, "Voice SOS settings", null, onOpen, 12),
                 color, TextUnits.sp(11), null, 0L, null, 0L, 0, true, Integer.MAX_VALUE, 1, null, null, c, 0, 0);
@@ -331,13 +329,13 @@ public final class HomeScreensKt {
         s0_2 message = state(c, "");
         frame(c, -483316931, (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, flags) -> {
             Composer k = (Composer) composer;
-            StyledText("Enter your PIN", TITLE, TextUnits.sp(16), FontWeights.bold, k, 0, 0);
+            StyledText("Enter your PIN", SosColors.labelColor, TextUnits.sp(16), FontWeights.bold, k, 0, 0);
             int length = ((String) pin.getValue()).length();
             StyledText("\u25CF\u25CF\u25CF\u25CF".substring(0, length) + "\u25CB\u25CB\u25CB\u25CB".substring(length), 0L, TextUnits.sp(20), null, k, 0, 10);
             String text = (String) message.getValue();
             if (!text.isEmpty()) {
                 k.startReplaceGroup(-1100236140);
-                StyledText(text, BAD, TextUnits.sp(12), null, k, 0, 8);
+                StyledText(text, SosColors.danger, TextUnits.sp(12), null, k, 0, 8);
                 k.end(false);
             }
             for (String row : new String[]{"123", "456", "789", "\u2715" + "0" + "\u232B"}) {
@@ -350,7 +348,7 @@ public final class HomeScreensKt {
                             handler = new PinEntryHandler(key, onCancel, context, link, onPin, pin, message);
                             k.updateRememberedValue(handler);
                         }
-                        InfoChip(key, GREY, 40f, TextUnits.sp(16), (Function0) handler, k, 0);
+                        InfoChip(key, SosScreens.inactiveDot, 40f, TextUnits.sp(16), (Function0) handler, k, 0);
                     }
                 });
             }

@@ -3,7 +3,6 @@ package app.safety.ui;
 import kotlin.Unit;
 import functions.Callback0;
 import functions.Callback2;
-import graphics.GraphicsHelpers;
 import app.main.ActivityHolder;
 import runtime.Composer;
 import runtime.ComposerConstants;
@@ -44,7 +43,7 @@ public final class LocationPermissionContent implements Callback2 {
                         HomeScreensKt.ScreenHeader(composer, 0);
                         HomeScreensKt.StyledText("Allow location and notifications so an SOS can include where you are.", 0L,
                                 TextUnits.sp(13), null, composer, 390, 10);
-                        long allowColor = SosColors.red;
+                        long allowColor = SosColors.accent;
                         ActivityHolder sosHost = host;
                         // Each action callback reads its own remembered slot. So host is compared
                         // separately before each one, and a callback is rebuilt only when the host
@@ -60,8 +59,8 @@ public final class LocationPermissionContent implements Callback2 {
                         }
                         HomeScreensKt.ActionButton("Allow", allowColor, false, (Callback0) remembered, composer, 54, 4);
                         HomeScreensKt.StyledText("After setup, opening RalriVan starts a cancellable 5 s SOS countdown. Set Knock Knock to RalriVan or RalriVan SOS. Cancel the timer to use the dashboard.",
-                                SosColors.green, TextUnits.sp(11), null, composer, 432, 8);
-                        long skipColor = GraphicsHelpers.color(4281545523L);
+                                SosColors.mutedText, TextUnits.sp(11), null, composer, 432, 8);
+                        long skipColor = SosScreens.inactiveDot;
                         boolean hostChangedAgain = composer.changedInstance(sosHost);
                         Object rememberedSkip = composer.rememberedValue();
                         if (hostChangedAgain || rememberedSkip == empty) {

@@ -93,7 +93,7 @@ public final class SafetySettingsScreen implements Function2 {
                 // runs and nothing is drawn.
                 if (composer.J(changed & 1, (changed & 3) != 2)) {
                     HomeScreensKt.LogoScreen(composer, 0);
-                    long chipColor = SosColors.yellow;
+                    long chipColor = SosColors.alert;
                     float chipSize = 104;
                     long chipTextSize = f6.a_2.F(30);
                     ActivityHolder sosSender = this.sosSender;
@@ -115,7 +115,7 @@ public final class SafetySettingsScreen implements Function2 {
                     boolean sending = state == FakeCallState.SENDING;
                     long lastRequest = requestState.at;
                     String stringResource = sending ? "Requesting\u2026" : "Fake call now";
-                    long red = SosColors.red;
+                    long accent = SosColors.accent;
                     boolean enabled = !sending;
                     boolean senderChanged2 = composer.g(sosSender);
                     Object fakeCallAction = composer.H();
@@ -123,12 +123,12 @@ public final class SafetySettingsScreen implements Function2 {
                         fakeCallAction = new SosActions(sosSender, 5);
                         composer.Y(fakeCallAction);
                     }
-                    HomeScreensKt.ActionButton(stringResource, red, enabled, (Function0) fakeCallAction, composer, 48, 0);
-                    // Status lines appear for every state except IDLE. ACCEPTED text is gray and
-                    // all other states are orange.
+                    HomeScreensKt.ActionButton(stringResource, accent, enabled, (Function0) fakeCallAction, composer, 48, 0);
+                    // Status lines appear for every state except IDLE. ACCEPTED text is green and
+                    // all other states are coral.
                     if (state != FakeCallState.IDLE) {
                         composer.P(1528272001);
-                        HomeScreensKt.StyledText(state.message, state == FakeCallState.ACCEPTED ? SosColors.gray : SosColors.orange,
+                        HomeScreensKt.StyledText(state.message, state == FakeCallState.ACCEPTED ? SosColors.success : SosColors.danger,
                                 f6.a_2.F(12), null, composer, 384, 8);
                         // Only a positive lastRequest is shown. It is read as epoch milliseconds
                         // and formatted with DateFormat.SHORT (3) as a time only, so a timestamp
@@ -137,7 +137,7 @@ public final class SafetySettingsScreen implements Function2 {
                             composer.P(326400298);
                             HomeScreensKt.StyledText(
                                     w1.c0_2.b("Last request: ", DateFormat.getTimeInstance(3).format(new Date(lastRequest))),
-                                    SosColors.green, f6.a_2.F(10), null, composer, 432, 8);
+                                    SosColors.mutedText, f6.a_2.F(10), null, composer, 432, 8);
                             composer.o(false);
                         } else {
                             composer.P(1528646667);
@@ -149,7 +149,7 @@ public final class SafetySettingsScreen implements Function2 {
                             composer.P(1528763723);
                         } else {
                             composer.P(326407174);
-                            HomeScreensKt.StyledText("Allow 10 seconds before another request.", SosColors.green,
+                            HomeScreensKt.StyledText("Allow 10 seconds before another request.", SosColors.mutedText,
                                     f6.a_2.F(10), null, composer, 438, 8);
                         }
                         composer.o(false);
@@ -158,11 +158,11 @@ public final class SafetySettingsScreen implements Function2 {
                         composer.P(1528773643);
                         composer.o(false);
                     }
-                    HomeScreensKt.ActionButton("Shortcuts & gestures", d1.x_2.c(4281545523L), false, this.onShortcuts,
+                    HomeScreensKt.ActionButton("Shortcuts & gestures", SosScreens.inactiveDot, false, this.onShortcuts,
                             composer, 54, 4);
                     boolean safetyMode = this.safetyMode;
                     String stringResource2 = safetyMode ? "Safety Mode: ON" : "Safety Mode: OFF";
-                    long safetyColor = safetyMode ? red : d1.x_2.c(4281545523L);
+                    long safetyColor = safetyMode ? accent : SosScreens.inactiveDot;
                     // Uses the non-short-circuit | so that both g(sosSender) and f(safetyMode) run
                     // on every pass, even when the first already reports a change.
                     boolean safetyChanged = composer.g(sosSender) | composer.f(safetyMode);
@@ -177,7 +177,7 @@ public final class SafetySettingsScreen implements Function2 {
                     HomeScreensKt.ActionButton(stringResource2, safetyColor, false, (Function0) safetyAction, composer, 0, 4);
                     if (safetyMode) {
                         composer.P(326418984);
-                        HomeScreensKt.StyledText("Shake your wrist hard 3 times to start SOS", SosColors.green,
+                        HomeScreensKt.StyledText("Shake your wrist hard 3 times to start SOS", SosColors.mutedText,
                                 f6.a_2.F(11), null, composer, 438, 8);
                     } else {
                         composer.P(1529131755);
@@ -185,7 +185,7 @@ public final class SafetySettingsScreen implements Function2 {
                     composer.o(false);
                     boolean voiceSos = this.voiceSos;
                     String stringResource3 = voiceSos ? "Voice SOS: ON" : "Voice SOS: OFF";
-                    long voiceColor = voiceSos ? red : d1.x_2.c(4281545523L);
+                    long voiceColor = voiceSos ? accent : SosScreens.inactiveDot;
                     boolean voiceChanged = composer.g(sosSender) | composer.f(voiceSos);
                     Object voiceAction = composer.H();
                     if (voiceChanged || voiceAction == empty) {
@@ -200,14 +200,14 @@ public final class SafetySettingsScreen implements Function2 {
                     if (sensorManager == null || sensorManager.getDefaultSensor(1) == null
                             || sensorManager.getDefaultSensor(4) == null) {
                         composer.P(1529871229);
-                        HomeScreensKt.StyledText("Fake call twist needs a gyroscope on this watch", SosColors.green,
+                        HomeScreensKt.StyledText("Fake call twist needs a gyroscope on this watch", SosColors.mutedText,
                                 f6.a_2.F(11), null, composer, 438, 8);
                         composer.o(false);
                     } else {
                         composer.P(1529415963);
                         boolean fakeCallTwist = this.fakeCallTwist;
                         String stringResource4 = fakeCallTwist ? "Fake call twist: ON" : "Fake call twist: OFF";
-                        long twistColor = fakeCallTwist ? red : d1.x_2.c(4281545523L);
+                        long twistColor = fakeCallTwist ? accent : SosScreens.inactiveDot;
                         boolean twistChanged = composer.g(sosSender) | composer.f(fakeCallTwist);
                         Object twistAction = composer.H();
                         if (twistChanged || twistAction == empty) {
@@ -219,14 +219,14 @@ public final class SafetySettingsScreen implements Function2 {
                             composer.P(326437977);
                             WatchState twistState = this.twistState;
                             HomeScreensKt.StyledText(twistState.message,
-                                    twistState == WatchState.READY ? SosColors.gray : SosColors.white, f6.a_2.F(12), null,
+                                    twistState == WatchState.READY ? SosColors.success : SosColors.warning, f6.a_2.F(12), null,
                                     composer, 384, 8);
                             composer.o(false);
                         } else {
                             composer.P(1529767627);
                             composer.o(false);
                         }
-                        HomeScreensKt.ActionButton("Practise wrist twist", d1.x_2.c(4281545523L), false,
+                        HomeScreensKt.ActionButton("Practise wrist twist", SosScreens.inactiveDot, false,
                                 this.onTwistPractice, composer, 54, 4);
                         composer.o(false);
                     }
@@ -275,7 +275,7 @@ public final class SafetySettingsScreen implements Function2 {
                     if (account == null) {
                         composer.P(326463324);
                         HomeScreensKt.StyledText("Open Kestrel Alert on your phone and log in to link this watch.",
-                                SosColors.green, f6.a_2.F(11), null, composer, 438, 8);
+                                SosColors.mutedText, f6.a_2.F(11), null, composer, 438, 8);
                     } else {
                         composer.P(1530525515);
                     }
@@ -285,15 +285,15 @@ public final class SafetySettingsScreen implements Function2 {
                             ? account == null ? "Direct watch SOS needs an account link first."
                             : "Direct watch SOS configured. Needs watch internet; delivery is confirmed during an SOS."
                             : "Direct watch SOS unavailable: server not configured in this build.";
-                    long green = SosColors.green;
-                    HomeScreensKt.StyledText(directSosLabel, green, f6.a_2.F(11), null, composer, 432, 8);
+                    long muted = SosColors.mutedText;
+                    HomeScreensKt.StyledText(directSosLabel, muted, f6.a_2.F(11), null, composer, 432, 8);
                     // The hint appears only for an explicit FALSE. It stays hidden while
                     // reachability is still null.
                     if (Intrinsics.areEqual(reachable, Boolean.FALSE)) {
                         composer.P(326479216);
                         HomeScreensKt.StyledText(
                                 "Fake calls need a reachable phone. Bluetooth or Wear cloud connectivity may work.",
-                                SosColors.white, f6.a_2.F(11), null, composer, 438, 8);
+                                SosColors.warning, f6.a_2.F(11), null, composer, 438, 8);
                     } else {
                         composer.P(1531037387);
                     }
@@ -309,7 +309,7 @@ public final class SafetySettingsScreen implements Function2 {
                     s4.r_2.b(betaLabel,
                             y.u_2.d(u.q_2.d(d1.x_2.l(w0.j_2.a, shape, 518143), false, "Beta test data", null,
                                     this.onBetaTestData, 13), 10, 6),
-                            green, betaTextSize, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 131056);
+                            muted, betaTextSize, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 131056);
                 } else {
                     composer.M();
                 }

@@ -37,21 +37,21 @@ public final class SetupScreenLambda implements n7.e_2 {
                 int changedFlags = (Integer) changed;
                 // When `J` returns false, only `M` is called and no text is drawn.
                 if (composer.J(changedFlags & 1, (changedFlags & 3) != 2)) {
-                    HomeScreensKt.StyledText("Shortcuts & gestures", SosColors.amber, f6.a_2.F(16), i2.s_2.j, composer, 3510, 0);
+                    HomeScreensKt.StyledText("Shortcuts & gestures", SosColors.labelColor, f6.a_2.F(16), i2.s_2.j, composer, 3510, 0);
                     HomeScreensKt.StyledText("Knock Knock → SOS", 0L, 0L, i2.s_2.j, composer, 3078, 6);
-                    // This local holds `SosColors.green`. It colours the body paragraphs, while
-                    // the two Samsung notes use `SosColors.white`.
-                    long white = SosColors.green;
-                    HomeScreensKt.StyledText("In watch Settings → Buttons and gestures → Knock knock (or Advanced features → Quick launch), select RalriVan or RalriVan SOS. Both start the 5 s SOS countdown. Cancel to reach the dashboard.", white, f6.a_2.F(12), null, composer, 438, 8);
+                    // This local holds `SosColors.mutedText`. It colours the body paragraphs, while
+                    // the two Samsung notes use `SosColors.warning`.
+                    long muted = SosColors.mutedText;
+                    HomeScreensKt.StyledText("In watch Settings → Buttons and gestures → Knock knock (or Advanced features → Quick launch), select RalriVan or RalriVan SOS. Both start the 5 s SOS countdown. Cancel to reach the dashboard.", muted, f6.a_2.F(12), null, composer, 438, 8);
                     HomeScreensKt.StyledText("Home key → fake call", 0L, 0L, i2.s_2.j, composer, 3078, 6);
-                    HomeScreensKt.StyledText("In Advanced features → Customize buttons → Home key → Double press, choose RalriVan Fake Call. Names can vary with One UI.", white, f6.a_2.F(12), null, composer, 438, 8);
-                    HomeScreensKt.StyledText("If a shortcut is missing from Samsung's picker, use the tile or a watch-face complication instead.", SosColors.white, f6.a_2.F(11), null, composer, 438, 8);
+                    HomeScreensKt.StyledText("In Advanced features → Customize buttons → Home key → Double press, choose RalriVan Fake Call. Names can vary with One UI.", muted, f6.a_2.F(12), null, composer, 438, 8);
+                    HomeScreensKt.StyledText("If a shortcut is missing from Samsung's picker, use the tile or a watch-face complication instead.", SosColors.warning, f6.a_2.F(11), null, composer, 438, 8);
                     HomeScreensKt.StyledText("Watch face shortcuts", 0L, 0L, i2.s_2.j, composer, 3078, 6);
-                    HomeScreensKt.StyledText("Add the RalriVan tile for SOS and Fake call. Or edit a compatible watch face and choose the SOS or Fake Call complication.", white, f6.a_2.F(12), null, composer, 438, 8);
+                    HomeScreensKt.StyledText("Add the RalriVan tile for SOS and Fake call. Or edit a compatible watch face and choose the SOS or Fake Call complication.", muted, f6.a_2.F(12), null, composer, 438, 8);
                     HomeScreensKt.StyledText("Pinch / Universal Gestures", 0L, 0L, i2.s_2.j, composer, 3078, 6);
-                    HomeScreensKt.StyledText("On Watch4: Settings → Accessibility → Interaction and dexterity → Universal gestures. Use its tutorial to move focus and select our buttons. Defaults use pinch to move focus and a fist to select; mappings may be customised.", white, f6.a_2.F(12), null, composer, 438, 8);
-                    HomeScreensKt.StyledText("Pinch is controlled by Samsung. This app cannot assign it as a global fake-call trigger. Check whether your watch allows Universal gestures together with Quick launch.", SosColors.white, f6.a_2.F(11), null, composer, 438, 8);
-                    HomeScreensKt.ActionButton("Done", SosColors.red, false, this.$onDone, composer, 54, 4);
+                    HomeScreensKt.StyledText("On Watch4: Settings → Accessibility → Interaction and dexterity → Universal gestures. Use its tutorial to move focus and select our buttons. Defaults use pinch to move focus and a fist to select; mappings may be customised.", muted, f6.a_2.F(12), null, composer, 438, 8);
+                    HomeScreensKt.StyledText("Pinch is controlled by Samsung. This app cannot assign it as a global fake-call trigger. Check whether your watch allows Universal gestures together with Quick launch.", SosColors.warning, f6.a_2.F(11), null, composer, 438, 8);
+                    HomeScreensKt.ActionButton("Done", SosColors.accent, false, this.$onDone, composer, 54, 4);
                 } else {
                     composer.M();
                 }
@@ -66,10 +66,10 @@ public final class SetupScreenLambda implements n7.e_2 {
                 int changedFlags2 = (Integer) changed;
                 // When `J` returns false, only `M` is called and neither choice is shown.
                 if (composer2.J(changedFlags2 & 1, (changedFlags2 & 3) != 2)) {
-                    HomeScreensKt.StyledText("RalriVan Beta", SosColors.amber, f6.a_2.F(15), i2.s_2.j, composer2, 3510, 0);
+                    HomeScreensKt.StyledText("RalriVan Beta", SosColors.labelColor, f6.a_2.F(15), i2.s_2.j, composer2, 3510, 0);
                     HomeScreensKt.StyledText("Help us test it: share anonymous crash, error, false-alarm and speed data from this watch?", 0L, f6.a_2.F(12), null, composer2, 390, 10);
-                    HomeScreensKt.StyledText("Never your location, voice, recordings, name or contacts. Turn it off any time here; that deletes what was sent.", SosColors.green, f6.a_2.F(10), null, composer2, 438, 8);
-                    long red = SosColors.red;
+                    HomeScreensKt.StyledText("Never your location, voice, recordings, name or contacts. Turn it off any time here; that deletes what was sent.", SosColors.mutedText, f6.a_2.F(10), null, composer2, 438, 8);
+                    long accent = SosColors.accent;
                     n7.a_2 onDone = this.$onDone;
                     // Both actions depend only on `onDone` and share the empty check. Agree builds
                     // `SensorToggleAction(onDone, 0)`, and decline builds
@@ -81,9 +81,8 @@ public final class SetupScreenLambda implements n7.e_2 {
                         agreeAction = new SensorToggleAction(onDone, 0);
                         composer2.Y(agreeAction);
                     }
-                    HomeScreensKt.ActionButton("I agree", red, false, (n7.a_2) agreeAction, composer2, 54, 4);
-                    // The decline colour comes from a literal here rather than from SosColors.
-                    long declineColor = d1.x_2.c(4281545523L);
+                    HomeScreensKt.ActionButton("I agree", accent, false, (n7.a_2) agreeAction, composer2, 54, 4);
+                    long declineColor = SosScreens.inactiveDot;
                     boolean declineChanged = composer2.e(onDone);
                     Object declineAction = composer2.H();
                     if (declineChanged || declineAction == empty) {

@@ -41,7 +41,7 @@ public final class SosInfoContent implements Callback2 {
                     Composer composer = (Composer) first;
                     int changed = (Integer) second;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                        long labelColor = SosColors.amber;
+                        long labelColor = SosColors.labelColor;
                         long labelSize = TextUnits.sp(16);
                         FontWeights bold = FontWeights.bold;
                         HomeScreensKt.StyledText("SOS in", labelColor, labelSize, bold, composer, 3510, 0);
@@ -53,7 +53,7 @@ public final class SosInfoContent implements Callback2 {
                         // trigger must not be null, because equals is called on it. "shake",
                         // "voice" and "knock" get their own captions, and any other value shows
                         // "SOS pressed".
-                        HomeScreensKt.StyledText(trigger.equals("shake") ? "Shake detected" : trigger.equals("voice") ? "Heard HELP HELP HELP" : trigger.equals("knock") ? "SOS shortcut opened" : "SOS pressed", SosColors.green, TextUnits.sp(12), null, composer, 432, 8);
+                        HomeScreensKt.StyledText(trigger.equals("shake") ? "Shake detected" : trigger.equals("voice") ? "Heard HELP HELP HELP" : trigger.equals("knock") ? "SOS shortcut opened" : "SOS pressed", SosColors.mutedText, TextUnits.sp(12), null, composer, 432, 8);
                         long cancelColor = GraphicsHelpers.color(4282532418L);
                         ActivityHolder sosHost = this.host;
                         float chipSize = 84;

@@ -49,13 +49,13 @@ import app.voice.VoiceModelManager;
  * when a scope comes back, stores a block that re-runs it with the same arguments and flags.
  */
 public abstract class SosScreens {
-    public static final long surfaceColor = GraphicsHelpers.color(4290221300L);
-    public static final long onSurfaceColor = GraphicsHelpers.color(4284164742L);
-    public static final long secondaryTextColor = GraphicsHelpers.color(4289769648L);
-    public static final long accentColor = GraphicsHelpers.color(4282622023L);
-    public static final long backgroundColor = GraphicsHelpers.color(4294947584L);
-    public static final long activeDotColor = GraphicsHelpers.color(4294930273L);
-    public static final long inactiveDotColor = GraphicsHelpers.color(4281545523L);
+    public static final long onSurface = SosColors.labelColor;
+    public static final long accent = SosColors.accent;
+    public static final long secondaryText = SosColors.mutedText;
+    public static final long success = SosColors.success;
+    public static final long warning = SosColors.warning;
+    public static final long danger = SosColors.danger;
+    public static final long inactiveDot = GraphicsHelpers.color(4281545523L);
 
     /**
      * Three 16-unit circular dots spaced 10 apart. A dot is active when its index is below step,
@@ -92,7 +92,7 @@ public abstract class SosScreens {
             composer.startReplaceGroup(322870140);
             // three dots, the ones before the current step highlighted
             for (int index = 0; index < 3; index++) {
-                BoxHelpers.box(FoundationHelpers.background(GraphicsHelpers.clipLayer(SizeHelpers.size(16), ShapeHelpers.circle, 518143), index < step ? activeDotColor : inactiveDotColor), composer, 0);
+                BoxHelpers.box(FoundationHelpers.background(GraphicsHelpers.clipLayer(SizeHelpers.size(16), ShapeHelpers.circle, 518143), index < step ? danger : inactiveDot), composer, 0);
             }
             composer.end(false);
             composer.end(true);

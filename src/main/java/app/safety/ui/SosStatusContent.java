@@ -50,9 +50,9 @@ public final class SosStatusContent implements n7.e_2 {
             g0.e_2 empty = g0.i_2.a;
             if (zEnded) {
                 composer.P(-1606406372);
-                HomeScreensKt.StyledText("SOS ended", SosColors.gray, f6.a_2.F(18), i2.s_2.j, composer, 3510, 0);
-                HomeScreensKt.StyledText("Location sharing stopped.", SosColors.green, f6.a_2.F(12), null, composer, 438, 8);
-                long doneColor = SosColors.red;
+                HomeScreensKt.StyledText("SOS ended", SosColors.success, f6.a_2.F(18), i2.s_2.j, composer, 3510, 0);
+                HomeScreensKt.StyledText("Location sharing stopped.", SosColors.mutedText, f6.a_2.F(12), null, composer, 438, 8);
+                long doneColor = SosColors.accent;
                 boolean zChanged = composer.g(activityHolder);
                 Object doneAction = composer.H();
                 // The Done action is kept from H() and rebuilt only when activityHolder changed or
@@ -67,7 +67,7 @@ public final class SosStatusContent implements n7.e_2 {
                 composer.P(-1606151707);
                 composer.o(false);
 
-                HomeScreensKt.StyledText("SOS ACTIVE", SosColors.yellow, f6.a_2.F(18), i2.s_2.j, composer, 3510, 0);
+                HomeScreensKt.StyledText("SOS ACTIVE", SosColors.alert, f6.a_2.F(18), i2.s_2.j, composer, 3510, 0);
                 PhoneStatus phoneStatus = this.smsResult;
 
                 boolean server = (zServerAccepted) || (phoneStatus != null ? phoneStatus.serverAccepted : false);
@@ -75,11 +75,11 @@ public final class SosStatusContent implements n7.e_2 {
                 // the phone clears it too.
                 if (!zPhoneAck && !server) {
                     composer.P(-1605838886);
-                    HomeScreensKt.StyledText("NOT SENT – retrying", SosColors.yellow, f6.a_2.F(14), i2.s_2.j, composer, 3510, 0);
+                    HomeScreensKt.StyledText("NOT SENT – retrying", SosColors.alert, f6.a_2.F(14), i2.s_2.j, composer, 3510, 0);
                     composer.o(false);
                 } else {
                     composer.P(-1605952904);
-                    HomeScreensKt.StyledText("Alert delivered", SosColors.gray, f6.a_2.F(14), i2.s_2.i, composer, 3510, 0);
+                    HomeScreensKt.StyledText("Alert delivered", SosColors.success, f6.a_2.F(14), i2.s_2.i, composer, 3510, 0);
                     composer.o(false);
                 }
                 // Precedence is ack, then nodes > 0, then attempts > 0, then nothing yet. The row
@@ -139,7 +139,7 @@ public final class SosStatusContent implements n7.e_2 {
                 y.u_2.a(composer, y.u_2.b(w0.j_2.a, 4));
                 y1 confirmState = this.confirmed;
                 String safeLabel = ((Boolean) confirmState.getValue()).booleanValue() ? "Tap again to confirm" : "I'm safe";
-                long safeColor = ((Boolean) confirmState.getValue()).booleanValue() ? SosColors.gray : SosColors.red;
+                long safeColor = ((Boolean) confirmState.getValue()).booleanValue() ? SosColors.success : SosColors.accent;
                 // The safe action is rebuilt only when deviceLink or activityHolder changes;
                 // confirmState and onSafe are not part of that check.
                 boolean zChangedInstance = composer.e(deviceLink) | composer.g(activityHolder);

@@ -43,13 +43,13 @@ public final class TwistPracticeScreen implements Function2 {
         g0.c0_2 composer = (g0.c0_2) obj;
         int changed = (Integer) changedArg;
         if (composer.J(changed & 1, (changed & 3) != 2)) {
-            long amber = SosColors.amber;
+            long titleColor = SosColors.labelColor;
             long titleSize = f6.a_2.F(16);
             i2.s_2 bold = i2.s_2.j;
-            HomeScreensKt.StyledText("Wrist twist practice", amber, titleSize, bold, composer, 3510, 0);
-            long green = SosColors.green;
+            HomeScreensKt.StyledText("Wrist twist practice", titleColor, titleSize, bold, composer, 3510, 0);
+            long muted = SosColors.mutedText;
             HomeScreensKt.StyledText(
-                    "Practice only. Fake calls, shake SOS and voice SOS are paused while this screen is active.", green,
+                    "Practice only. Fake calls, shake SOS and voice SOS are paused while this screen is active.", muted,
                     f6.a_2.F(11), null, composer, 438, 8);
             y1 sensorsStarted = this.sensorsStarted;
             boolean booleanValue = (Boolean) sensorsStarted.getValue();
@@ -66,8 +66,8 @@ public final class TwistPracticeScreen implements Function2 {
                 sensorLabel = now - (detectorValue != null ? detectorValue.lastTwistMillis : 0L) > 2000L ? "Waiting for sensor samples\u2026"
                         : "Sensors receiving";
             }
-            HomeScreensKt.StyledText(sensorLabel, ((Boolean) sensorsStarted.getValue()).booleanValue() ? SosColors.gray
-                    : SosColors.orange, f6.a_2.F(12), null, composer, 384, 8);
+            HomeScreensKt.StyledText(sensorLabel, ((Boolean) sensorsStarted.getValue()).booleanValue() ? SosColors.success
+                    : SosColors.danger, f6.a_2.F(12), null, composer, 384, 8);
             y1 turnState = this.turnState;
             // The target of 4 turns is fixed text and does not depend on the selected option.
             HomeScreensKt.StyledText(((Sample) turnState.getValue()).strokes + " / 4 turns", 0L, f6.a_2.F(24), bold, composer,
@@ -76,26 +76,26 @@ public final class TwistPracticeScreen implements Function2 {
             // thresholdMillis.
             HomeScreensKt.StyledText(((Number) lastSampleMillis.getValue()).longValue() < ((Number) this.thresholdMillis
                     .getValue()).longValue() ? (String) this.waitingLabel.getValue() : ((Sample) turnState.getValue()).hint,
-                    SosColors.white, f6.a_2.F(12), null, composer, 432, 8);
+                    SosColors.warning, f6.a_2.F(12), null, composer, 432, 8);
             int currentTurn = ((Sample) turnState.getValue()).degrees;
             TwistStrength selected = this.gesture;
             // minAngle is in radians, and the (int) cast truncates. For example, 1.2 rad is
             // 68.75° and displays as 68°.
             HomeScreensKt.StyledText("Current turn: " + currentTurn + "\u00b0 \u00b7 aim for "
-                    + (int) Math.toDegrees(selected.minAngle) + "\u00b0", green, f6.a_2.F(11), null, composer, 432, 8);
+                    + (int) Math.toDegrees(selected.minAngle) + "\u00b0", muted, f6.a_2.F(11), null, composer, 432, 8);
             HomeScreensKt.StyledText(
                     android.support.wearable.complications.b_2.k(((Number) this.recognisedCount.getValue()).intValue(),
                             "Recognised: "),
-                    SosColors.gray, f6.a_2.F(14), null, composer, 432, 8);
+                    SosColors.success, f6.a_2.F(14), null, composer, 432, 8);
             HomeScreensKt.StyledText(
                     "Choose the firmest setting you can repeat comfortably three times. Then check ordinary arm movement stays at zero.",
-                    green, f6.a_2.F(11), null, composer, 438, 8);
+                    muted, f6.a_2.F(11), null, composer, 438, 8);
             composer.P(-612467644);
             // One button per entry in TwistStrength.entries. The selected entry gets a check mark and
-            // the red color.
+            // the accent color.
             for (TwistStrength option : (Iterable<TwistStrength>) TwistStrength.entries) {
                 String label = (option == selected ? "\u2713 " : "").concat(option.label);
-                long color = option == selected ? SosColors.red : d1.x_2.c(4281545523L);
+                long color = option == selected ? SosColors.accent : SosScreens.inactiveDot;
                 ActivityHolder host = this.host;
                 // The option's ordinal is part of the change test, so each button's SettingAction
                 // stays bound to its own option.
@@ -110,8 +110,8 @@ public final class TwistPracticeScreen implements Function2 {
             composer.o(false);
             HomeScreensKt.StyledText(
                     "Setting saved for real gestures. Raise wrist to wake the screen before twisting. Screen-off detection is unavailable.",
-                    SosColors.green, f6.a_2.F(11), null, composer, 438, 8);
-            HomeScreensKt.ActionButton("Done", SosColors.red, false, this.onDone, composer, 54, 4);
+                    SosColors.mutedText, f6.a_2.F(11), null, composer, 438, 8);
+            HomeScreensKt.ActionButton("Done", SosColors.accent, false, this.onDone, composer, 54, 4);
         } else {
             composer.M();
         }

@@ -33,7 +33,7 @@ public final class VoiceSosScreen implements n7.e_2 {
         int flags = (Integer) changed;
         // When `J` returns false, only `M` is called and nothing below is drawn.
         if (composer.J(flags & 1, (flags & 3) != 2)) {
-            SosScreens.styledText("Voice SOS", SosScreens.surfaceColor, f6.a_2.F(16), true, composer, 3510, 0);
+            SosScreens.styledText("Voice SOS", SosScreens.onSurface, f6.a_2.F(16), true, composer, 3510, 0);
             // States are checked in the order Loading, Listening, Hearing, Paused, NoPermission,
             // Failed. When disabled the text is always "Off". When enabled with no match it is
             // "Starting…".
@@ -41,7 +41,7 @@ public final class VoiceSosScreen implements n7.e_2 {
             // Colour: disabled uses `secondaryText`. Listening or Hearing uses `success`.
             // NoPermission or Failed uses `danger`. Any other state, including Loading and Paused,
             // uses `warning`.
-            SosScreens.styledText(statusText, !this.$enabled ? SosScreens.secondaryTextColor : ((VoiceState) this.$voiceState$delegate.getValue()) == VoiceState.Listening || ((VoiceState) this.$voiceState$delegate.getValue()) == VoiceState.Hearing ? SosScreens.accentColor : (((VoiceState) this.$voiceState$delegate.getValue()) == VoiceState.NoPermission || ((VoiceState) this.$voiceState$delegate.getValue()) == VoiceState.Failed) ? SosScreens.activeDotColor : SosScreens.backgroundColor, f6.a_2.F(12), false, composer, 384, 8);
+            SosScreens.styledText(statusText, !this.$enabled ? SosScreens.secondaryText : ((VoiceState) this.$voiceState$delegate.getValue()) == VoiceState.Listening || ((VoiceState) this.$voiceState$delegate.getValue()) == VoiceState.Hearing ? SosScreens.success : (((VoiceState) this.$voiceState$delegate.getValue()) == VoiceState.NoPermission || ((VoiceState) this.$voiceState$delegate.getValue()) == VoiceState.Failed) ? SosScreens.danger : SosScreens.warning, f6.a_2.F(12), false, composer, 384, 8);
             if (this.$enabled) {
                 // Each branch calls `P` with its own key, and both are followed by the shared
                 // `o(false)`.
@@ -53,7 +53,7 @@ public final class VoiceSosScreen implements n7.e_2 {
             composer.o(false);
             boolean enabled = this.$enabled;
             String str = enabled ? "Voice SOS: ON" : "Voice SOS: OFF";
-            long buttonColor = enabled ? SosScreens.onSurfaceColor : SosScreens.inactiveDotColor;
+            long buttonColor = enabled ? SosScreens.accent : SosScreens.inactiveDot;
             n7.c_2 onToggle = this.$onToggle;
             // The toggle action is rebuilt when `onToggle` or `enabled` changed, or when the slot
             // still holds `g0.i_2.a`. Otherwise the stored one is reused.
@@ -65,9 +65,9 @@ public final class VoiceSosScreen implements n7.e_2 {
                 composer.Y(toggleAction);
             }
             SosScreens.textButton(str, buttonColor, (n7.a_2) toggleAction, composer, 0);
-            long secondaryText = SosScreens.secondaryTextColor;
+            long secondaryText = SosScreens.secondaryText;
             SosScreens.styledText("Say HELP HELP HELP, with short pauses if you like. The watch vibrates and gives you 5 seconds to cancel, then sends the SOS.", secondaryText, f6.a_2.F(11), false, composer, 438, 8);
-            long inactiveDot = SosScreens.inactiveDotColor;
+            long inactiveDot = SosScreens.inactiveDot;
             Object practiseAction = composer.H();
             // The Practise action is built only when the slot is empty. It captures only the
             // voice-text state, so it is never rebuilt.
