@@ -2,7 +2,7 @@ package app.actions;
 
 import android.content.Context;
 
-import androidx.lifecycle.h0_2;
+import androidx.lifecycle.SuspendBlock;
 
 import app.data.DeviceLink;
 import app.main.ActivityHolder;
@@ -33,10 +33,10 @@ public final class ForegroundInfo implements n7.a_2 {
 
     /**
      * Ends the SOS in the background: marks the incident ended, tells the phone (with the PIN, or
-     * an empty one) and the server (h0_2 id 9).
+     * an empty one) and the server (SuspendBlock id 9).
      */
     public static void endSos(Context context, String pin) {
-        BuildersKt.launch(SosTrigger.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new h0_2(context.getApplicationContext(), pin, null));
+        BuildersKt.launch(SosTrigger.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendBlock(context.getApplicationContext(), pin, null));
     }
 
     @Override

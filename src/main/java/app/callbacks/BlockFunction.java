@@ -1,6 +1,6 @@
 package app.callbacks;
 
-import androidx.lifecycle.r0_2;
+import androidx.lifecycle.SafetyPrefsFactory;
 
 import arrays.ArrayUtils;
 
@@ -302,7 +302,7 @@ public final class BlockFunction implements Function2 {
                             // The scheduler is asked to run only when drainChanges reports true,
                             // at most once per successful append.
                             if (snapshotStateSet.drainChanges()) {
-                                snapshotStateSet.scheduler.invokeSuspend(new r0_2(13, snapshotStateSet));
+                                snapshotStateSet.scheduler.invokeSuspend(new SafetyPrefsFactory(13, snapshotStateSet));
                             }
                             return Unit.INSTANCE;
                         }

@@ -143,7 +143,7 @@ object SosTrigger {
         // them.
         scope.launch { IncidentTask(1, appContext, active).run() }
         @Suppress("UNCHECKED_CAST")
-        scope.launch(block = androidx.lifecycle.h0_2(appContext, prefs, active, null, 10) as suspend CoroutineScope.() -> Unit)
+        scope.launch(block = androidx.lifecycle.SuspendBlock(appContext, prefs, active, null, 10) as suspend CoroutineScope.() -> Unit)
 
         return active
     }

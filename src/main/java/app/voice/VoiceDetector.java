@@ -6,7 +6,7 @@ import base.ResultFailure;
 import android.content.Context;
 import android.util.Log;
 
-import androidx.lifecycle.IndexedRunnable;
+import androidx.lifecycle.VoiceListeningLoop;
 
 import collections.CollectionUtils;
 import collections.EndpointList;
@@ -168,7 +168,7 @@ public final class VoiceDetector {
       // A second start() while running is ignored.
       if (!this.running) {
          this.running = true;
-         Thread worker = new Thread(new IndexedRunnable(11, this), "s4h-voice");
+         Thread worker = new Thread(new VoiceListeningLoop(11, this), "s4h-voice");
          worker.setDaemon(true);
          worker.start();
          this.thread = worker;

@@ -71,7 +71,7 @@ class PhoneFlowTest {
         Phone.addNode("phone-1", "Phone", true)
         val incident = SosTrigger.triggerSos(app, "button")
         @Suppress("UNCHECKED_CAST")
-        (androidx.lifecycle.h0_2(app, "1234", null) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)(this)
+        (androidx.lifecycle.SuspendBlock(app, "1234", null) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)(this)
         assertTrue(prefs.incidentFlow.first()!!.ended)
         val cancel = Phone.received.single { it.path == "/s4h/sos/cancel" }
         assertEquals("{\"incidentId\":\"${incident.incidentId}\",\"pin\":\"1234\"}", cancel.text())

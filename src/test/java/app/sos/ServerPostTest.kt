@@ -116,7 +116,7 @@ class ServerPostTest {
         SosTrigger.sendLocation(app)
         assertEquals(2.35, server.incidents[sos.incidentId]!!.getDouble("lng"), 0.0)
         @Suppress("UNCHECKED_CAST")
-        (androidx.lifecycle.h0_2(app, "", null) as suspend CoroutineScope.() -> Unit)(this)
+        (androidx.lifecycle.SuspendBlock(app, "", null) as suspend CoroutineScope.() -> Unit)(this)
         assertEquals("cancelled", server.incidents[sos.incidentId]!!.getString("status"))
     }
 

@@ -9,7 +9,7 @@ import android.view.ViewGroup;
 import android.view.Window;
 
 import androidx.lifecycle.q0_2;
-import androidx.lifecycle.r0_2;
+import androidx.lifecycle.SafetyPrefsFactory;
 
 import app.callbacks.BlockFunction;
 import app.data.SafetyPrefs;
@@ -54,7 +54,7 @@ public final class MainActivity extends n_2
 	
 	{
 		{
-			this.viewModelLazy = a_2.N(new r0_2(10, this));
+			this.viewModelLazy = a_2.N(new SafetyPrefsFactory(10, this));
 		}
 		
 		{

@@ -9,7 +9,7 @@ import android.content.Context;
 import android.content.SharedPreferences;
 import android.os.Build;
 
-import androidx.lifecycle.e0_2;
+import androidx.lifecycle.VoiceModelUnpacker;
 
 import app.beta.CrashHandler;
 import app.beta.BetaReporter;
@@ -227,11 +227,11 @@ public final class WatchApp extends Application
 		}
 		
 		{
-			final e0_2 block;
+			final VoiceModelUnpacker block;
 			{
 				final WatchApp app = this;
 				
-				block = new e0_2(5, app);
+				block = new VoiceModelUnpacker(5, app);
 			}
 			
 			final Thread thread = new Thread(block);

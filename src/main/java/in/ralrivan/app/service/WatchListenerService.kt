@@ -31,7 +31,7 @@ class WatchListenerService : WearableListenerService() {
             }
         }
         events.release()
-        val block = androidx.lifecycle.h0_2(items, this, SafetyPrefs.getInstance(this), null, 7)
+        val block = androidx.lifecycle.SuspendBlock(items, this, SafetyPrefs.getInstance(this), null, 7)
         runBlocking { (block as suspend CoroutineScope.() -> Unit)(this) }
     }
 

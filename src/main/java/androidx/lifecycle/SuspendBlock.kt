@@ -37,7 +37,7 @@ import y7.e
  * Suspend block whose behaviour is selected by [id]; [label] holds the resume point
  * and [first]/[second] keep the values that must survive a suspension.
  */
-class h0_2(
+class SuspendBlock(
     @JvmField var first: Any?,
     @JvmField var second: Any?,
     @JvmField var third: Any?,
@@ -74,7 +74,7 @@ class h0_2(
      * Each invocation builds a fresh block through m and starts it at label 0 with unit.
      */
     override fun h(value: Any?, continuation: Any?): Any? =
-        (m(continuation as e7.c_2, value) as h0_2).o(Unit)
+        (m(continuation as e7.c_2, value) as SuspendBlock).o(Unit)
 
     /**
      * Ids 2 and 4 store the invocation value in first, and id 6 stores it in third. The other ids
@@ -82,8 +82,8 @@ class h0_2(
      */
     override fun m(completion: e7.c_2, value: Any?): e7.c_2 {
         when (id) {
-            0 -> return h0_2(fourth as g8.d_2, third as u3.b_2, completion)
-            1 -> return h0_2(
+            0 -> return SuspendBlock(fourth as g8.d_2, third as u3.b_2, completion)
+            1 -> return SuspendBlock(
                 first as b2.d_2,
                 second as ScrollCaptureSession,
                 third as Rect,
@@ -92,28 +92,28 @@ class h0_2(
                 1
             )
             2 -> {
-                val block = h0_2(second as b8.h_2, third as b8.l0_2, fourth, completion)
+                val block = SuspendBlock(second as b8.h_2, third as b8.l0_2, fourth, completion)
                 block.first = value
                 return block
             }
-            3 -> return h0_2(first as b8.b1_2, second as b8.h_2, third as b8.l0_2, fourth, completion)
+            3 -> return SuspendBlock(first as b8.b1_2, second as b8.h_2, third as b8.l0_2, fourth, completion)
             4 -> {
-                val block = h0_2(second as WorkDatabase_Impl, third as Array<String>, fourth as q5.p_2, completion, 4)
+                val block = SuspendBlock(second as WorkDatabase_Impl, third as Array<String>, fourth as q5.p_2, completion, 4)
                 block.first = value
                 return block
             }
-            5 -> return h0_2(first as h5.u_2, second as q5.o_2, third as r5.m_2, fourth as Context, completion, 5)
+            5 -> return SuspendBlock(first as h5.u_2, second as q5.o_2, third as r5.m_2, fourth as Context, completion, 5)
             6 -> {
-                val block = h0_2(fourth as z1_2, completion)
+                val block = SuspendBlock(fourth as z1_2, completion)
                 block.third = value
                 return block
             }
-            7 -> return h0_2(second as ArrayList<*>, third as WatchListenerService, fourth as SafetyPrefs, completion, 7)
-            8 -> return h0_2(first as o7.s_2, second as p1_2, third as v_2, fourth as g2_2, completion, 8)
+            7 -> return SuspendBlock(second as ArrayList<*>, third as WatchListenerService, fourth as SafetyPrefs, completion, 7)
+            8 -> return SuspendBlock(first as o7.s_2, second as p1_2, third as v_2, fourth as g2_2, completion, 8)
             // Id 9 holds the context in third and the reason in fourth, as the two-value
             // constructor stores them.
-            9 -> return h0_2(third as Context, fourth as String, completion)
-            else -> return h0_2(second as Context, third as SafetyPrefs, fourth as ActiveIncident, completion, 10)
+            9 -> return SuspendBlock(third as Context, fourth as String, completion)
+            else -> return SuspendBlock(second as Context, third as SafetyPrefs, fourth as ActiveIncident, completion, 10)
         }
     }
 
@@ -267,7 +267,7 @@ class h0_2(
                             val distinctCommands = b8.t0_2.h(b8.t0_2.h(b8.p_2(2, commands, filter)))
                             // This id 2 block is created with a null completion and is started
                             // once per command through b8.y_2.
-                            val collectBlock = h0_2(upstream, shared as b8.l0_2, fourth, null)
+                            val collectBlock = SuspendBlock(upstream, shared as b8.l0_2, fourth, null)
                             label = 4
                             val latest = b8.y_2(collectBlock, null)
                             val outcome = b8.t0_2.e(c8.k_2(latest, distinctCommands, context, -2, overflow), 0)

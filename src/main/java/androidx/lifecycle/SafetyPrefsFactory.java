@@ -9,11 +9,11 @@ import kotlin.Unit;
  * Merged lambda: kind 10 is MainActivity's view-model factory (the activity's SafetyPrefs); kind
  * 13 is a snapshot-observer callback that the stand-in runtime never schedules.
  */
-public final class r0_2 implements n7.a_2 {
+public final class SafetyPrefsFactory implements n7.a_2 {
     public final int kind;
     public final Object target;
 
-    public r0_2(int kind, Object target) {
+    public SafetyPrefsFactory(int kind, Object target) {
         this.kind = kind;
         this.target = target;
     }

@@ -9,11 +9,11 @@ import app.voice.VoiceModelManager;
  * Start-up work run off the main thread; id 5 unpacks the bundled voice model ahead of its first
  * use. A missing or broken model only logs: Voice SOS reports it when switched on.
  */
-public final class e0_2 implements Runnable {
+public final class VoiceModelUnpacker implements Runnable {
     public final int id;
     public final Object target;
 
-    public e0_2(final int id, final Object target) {
+    public VoiceModelUnpacker(final int id, final Object target) {
         this.id = id;
         this.target = target;
     }
