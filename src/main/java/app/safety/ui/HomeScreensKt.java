@@ -10,7 +10,7 @@ import androidx.lifecycle.LifecycleOwner;
 
 import java.util.function.Supplier;
 
-import app.actions.ForegroundInfo;
+import app.actions.ImSafeAction;
 import app.beta.BetaReporter;
 import app.callbacks.FlagSetter;
 import app.data.ActiveIncident;
@@ -289,7 +289,7 @@ public final class HomeScreensKt {
     }
 
     /** The SOS countdown. */
-    public static final void ButtonRow(CountdownState countdown, ActivityHolder host, Composer c, int changed) {
+    public static final void CountdownScreen(CountdownState countdown, ActivityHolder host, Composer c, int changed) {
         c.startRestartGroup(1349513101);
         frame(c, -1125307466, new SosInfoContent(countdown, host));
         c.endRestartGroup();
@@ -308,7 +308,7 @@ public final class HomeScreensKt {
             n7.c_2 onPin = (n7.c_2) rem(c, () -> (n7.c_2) pin -> {
                 showPin.setValue(Boolean.FALSE);
                 confirmed.setValue(Boolean.FALSE);
-                ForegroundInfo.endSos(context, (String) pin);
+                ImSafeAction.endSos(context, (String) pin);
                 return Unit.INSTANCE;
             });
             PinPad(link, onPin, (n7.a_2) rem(c, () -> new FlagSetter(showPin, 1)), c, 0);
@@ -358,14 +358,14 @@ public final class HomeScreensKt {
     }
 
     /** The setup screen: permissions or skip. */
-    public static final void Toolbar(ActivityHolder host, Composer c, int changed) {
+    public static final void SetupScreen(ActivityHolder host, Composer c, int changed) {
         c.startRestartGroup(-1957447716);
         frame(c, 1620335913, new LocationPermissionContent(host));
         c.endRestartGroup();
     }
 
     /** The shortcuts and gestures help. */
-    public static final void TopBar(Function0 onDone, Composer c, int changed) {
+    public static final void ShortcutsScreen(Function0 onDone, Composer c, int changed) {
         c.startRestartGroup(-1201398338);
         frame(c, -364117517, new SetupScreenLambda(callback(onDone), 1));
         c.endRestartGroup();
@@ -378,7 +378,7 @@ public final class HomeScreensKt {
     }
 
     /** Wrist-twist practice: a detector runs while the screen is composed and the activity resumed. */
-    public static final void ExerciseScreen(TwistStrength strength, ActivityHolder host, Function0 onDone, Composer c, int changed) {
+    public static final void TwistPractice(TwistStrength strength, ActivityHolder host, Function0 onDone, Composer c, int changed) {
         c.startRestartGroup(-126453283);
         Context context = (Context) c.consume(AndroidCompositionLocals.localContext);
         View view = (View) c.consume(AndroidCompositionLocals.localView);

@@ -12,7 +12,7 @@ import units.TextUnits;
 
 /**
  * Content lambda with two modes chosen by the constructor. The one-argument form renders the
- * permission prompt with Allow and Skip actions; the two-argument form renders the toolbar for
+ * permission prompt with Allow and Skip actions; the two-argument form renders the setup screen for
  * host.
  */
 public final class LocationPermissionContent implements Callback2 {
@@ -77,7 +77,7 @@ public final class LocationPermissionContent implements Callback2 {
                 {
                     Composer composer = (Composer) first;
                     int flags = ComposerHelpers.changedFlags(1);
-                    HomeScreensKt.Toolbar(host, composer, flags);
+                    HomeScreensKt.SetupScreen(host, composer, flags);
                     return Unit.INSTANCE;
                 }
         }

@@ -15,7 +15,7 @@ public final class PracticeScreensKt {
     private PracticeScreensKt() {
     }
 
-    public static final void WristTwistPractice(boolean enabled, Function1 onToggle, Function0 onBack, Composer c, int changed) {
+    public static final void VoiceSos(boolean enabled, Function1 onToggle, Function0 onBack, Composer c, int changed) {
         SosScreens.sosToggleScreen(enabled, (Callback1) onToggle, (Callback0) onBack, c, changed);
     }
 }

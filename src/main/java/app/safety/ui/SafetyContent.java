@@ -96,7 +96,7 @@ public final class SafetyContent implements Function2 {
             // A pending countdown takes precedence even when an incident is already active.
             if (countdownState != null) {
                 composer.P(438499036);
-                HomeScreensKt.ButtonRow(countdownState, host, composer, 0);
+                HomeScreensKt.CountdownScreen(countdownState, host, composer, 0);
                 composer.o(false);
             } else if (activeIncident != null) {
                 composer.P(438500975);
@@ -109,7 +109,7 @@ public final class SafetyContent implements Function2 {
                 composer.o(false);
             } else if (Intrinsics.areEqual((Boolean) this.phoneCheck.getValue(), Boolean.FALSE)) {
                 composer.P(438505300);
-                HomeScreensKt.Toolbar(host, composer, 0);
+                HomeScreensKt.SetupScreen(host, composer, 0);
                 composer.o(false);
             } else {
                 Boolean loaded = (Boolean) this.settingsLoaded.getValue();
@@ -132,7 +132,7 @@ public final class SafetyContent implements Function2 {
                             onClose = new FlagSetter(exerciseRunning, 7);
                             composer.Y(onClose);
                         }
-                        HomeScreensKt.ExerciseScreen(gestureSource, host, (Function0) onClose, composer, 384);
+                        HomeScreensKt.TwistPractice(gestureSource, host, (Function0) onClose, composer, 384);
                         composer.o(false);
                     } else {
                         s0_2 topBarVisible = this.topBarVisible;
@@ -143,7 +143,7 @@ public final class SafetyContent implements Function2 {
                                 onClose = new FlagSetter(topBarVisible, 8);
                                 composer.Y(onClose);
                             }
-                            HomeScreensKt.TopBar((Function0) onClose, composer, 6);
+                            HomeScreensKt.ShortcutsScreen((Function0) onClose, composer, 6);
                             composer.o(false);
                         } else {
                             s0_2 twistPracticeOpen = this.twistPracticeOpen;
@@ -166,7 +166,7 @@ public final class SafetyContent implements Function2 {
                                     onClose = new FlagSetter(twistPracticeOpen, 9);
                                     composer.Y(onClose);
                                 }
-                                PracticeScreensKt.WristTwistPractice(booleanValue, onSelectCallback, (Function0) onClose,
+                                PracticeScreensKt.VoiceSos(booleanValue, onSelectCallback, (Function0) onClose,
                                         composer, 384);
                                 composer.o(false);
                             } else {

@@ -171,7 +171,7 @@ public final class SafetySettingsScreen implements Function2 {
                         // The action captures the current safetyMode value. That is why the value
                         // is part of the change test: a reused action would toggle from a stale
                         // state.
-                        safetyAction = new SensorAction(sosSender, safetyMode, 0);
+                        safetyAction = new ToggleAction(sosSender, safetyMode, 0);
                         composer.Y(safetyAction);
                     }
                     HomeScreensKt.ActionButton(stringResource2, safetyColor, false, (Function0) safetyAction, composer, 0, 4);
@@ -189,7 +189,7 @@ public final class SafetySettingsScreen implements Function2 {
                     boolean voiceChanged = composer.g(sosSender) | composer.f(voiceSos);
                     Object voiceAction = composer.H();
                     if (voiceChanged || voiceAction == empty) {
-                        voiceAction = new SensorAction(sosSender, voiceSos, 1);
+                        voiceAction = new ToggleAction(sosSender, voiceSos, 1);
                         composer.Y(voiceAction);
                     }
                     HomeScreensKt.ActionButton(stringResource3, voiceColor, false, (Function0) voiceAction, composer, 0, 4);
@@ -211,7 +211,7 @@ public final class SafetySettingsScreen implements Function2 {
                         boolean twistChanged = composer.g(sosSender) | composer.f(fakeCallTwist);
                         Object twistAction = composer.H();
                         if (twistChanged || twistAction == empty) {
-                            twistAction = new SensorAction(sosSender, fakeCallTwist, 2);
+                            twistAction = new ToggleAction(sosSender, fakeCallTwist, 2);
                             composer.Y(twistAction);
                         }
                         HomeScreensKt.ActionButton(stringResource4, twistColor, false, (Function0) twistAction, composer, 0, 4);

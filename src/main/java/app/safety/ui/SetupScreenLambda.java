@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 /**
  * One class for several bodies picked by variant: 0 is the SOS flow, 1 the shortcuts help, 2
- * TopBar, 3 beta consent, any other value ThemedContainer.
+ * ShortcutsScreen, 3 beta consent, any other value ThemedContainer.
  */
 public final class SetupScreenLambda implements n7.e_2 {
     public final int variant;
@@ -59,7 +59,7 @@ public final class SetupScreenLambda implements n7.e_2 {
             case 2:
                 ((Integer) changed).getClass();
                 int flags2 = g0.g_2.s(7);
-                HomeScreensKt.TopBar(this.$onDone, (g0.c0_2) composerArg, flags2);
+                HomeScreensKt.ShortcutsScreen(this.$onDone, (g0.c0_2) composerArg, flags2);
                 return Unit.INSTANCE;
             case 3:
                 g0.c0_2 composer2 = (g0.c0_2) composerArg;
@@ -72,13 +72,13 @@ public final class SetupScreenLambda implements n7.e_2 {
                     long accent = SosColors.accent;
                     n7.a_2 onDone = this.$onDone;
                     // Both actions depend only on `onDone` and share the empty check. Agree builds
-                    // `SensorToggleAction(onDone, 0)`, and decline builds
-                    // `SensorToggleAction(onDone, 1)`.
+                    // `BetaConsentAction(onDone, 0)`, and decline builds
+                    // `BetaConsentAction(onDone, 1)`.
                     boolean agreeChanged = composer2.e(onDone);
                     Object agreeAction = composer2.H();
                     g0.e_2 empty = g0.i_2.a;
                     if (agreeChanged || agreeAction == empty) {
-                        agreeAction = new SensorToggleAction(onDone, 0);
+                        agreeAction = new BetaConsentAction(onDone, 0);
                         composer2.Y(agreeAction);
                     }
                     HomeScreensKt.ActionButton("I agree", accent, false, (n7.a_2) agreeAction, composer2, 54, 4);
@@ -86,7 +86,7 @@ public final class SetupScreenLambda implements n7.e_2 {
                     boolean declineChanged = composer2.e(onDone);
                     Object declineAction = composer2.H();
                     if (declineChanged || declineAction == empty) {
-                        declineAction = new SensorToggleAction(onDone, 1);
+                        declineAction = new BetaConsentAction(onDone, 1);
                         composer2.Y(declineAction);
                     }
                     HomeScreensKt.ActionButton("No thanks", declineColor, false, (n7.a_2) declineAction, composer2, 54, 4);

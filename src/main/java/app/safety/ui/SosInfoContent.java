@@ -14,7 +14,7 @@ import units.TextUnits;
 
 /**
  * Countdown content with two modes: variant 0 draws the countdown panel with a Cancel chip,
- * variant 1 draws the button row for the same state and host.
+ * variant 1 draws the countdown screen for the same state and host.
  */
 public final class SosInfoContent implements Callback2 {
     public final int variant;
@@ -76,7 +76,7 @@ public final class SosInfoContent implements Callback2 {
                 {
                     Composer composer = (Composer) first;
                     int flags = ComposerHelpers.changedFlags(1);
-                    HomeScreensKt.ButtonRow(this.state, this.host, composer, flags);
+                    HomeScreensKt.CountdownScreen(this.state, this.host, composer, flags);
                     return Unit.INSTANCE;
                 }
         }

@@ -1,6 +1,6 @@
 package app.safety.ui;
 
-import app.actions.ForegroundInfo;
+import app.actions.ImSafeAction;
 import app.data.ActiveIncident;
 import app.data.DeviceLink;
 import app.data.Fix;
@@ -145,7 +145,7 @@ public final class SosStatusContent implements n7.e_2 {
                 boolean zChangedInstance = composer.e(deviceLink) | composer.g(activityHolder);
                 Object safeAction = composer.H();
                 if (zChangedInstance || safeAction == empty) {
-                    safeAction = new ForegroundInfo(deviceLink, activityHolder, confirmState, this.onSafe, 1);
+                    safeAction = new ImSafeAction(deviceLink, activityHolder, confirmState, this.onSafe, 1);
                     composer.Y(safeAction);
                 }
                 HomeScreensKt.ActionButton(safeLabel, safeColor, false, (n7.a_2) safeAction, composer, 0, 4);

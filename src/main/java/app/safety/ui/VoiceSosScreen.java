@@ -61,7 +61,7 @@ public final class VoiceSosScreen implements n7.e_2 {
             Object toggleAction = composer.H();
             g0.e_2 empty = g0.i_2.a;
             if (toggleChanged || toggleAction == empty) {
-                toggleAction = new SensorAction(onToggle, enabled, 3);
+                toggleAction = new ToggleAction(onToggle, enabled, 3);
                 composer.Y(toggleAction);
             }
             SosScreens.textButton(str, buttonColor, (n7.a_2) toggleAction, composer, 0);

@@ -17,15 +17,15 @@ import kotlinx.coroutines.CoroutineStart;
  * host is an ActivityHolder for actions 0 to 2 and an n7.c_2 callback otherwise; a mismatch throws
  * ClassCastException. enabled is the current state, and each action requests its inverse.
  */
-public final class SensorAction implements n7.a_2 {
+public final class ToggleAction implements n7.a_2 {
     public final int action;
     public final Object host;
     public final boolean enabled;
 
-    public SensorAction(Object obj, boolean z, int i) {
-        this.action = i;
-        this.host = obj;
-        this.enabled = z;
+    public ToggleAction(Object host, boolean enabled, int action) {
+        this.action = action;
+        this.host = host;
+        this.enabled = enabled;
     }
 
     @Override

@@ -7,12 +7,12 @@ import kotlin.Unit;
  * Kind 0 records beta consent as granted, any other kind as refused; onDone runs after the consent
  * is stored in both cases.
  */
-public final class SensorToggleAction implements n7.a_2 {
+public final class BetaConsentAction implements n7.a_2 {
     public final int kind;
     public final n7.a_2 onDone;
 
-    public SensorToggleAction(n7.a_2 onDone, int i) {
-        this.kind = i;
+    public BetaConsentAction(n7.a_2 onDone, int kind) {
+        this.kind = kind;
         this.onDone = onDone;
     }
 
@@ -21,12 +21,10 @@ public final class SensorToggleAction implements n7.a_2 {
         n7.a_2 onDone = this.onDone;
         switch (this.kind) {
             case 0:
-                BetaReporter betaReporter = BetaReporter.INSTANCE;
                 BetaReporter.INSTANCE.setConsent(true);
                 onDone.a();
                 return Unit.INSTANCE;
             default:
-                BetaReporter betaReporter2 = BetaReporter.INSTANCE;
                 BetaReporter.INSTANCE.setConsent(false);
                 onDone.a();
                 return Unit.INSTANCE;

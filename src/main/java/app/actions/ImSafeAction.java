@@ -16,14 +16,14 @@ import kotlinx.coroutines.CoroutineStart;
  * The "I'm safe" button of the active SOS screen: the first tap asks for confirmation, the second
  * shows the PIN pad when the link has a PIN and otherwise ends the SOS.
  */
-public final class ForegroundInfo implements n7.a_2 {
+public final class ImSafeAction implements n7.a_2 {
     public final int kind;
     public final DeviceLink link;
     public final ActivityHolder host;
     public final g0.y1 confirmed;
     public final g0.f1_2 showPin;
 
-    public ForegroundInfo(DeviceLink link, ActivityHolder host, g0.y1 confirmed, g0.f1_2 showPin, int kind) {
+    public ImSafeAction(DeviceLink link, ActivityHolder host, g0.y1 confirmed, g0.f1_2 showPin, int kind) {
         this.kind = kind;
         this.link = link;
         this.host = host;
