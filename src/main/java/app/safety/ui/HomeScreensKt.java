@@ -367,13 +367,13 @@ public final class HomeScreensKt {
     /** The shortcuts and gestures help. */
     public static final void ShortcutsScreen(Function0 onDone, Composer c, int changed) {
         c.startRestartGroup(-1201398338);
-        frame(c, -364117517, new SetupScreenLambda(callback(onDone), 1));
+        frame(c, -364117517, new CallbackContent(callback(onDone), 1));
         c.endRestartGroup();
     }
 
     public static final void BetaConsentScreen(Function0 onDone, Composer c, int changed) {
         c.startRestartGroup(1810476229);
-        frame(c, 1097046092, new SetupScreenLambda(callback(onDone), 3));
+        frame(c, 1097046092, new CallbackContent(callback(onDone), 3));
         c.endRestartGroup();
     }
 

@@ -101,7 +101,7 @@ public abstract class SosScreens {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new IntContentLambda(step, changed);
+            scope.block = new ProgressDotsRestart(step, changed);
         }
     }
 
@@ -136,7 +136,7 @@ public abstract class SosScreens {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new NavigationLambda((q0.e_2) content, changed, 0);
+            scope.block = new ContentRestart((q0.e_2) content, changed, 0);
         }
     }
 
@@ -190,7 +190,7 @@ public abstract class SosScreens {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new StringLongContentLambda(label, color, (n7.a_2) onClick, changed);
+            scope.block = new TextButtonRestart(label, color, (n7.a_2) onClick, changed);
         }
     }
 
@@ -237,7 +237,7 @@ public abstract class SosScreens {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new VoiceStatusLambda(text, color, size, bold, changed, defaults);
+            scope.block = new StyledTextRestart(text, color, size, bold, changed, defaults);
         }
     }
 
@@ -286,7 +286,7 @@ public abstract class SosScreens {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new SetupScreenLambda(changed, 0, (n7.a_2) onBack);
+            scope.block = new CallbackContent(changed, 0, (n7.a_2) onBack);
         }
     }
 
@@ -321,7 +321,7 @@ public abstract class SosScreens {
                 composer.end(false);
                 RestartScope scope = composer.endRestartGroup();
                 if (scope != null) {
-                    scope.block = new SwitchableContentLambda(enabled, (n7.c_2) onToggle, (n7.a_2) onBack, changed, 0);
+                    scope.block = new ToggleScreenRestart(enabled, (n7.c_2) onToggle, (n7.a_2) onBack, changed, 0);
                     return;
                 }
                 return;
@@ -339,7 +339,7 @@ public abstract class SosScreens {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new SwitchableContentLambda(enabled, (n7.c_2) onToggle, (n7.a_2) onBack, changed, 1);
+            scope.block = new ToggleScreenRestart(enabled, (n7.c_2) onToggle, (n7.a_2) onBack, changed, 1);
         }
     }
 }

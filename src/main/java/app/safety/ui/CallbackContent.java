@@ -6,19 +6,19 @@ import kotlin.Unit;
  * One class for several bodies picked by variant: 0 is the SOS flow, 1 the shortcuts help, 2
  * ShortcutsScreen, 3 beta consent, any other value ThemedContainer.
  */
-public final class SetupScreenLambda implements n7.e_2 {
+public final class CallbackContent implements n7.e_2 {
     public final int variant;
     public final n7.a_2 $onDone;
 
     /**
      * Stores the same two fields as the constructor below; only the parameter order differs.
      */
-    public SetupScreenLambda(int flags, int variant, n7.a_2 onDone) {
+    public CallbackContent(int flags, int variant, n7.a_2 onDone) {
         this.variant = variant;
         this.$onDone = onDone;
     }
 
-    public SetupScreenLambda(n7.a_2 onDone, int variant) {
+    public CallbackContent(n7.a_2 onDone, int variant) {
         this.variant = variant;
         this.$onDone = onDone;
     }

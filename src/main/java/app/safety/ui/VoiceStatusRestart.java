@@ -2,11 +2,11 @@ package app.safety.ui;
 
 import kotlin.Unit;
 
-public final class BooleanContentLambda implements n7.e_2 {
+public final class VoiceStatusRestart implements n7.e_2 {
     public final boolean $onSwitch;
     public final n7.a_2 $content;
 
-    public BooleanContentLambda(boolean onSwitch, n7.a_2 content, int flags) {
+    public VoiceStatusRestart(boolean onSwitch, n7.a_2 content, int flags) {
         this.$onSwitch = onSwitch;
         this.$content = content;
     }

@@ -9,15 +9,15 @@ import kotlin.Unit;
 /**
  * Re-runs SosScreen with the stored incident, phone status, link and host.
  */
-public final class SosScreenContent implements n7.e_2 {
+public final class SosScreenRestart implements n7.e_2 {
     public final ActiveIncident state;
-    public final PhoneStatus smsResult;
+    public final PhoneStatus phoneStatus;
     public final DeviceLink link;
     public final ActivityHolder host;
 
-    public SosScreenContent(ActiveIncident activeIncident, PhoneStatus phoneStatus, DeviceLink deviceLink, ActivityHolder activityHolder, int i) {
+    public SosScreenRestart(ActiveIncident activeIncident, PhoneStatus phoneStatus, DeviceLink deviceLink, ActivityHolder activityHolder, int changed) {
         this.state = activeIncident;
-        this.smsResult = phoneStatus;
+        this.phoneStatus = phoneStatus;
         this.link = deviceLink;
         this.host = activityHolder;
     }
@@ -28,7 +28,7 @@ public final class SosScreenContent implements n7.e_2 {
         ((Number) obj2).intValue();
         // The flags always come from s(1); obj2 is unboxed but does not affect them.
         int iUpdateChangedFlags = g0.g_2.s(1);
-        HomeScreensKt.SosScreen(this.state, this.smsResult, this.link, this.host, composer, iUpdateChangedFlags);
+        HomeScreensKt.SosScreen(this.state, this.phoneStatus, this.link, this.host, composer, iUpdateChangedFlags);
         return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.safety.ui;
 
 import kotlin.Unit;
 
-public final class VoiceStatusLambda implements n7.e_2 {
+public final class StyledTextRestart implements n7.e_2 {
     public final String $text;
     public final long $color;
     public final long $size;
@@ -10,7 +10,7 @@ public final class VoiceStatusLambda implements n7.e_2 {
     public final int $flags;
     public final int $defaults;
 
-    public VoiceStatusLambda(String text, long color, long size, boolean bold, int flags, int defaults) {
+    public StyledTextRestart(String text, long color, long size, boolean bold, int flags, int defaults) {
         this.$text = text;
         this.$color = color;
         this.$size = size;

@@ -2,10 +2,10 @@ package app.safety.ui;
 
 import kotlin.Unit;
 
-public final class IntContentLambda implements n7.e_2 {
+public final class ProgressDotsRestart implements n7.e_2 {
     public final int $index;
 
-    public IntContentLambda(int index, int flags) {
+    public ProgressDotsRestart(int index, int flags) {
         this.$index = index;
     }
 

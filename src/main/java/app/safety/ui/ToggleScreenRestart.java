@@ -2,13 +2,13 @@ package app.safety.ui;
 
 import kotlin.Unit;
 
-public final class SwitchableContentLambda implements n7.e_2 {
+public final class ToggleScreenRestart implements n7.e_2 {
     public final int variant;
     public final boolean $enabled;
     public final n7.c_2 $onToggle;
     public final n7.a_2 $content;
 
-    public SwitchableContentLambda(boolean enabled, n7.c_2 onToggle, n7.a_2 content, int flags, int variant) {
+    public ToggleScreenRestart(boolean enabled, n7.c_2 onToggle, n7.a_2 content, int flags, int variant) {
         this.variant = variant;
         this.$enabled = enabled;
         this.$onToggle = onToggle;

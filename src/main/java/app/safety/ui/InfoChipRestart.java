@@ -5,18 +5,18 @@ import kotlin.Unit;
 /**
  * Re-runs InfoChip with the stored text, two sizes, color and click action.
  */
-public final class TextRowContent implements n7.e_2 {
+public final class InfoChipRestart implements n7.e_2 {
     public final String text;
-    public final long textSize;
-    public final float fontSize;
     public final long color;
+    public final float sizeDp;
+    public final long textSize;
     public final n7.a_2 onClick;
 
-    public TextRowContent(String str, long j, float f, long j2, n7.a_2 onClick, int i) {
+    public InfoChipRestart(String str, long j, float f, long j2, n7.a_2 onClick, int i) {
         this.text = str;
-        this.textSize = j;
-        this.fontSize = f;
-        this.color = j2;
+        this.color = j;
+        this.sizeDp = f;
+        this.textSize = j2;
         this.onClick = onClick;
     }
 
@@ -26,7 +26,7 @@ public final class TextRowContent implements n7.e_2 {
         ((Number) obj2).intValue();
         // The flags are always s(3511), whatever obj2 holds.
         int iUpdateChangedFlags = g0.g_2.s(3511);
-        HomeScreensKt.InfoChip(this.text, this.textSize, this.fontSize, this.color, this.onClick, composer, iUpdateChangedFlags);
+        HomeScreensKt.InfoChip(this.text, this.color, this.sizeDp, this.textSize, this.onClick, composer, iUpdateChangedFlags);
         return Unit.INSTANCE;
     }
 }

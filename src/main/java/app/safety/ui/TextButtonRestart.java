@@ -2,13 +2,13 @@ package app.safety.ui;
 
 import kotlin.Unit;
 
-public final class StringLongContentLambda implements n7.e_2 {
+public final class TextButtonRestart implements n7.e_2 {
     public final String $text;
     public final long $color;
     public final n7.a_2 $onClick;
     public final int $flags;
 
-    public StringLongContentLambda(String text, long color, n7.a_2 onClick, int flags) {
+    public TextButtonRestart(String text, long color, n7.a_2 onClick, int flags) {
         this.$text = text;
         this.$color = color;
         this.$onClick = onClick;

@@ -3,14 +3,14 @@ package app.safety.ui;
 import kotlin.Unit;
 
 /**
- * Variant 0 frames the content with `SosScreens.screenFrame`. Any other value uses
+ * Variant 0 frames the content with `SosScreens.screenScaffold`. Any other value uses
  * `HomeScreensKt.ContentFrame`. Both pass `s(7)`.
  */
-public final class NavigationLambda implements n7.e_2 {
+public final class ContentRestart implements n7.e_2 {
     public final int variant;
     public final q0.e_2 $content;
 
-    public NavigationLambda(q0.e_2 content, int flags, int variant) {
+    public ContentRestart(q0.e_2 content, int flags, int variant) {
         this.variant = variant;
         this.$content = content;
     }
