@@ -3,21 +3,21 @@ package app.safety.ui;
 import kotlin.Unit;
 
 /**
- * Re-runs ActionButton with stored arguments: the label, its color, whether it is enabled and
- * the click action.
+ * Re-runs ActionButton with stored arguments; durationMs goes where other callers pass a color,
+ * and active where they pass false.
  */
 public final class ActionButtonRestart implements n7.e_2 {
     public final String label;
-    public final long color;
-    public final boolean enabled;
+    public final long durationMs;
+    public final boolean active;
     public final n7.a_2 onClick;
     public final int changedBits;
     public final int defaultBits;
 
     public ActionButtonRestart(String str, long j, boolean z, n7.a_2 onClick, int i, int i2) {
         this.label = str;
-        this.color = j;
-        this.enabled = z;
+        this.durationMs = j;
+        this.active = z;
         this.onClick = onClick;
         this.changedBits = i;
         this.defaultBits = i2;
@@ -29,7 +29,7 @@ public final class ActionButtonRestart implements n7.e_2 {
         ((Number) obj2).intValue();
         // Bit 0 is always set in the changed flags passed to s.
         int iUpdateChangedFlags = g0.g_2.s(this.changedBits | 1);
-        HomeScreensKt.ActionButton(this.label, this.color, this.enabled, this.onClick, composer, iUpdateChangedFlags, this.defaultBits);
+        HomeScreensKt.ActionButton(this.label, this.durationMs, this.active, this.onClick, composer, iUpdateChangedFlags, this.defaultBits);
         return Unit.INSTANCE;
     }
 }

@@ -3,21 +3,21 @@ package app.safety.ui;
 import kotlin.Unit;
 
 /**
- * Re-runs StyledText with stored arguments: the label, its color, size and weight, and the
- * changed and default bits.
+ * Re-runs StyledText with stored arguments; the two longs go into the positions other callers fill
+ * with a color and a size.
  */
 public final class HomeStyledTextRestart implements n7.e_2 {
     public final String label;
-    public final long color;
-    public final long size;
+    public final long startTime;
+    public final long elapsed;
     public final i2.s_2 style;
     public final int changedBits;
     public final int defaultBits;
 
     public HomeStyledTextRestart(String str, long j, long j2, i2.s_2 fontWeight, int i, int i2) {
         this.label = str;
-        this.color = j;
-        this.size = j2;
+        this.startTime = j;
+        this.elapsed = j2;
         this.style = fontWeight;
         this.changedBits = i;
         this.defaultBits = i2;
@@ -29,7 +29,7 @@ public final class HomeStyledTextRestart implements n7.e_2 {
         ((Number) obj2).intValue();
         // Bit 0 is always set in the changed flags passed to s.
         int iUpdateChangedFlags = g0.g_2.s(this.changedBits | 1);
-        HomeScreensKt.StyledText(this.label, this.color, this.size, this.style, composer, iUpdateChangedFlags, this.defaultBits);
+        HomeScreensKt.StyledText(this.label, this.startTime, this.elapsed, this.style, composer, iUpdateChangedFlags, this.defaultBits);
         return Unit.INSTANCE;
     }
 }

@@ -21,8 +21,8 @@ import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Chooses exactly one screen per pass, in this priority: countdown, active incident, logo while
- * phoneCheck is null, toolbar when phoneCheck is FALSE, beta consent, exercise, top bar, twist
- * practice, then the control panel.
+ * setupDone is null, setup when setupDone is FALSE, beta consent, twist practice, shortcuts help,
+ * Voice SOS, then the control panel.
  */
 public final class SafetyContent implements Function2 {
     public final ActivityHolder viewModelHost;
@@ -30,13 +30,13 @@ public final class SafetyContent implements Function2 {
     public final y1 incident;
     public final y1 phoneStatus;
     public final y1 deviceLink;
-    public final y1 phoneCheck;
-    public final y1 settingsLoaded;
-    public final s0_2 requestPending;
-    public final s0_2 exerciseRunning;
-    public final y1 exerciseState;
-    public final s0_2 topBarVisible;
-    public final s0_2 twistPracticeOpen;
+    public final y1 setupDone;
+    public final y1 betaConsent;
+    public final s0_2 consentOpen;
+    public final s0_2 practiceOpen;
+    public final y1 twistStrength;
+    public final s0_2 helpOpen;
+    public final s0_2 voiceOpen;
     public final y1 voiceSos;
     public final y1 phoneReachable;
     public final y1 safetyMode;
@@ -45,21 +45,21 @@ public final class SafetyContent implements Function2 {
     public final y1 twistState;
 
     public SafetyContent(ActivityHolder viewModelHost, s0_2 countdown, s0_2 incident, s0_2 phoneStatus, s0_2 deviceLink,
-            s0_2 phoneCheck, s0_2 settingsLoaded, s0_2 requestPending, s0_2 exerciseRunning, s0_2 exerciseState,
-            s0_2 topBarVisible, s0_2 twistPracticeOpen, s0_2 voiceSos, s0_2 phoneReachable, s0_2 safetyMode,
+            s0_2 setupDone, s0_2 betaConsent, s0_2 consentOpen, s0_2 practiceOpen, s0_2 twistStrength,
+            s0_2 helpOpen, s0_2 voiceOpen, s0_2 voiceSos, s0_2 phoneReachable, s0_2 safetyMode,
             s0_2 fakeCallTwist, s0_2 requestState, s0_2 twistState) {
         this.viewModelHost = viewModelHost;
         this.countdown = countdown;
         this.incident = incident;
         this.phoneStatus = phoneStatus;
         this.deviceLink = deviceLink;
-        this.phoneCheck = phoneCheck;
-        this.settingsLoaded = settingsLoaded;
-        this.requestPending = requestPending;
-        this.exerciseRunning = exerciseRunning;
-        this.exerciseState = exerciseState;
-        this.topBarVisible = topBarVisible;
-        this.twistPracticeOpen = twistPracticeOpen;
+        this.setupDone = setupDone;
+        this.betaConsent = betaConsent;
+        this.consentOpen = consentOpen;
+        this.practiceOpen = practiceOpen;
+        this.twistStrength = twistStrength;
+        this.helpOpen = helpOpen;
+        this.voiceOpen = voiceOpen;
         this.voiceSos = voiceSos;
         this.phoneReachable = phoneReachable;
         this.safetyMode = safetyMode;
@@ -103,53 +103,53 @@ public final class SafetyContent implements Function2 {
                 HomeScreensKt.SosScreen(activeIncident, (PhoneStatus) this.phoneStatus.getValue(),
                         (DeviceLink) this.deviceLink.getValue(), host, composer, 0);
                 composer.o(false);
-            } else if ((Boolean) this.phoneCheck.getValue() == null) {
+            } else if ((Boolean) this.setupDone.getValue() == null) {
                 composer.P(438503660);
                 HomeScreensKt.LogoScreen(composer, 0);
                 composer.o(false);
-            } else if (Intrinsics.areEqual((Boolean) this.phoneCheck.getValue(), Boolean.FALSE)) {
+            } else if (Intrinsics.areEqual((Boolean) this.setupDone.getValue(), Boolean.FALSE)) {
                 composer.P(438505300);
                 HomeScreensKt.SetupScreen(host, composer, 0);
                 composer.o(false);
             } else {
-                Boolean loaded = (Boolean) this.settingsLoaded.getValue();
-                s0_2 requestPending = this.requestPending;
+                Boolean loaded = (Boolean) this.betaConsent.getValue();
+                s0_2 consentOpen = this.consentOpen;
                 g0.e_2 empty = g0.i_2.a;
-                // The consent screen stays up while settingsLoaded is null or requestPending is
-                // true. requestPending, exerciseRunning, topBarVisible, twistPracticeOpen,
+                // The consent screen stays up while betaConsent is null or consentOpen is
+                // true. consentOpen, practiceOpen, helpOpen, voiceOpen,
                 // voiceSos, safetyMode and fakeCallTwist are unboxed, so none of them may hold
                 // null.
-                if (loaded != null && !(Boolean) requestPending.getValue()) {
-                    s0_2 exerciseRunning = this.exerciseRunning;
-                    if ((Boolean) exerciseRunning.getValue()) {
+                if (loaded != null && !(Boolean) consentOpen.getValue()) {
+                    s0_2 practiceOpen = this.practiceOpen;
+                    if ((Boolean) practiceOpen.getValue()) {
                         composer.P(438509579);
-                        TwistStrength gestureSource = (TwistStrength) this.exerciseState.getValue();
+                        TwistStrength gestureSource = (TwistStrength) this.twistStrength.getValue();
                         Object onClose = composer.H();
                         // There is no change test here. The FlagSetter is built the first time H
                         // returns the empty marker and is reused afterwards, because the holder it
                         // wraps is a final field.
                         if (onClose == empty) {
-                            onClose = new FlagSetter(exerciseRunning, 7);
+                            onClose = new FlagSetter(practiceOpen, 7);
                             composer.Y(onClose);
                         }
                         HomeScreensKt.TwistPractice(gestureSource, host, (Function0) onClose, composer, 384);
                         composer.o(false);
                     } else {
-                        s0_2 topBarVisible = this.topBarVisible;
-                        if ((Boolean) topBarVisible.getValue()) {
+                        s0_2 helpOpen = this.helpOpen;
+                        if ((Boolean) helpOpen.getValue()) {
                             composer.P(438513036);
                             Object onClose = composer.H();
                             if (onClose == empty) {
-                                onClose = new FlagSetter(topBarVisible, 8);
+                                onClose = new FlagSetter(helpOpen, 8);
                                 composer.Y(onClose);
                             }
                             HomeScreensKt.ShortcutsScreen((Function0) onClose, composer, 6);
                             composer.o(false);
                         } else {
-                            s0_2 twistPracticeOpen = this.twistPracticeOpen;
-                            boolean practiceOpen = (Boolean) twistPracticeOpen.getValue();
+                            s0_2 voiceOpen = this.voiceOpen;
+                            boolean voiceScreenOpen = (Boolean) voiceOpen.getValue();
                             y1 voiceSos = this.voiceSos;
-                            if (practiceOpen) {
+                            if (voiceScreenOpen) {
                                 composer.P(438515455);
                                 boolean booleanValue = (Boolean) voiceSos.getValue();
                                 // Unlike the FlagSetters, this callback captures host, so it is
@@ -163,7 +163,7 @@ public final class SafetyContent implements Function2 {
                                 Function1 onSelectCallback = (Function1) onSelect;
                                 Object onClose = composer.H();
                                 if (onClose == empty) {
-                                    onClose = new FlagSetter(twistPracticeOpen, 9);
+                                    onClose = new FlagSetter(voiceOpen, 9);
                                     composer.Y(onClose);
                                 }
                                 PracticeScreensKt.VoiceSos(booleanValue, onSelectCallback, (Function0) onClose,
@@ -181,35 +181,34 @@ public final class SafetyContent implements Function2 {
                                 CallResult callResult = (CallResult) this.requestState.getValue();
                                 WatchState twistState = (WatchState) this.twistState.getValue();
                                 // The control panel's callbacks each wrap one flag holder.
-                                // onShortcuts wraps twistPracticeOpen, onSafetyAction wraps
-                                // exerciseRunning, onTwistPractice wraps topBarVisible, and the
-                                // beta-data callback wraps requestPending.
-                                Object openShortcuts = composer.H();
-                                if (openShortcuts == empty) {
-                                    openShortcuts = new FlagSetter(twistPracticeOpen, 10);
-                                    composer.Y(openShortcuts);
+                                // onVoice wraps voiceOpen, onPractice wraps practiceOpen, onHelp
+                                // wraps helpOpen, and the beta-data callback wraps consentOpen.
+                                Object openVoice = composer.H();
+                                if (openVoice == empty) {
+                                    openVoice = new FlagSetter(voiceOpen, 10);
+                                    composer.Y(openVoice);
                                 }
-                                Function0 onShortcuts = (Function0) openShortcuts;
-                                Object openExercise = composer.H();
-                                if (openExercise == empty) {
-                                    openExercise = new FlagSetter(exerciseRunning, 11);
-                                    composer.Y(openExercise);
+                                Function0 onVoice = (Function0) openVoice;
+                                Object openPractice = composer.H();
+                                if (openPractice == empty) {
+                                    openPractice = new FlagSetter(practiceOpen, 11);
+                                    composer.Y(openPractice);
                                 }
-                                Function0 onSafetyAction = (Function0) openExercise;
-                                Object openTopBar = composer.H();
-                                if (openTopBar == empty) {
-                                    openTopBar = new FlagSetter(topBarVisible, 3);
-                                    composer.Y(openTopBar);
+                                Function0 onPractice = (Function0) openPractice;
+                                Object openHelp = composer.H();
+                                if (openHelp == empty) {
+                                    openHelp = new FlagSetter(helpOpen, 3);
+                                    composer.Y(openHelp);
                                 }
-                                Function0 onTwistPractice = (Function0) openTopBar;
-                                Object openPending = composer.H();
-                                if (openPending == empty) {
-                                    openPending = new FlagSetter(requestPending, 4);
-                                    composer.Y(openPending);
+                                Function0 onHelp = (Function0) openHelp;
+                                Object openConsent = composer.H();
+                                if (openConsent == empty) {
+                                    openConsent = new FlagSetter(consentOpen, 4);
+                                    composer.Y(openConsent);
                                 }
                                 HomeScreensKt.ControlPanel(deviceLink, reachable, booleanValue2, booleanValue3, booleanValue4,
-                                        callResult, twistState, host, onShortcuts, onSafetyAction, onTwistPractice,
-                                        (Function0) openPending, composer, 905969664);
+                                        callResult, twistState, host, onVoice, onPractice, onHelp,
+                                        (Function0) openConsent, composer, 905969664);
                                 composer.o(false);
                             }
                         }
@@ -218,9 +217,9 @@ public final class SafetyContent implements Function2 {
                     composer.P(438507583);
                     Object onDone = composer.H();
                     if (onDone == empty) {
-                        // The same requestPending holder is used for finishing consent and for
+                        // The same consentOpen holder is used for finishing consent and for
                         // reopening it from the panel's beta-data entry.
-                        onDone = new FlagSetter(requestPending, 6);
+                        onDone = new FlagSetter(consentOpen, 6);
                         composer.Y(onDone);
                     }
                     HomeScreensKt.BetaConsentScreen((Function0) onDone, composer, 6);
