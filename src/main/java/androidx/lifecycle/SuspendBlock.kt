@@ -507,12 +507,11 @@ class SuspendBlock(
                             continue
                         }
                         val service = third as WatchListenerService
-                        val handler = WearLinkHelper.locationInstance
                         first = iterator
                         label = 2
                         // A parsed status is passed to the link helper's status handler together
                         // with the service.
-                        if (suspend { handler.pushStatus(service, status) }.startCoroutineUninterceptedOrReturn(this) === suspended) {
+                        if (suspend { WearLinkHelper.locationInstance.pushStatus(service, status) }.startCoroutineUninterceptedOrReturn(this) === suspended) {
                             return suspended
                         }
                     }
@@ -619,11 +618,10 @@ class SuspendBlock(
                     }
                 }
                 if (resumed <= 2) {
-                    val analytics = BetaReporter
                     // The elapsed time is computed from the incident start. For example, if the
                     // incident started at 1000 and it is now 4500, "ms" is logged as 3500.
                     val elapsed = System.currentTimeMillis() - session.createdAt
-                    analytics.recordEvent("usage", "info", "sos_ended", null, mapOf("ms" to elapsed))
+                    BetaReporter.recordEvent("usage", "info", "sos_ended", null, mapOf("ms" to elapsed))
                     BetaReporter.scheduleSync()
                     // The second value of the cancel payload is the reason string (the PIN) given
                     // to the id 9 constructor.
@@ -631,13 +629,12 @@ class SuspendBlock(
                         IncidentRef.Companion.serializer(),
                         IncidentRef(session.incidentId, fourth as String)
                     )
-                    val messenger = WearLinkHelper.pushInstance
                     first = repository
                     second = session
                     // The repository and session are kept so that a resumption after the message
                     // can continue with the device read.
                     label = 3
-                    if (suspend { messenger.sendMessageToNodes(context, "/s4h/sos/cancel", body) }.startCoroutineUninterceptedOrReturn(this) === suspended) {
+                    if (suspend { WearLinkHelper.pushInstance.sendMessageToNodes(context, "/s4h/sos/cancel", body) }.startCoroutineUninterceptedOrReturn(this) === suspended) {
                         return suspended
                     }
                 }
@@ -658,12 +655,11 @@ class SuspendBlock(
                 if (device == null || !session.serverAccepted) {
                     return unit
                 }
-                val sender = ApiClient
                 val command = session.toWatchSosRequest("cancel", session.fix)
                 first = null
                 second = null
                 label = 5
-                if (suspend { sender.sendRequest(device, command) }.startCoroutineUninterceptedOrReturn(this) !== suspended) {
+                if (suspend { ApiClient.sendRequest(device, command) }.startCoroutineUninterceptedOrReturn(this) !== suspended) {
                     return unit
                 }
                 return suspended
@@ -694,10 +690,9 @@ class SuspendBlock(
                 if (resumed <= 1) {
                     val fix: Any?
                     if (resumed == 0) {
-                        val locator = WearLinkHelper.locationInstance
                         label = 1
                         // The 6000 value is passed unchanged to readLastLocation.
-                        fix = suspend { locator.readLastLocation(context, 6000L) }.startCoroutineUninterceptedOrReturn(this)
+                        fix = suspend { WearLinkHelper.locationInstance.readLastLocation(context, 6000L) }.startCoroutineUninterceptedOrReturn(this)
                         if (fix === suspended) {
                             return suspended
                         }
@@ -720,23 +715,21 @@ class SuspendBlock(
                     }
                 }
                 if (shareLocation) {
-                    val messenger = WearLinkHelper.pushInstance
                     val body = PrettyJsonConfig.prettyJson.encodeToString(
                         SosLocationMsg.serializer(),
                         SosLocationMsg(session.incidentId, location.lat, location.lng, location.accuracyM, location.at)
                     )
                     first = null
                     label = 3
-                    if (suspend { messenger.sendMessageToNodes(context, "/s4h/sos/location", body) }.startCoroutineUninterceptedOrReturn(this) === suspended) {
+                    if (suspend { WearLinkHelper.pushInstance.sendMessageToNodes(context, "/s4h/sos/location", body) }.startCoroutineUninterceptedOrReturn(this) === suspended) {
                         return suspended
                     }
                 }
                 // This step runs on every path that gets this far, with or without a location, and
                 // is the final suspension point (label 4).
-                val alerts = SosTrigger
                 first = null
                 label = 4
-                if (suspend { alerts.postSosStart(context, sessionId) }.startCoroutineUninterceptedOrReturn(this) !== suspended) {
+                if (suspend { SosTrigger.postSosStart(context, sessionId) }.startCoroutineUninterceptedOrReturn(this) !== suspended) {
                     return unit
                 }
                 return suspended

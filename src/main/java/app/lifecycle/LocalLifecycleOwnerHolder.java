@@ -56,7 +56,7 @@ public abstract class LocalLifecycleOwnerHolder {
 			errorObject = ResultKt.createFailure(throwable);
 		}
 
-		// A j_2 result, as the caught-failure path may produce, counts as having no local.
+		// A Result.Failure, as the caught-failure path produces, counts as having no local.
 		g1_2 compositionLocal = (g1_2) (!(errorObject instanceof Result.Failure) ? errorObject : null);
 		if (compositionLocal == null) {
 			// Without a usable composition local, a z1_2 built over a DefaultLocalProvider is

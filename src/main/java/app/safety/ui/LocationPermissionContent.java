@@ -3,6 +3,7 @@ package app.safety.ui;
 import kotlin.Unit;
 import functions.Callback0;
 import functions.Callback2;
+import graphics.GraphicsHelpers;
 import app.main.ActivityHolder;
 import runtime.Composer;
 import runtime.ComposerConstants;
@@ -60,7 +61,7 @@ public final class LocationPermissionContent implements Callback2 {
                         HomeScreensKt.ActionButton("Allow", allowColor, false, (Callback0) remembered, composer, 54, 4);
                         HomeScreensKt.StyledText("After setup, opening RalriVan starts a cancellable 5 s SOS countdown. Set Knock Knock to RalriVan or RalriVan SOS. Cancel the timer to use the dashboard.",
                                 SosColors.mutedText, TextUnits.sp(11), null, composer, 432, 8);
-                        long skipColor = SosScreens.inactiveDot;
+                        long skipColor = GraphicsHelpers.color(4281545523L);
                         boolean hostChangedAgain = composer.changedInstance(sosHost);
                         Object rememberedSkip = composer.rememberedValue();
                         if (hostChangedAgain || rememberedSkip == empty) {

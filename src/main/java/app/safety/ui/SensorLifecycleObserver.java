@@ -40,14 +40,14 @@ public final class SensorLifecycleObserver implements androidx.lifecycle.t_2 {
     }
 
     @Override
-    public final void b(androidx.lifecycle.LifecycleOwner owner, androidx.lifecycle.n_2 dpadContent) {
-        if (dpadContent == androidx.lifecycle.n_2.ON_RESUME) {
+    public final void b(androidx.lifecycle.LifecycleOwner owner, androidx.lifecycle.n_2 event) {
+        if (event == androidx.lifecycle.n_2.ON_RESUME) {
             HomeScreensKt.startSession(this.view, this.context, this.sensors, this.sensorListener, this.smsState, this.callState, this.locationState, this.serverState, this.keepAwake);
         }
         // Unregisters the twist listener and clears it, drops keep-awake and screen-on, and passes
         // false to cooldownFlow, so the listener does not stay registered while paused and the
         // next resume starts fresh.
-        if (dpadContent == androidx.lifecycle.n_2.ON_PAUSE) {
+        if (event == androidx.lifecycle.n_2.ON_PAUSE) {
             s0_2 stringState = this.sensorListener;
             TwistDetector twistDetector = (TwistDetector) stringState.getValue();
             SensorManager sensorManager;

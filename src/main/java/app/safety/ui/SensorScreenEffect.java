@@ -45,9 +45,9 @@ public final class SensorScreenEffect implements g0.x_2 {
         // The state flag and the view flag are both reset so they cannot disagree after disposal.
         this.$keepScreenOn$delegate.setValue(off);
         this.$view.setKeepScreenOn(false);
-        e1_2 mutableConsentFlow = TwistState.cooldownFlow;
-        mutableConsentFlow.getClass();
+        e1_2 cooldownFlow = TwistState.cooldownFlow;
+        cooldownFlow.getClass();
         // Passes false to `TwistState.cooldownFlow` as the last cleanup step, as the pause path does.
-        mutableConsentFlow.f(null, off);
+        cooldownFlow.f(null, off);
     }
 }

@@ -36,7 +36,6 @@ import runtime.RestartScope;
 import runtime.StateHolder;
 import shape.ShapeHelpers;
 import style.TextAlignment;
-import text.FlowContent;
 import text.TextHelpers;
 import ui.Alignments;
 import ui.EmptyModifier;

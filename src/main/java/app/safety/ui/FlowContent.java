@@ -1,8 +1,7 @@
-package text;
+package app.safety.ui;
 
 import android.content.Context;
 
-import app.safety.ui.SosScreens;
 import app.voice.VoiceState;
 import kotlin.Unit;
 
