@@ -24,7 +24,7 @@ public final class ContextCallback implements functions.Callback1 {
     @Override
     public final Object invoke(Object scope) {
         g0.y0_2 counter = this.counter;
-        VoiceModelManager.boolFlow.setValue(Boolean.TRUE);
+        VoiceModelManager.practiceFlow.setValue(Boolean.TRUE);
         VoiceDetector detector = new VoiceDetector(this.context, () -> {
             counter.i(counter.h() + 1);
             return kotlin.Unit.INSTANCE;
@@ -32,7 +32,7 @@ public final class ContextCallback implements functions.Callback1 {
         detector.start();
         return (g0.x_2) () -> {
             detector.stop();
-            VoiceModelManager.boolFlow.setValue(Boolean.FALSE);
+            VoiceModelManager.practiceFlow.setValue(Boolean.FALSE);
         };
     }
 }

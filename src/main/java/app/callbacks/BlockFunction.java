@@ -265,7 +265,7 @@ public final class BlockFunction implements Function2 {
                     // The group is keyed on launchCount, so a new count gives the screen a
                     // different group key.
                     composer.startMovableGroup(-2117448789, activity.launchCount.getValue(), 0, null);
-                    HomeScreensKt.MainScreen(activity.getViewModel(), activity.backCallback, composer, 0);
+                    HomeScreensKt.MainScreen(activity.getViewModel(), activity.host, composer, 0);
                     composer.endGroup(false);
                 } else {
                     composer.skipToGroupEnd();

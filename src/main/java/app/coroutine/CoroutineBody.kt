@@ -632,7 +632,7 @@ class CoroutineBody(
                     0 -> {
                         i5.t_2.F(result)
                         val first = combine(repository.safetyModeFlow, repository.voiceSosFlow) { mode, voice -> mode to voice }
-                        val secondLeft = VoiceModelManager.boolFlowReadOnly
+                        val secondLeft = VoiceModelManager.practiceFlowReadOnly
                         val secondRight = TwistState.cooldownHolder
                         val second = combine(secondLeft, secondRight) { voicePractice, twistPractice -> voicePractice == true || twistPractice == true }
                         val state = repository.incidentFlow

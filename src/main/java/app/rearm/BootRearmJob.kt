@@ -20,11 +20,11 @@ internal suspend fun bootRearmJob(context: Context, result: BroadcastReceiver.Pe
         val active = prefs.safetyModeFlow.first() || prefs.voiceSosFlow.first() ||
             prefs.incidentFlow.first()?.takeIf { !it.ended } != null
         // A stopped service matters only when some feature is active.
-        val live = !active || SafetyService.running(context)
-        val twist = !prefs.fakeCallTwistFlow.first() || TwistService.isSafeToRun(context)
+        val live = !active || SafetyService.start(context)
+        val twist = !prefs.fakeCallTwistFlow.first() || TwistService.start(context)
         if (!live || !twist) {
             // An enabled feature failed its check, so re-arm.
-            Rearm.rearmLock(context)
+            Rearm.rearmer(context)
         }
     } finally {
         // Runs even if a check throws, so the broadcast's pending result is always finished.

@@ -15,7 +15,7 @@ internal enum class ContextAction { Rearm, UploadPending, HasNodeQuery }
 
 @Suppress("BlockingMethodInNonBlockingContext", "DEPRECATION")
 internal suspend fun contextRearmJob(context: Context, action: ContextAction) = when (action) {
-    ContextAction.Rearm -> Rearm.rearmLock(context)
+    ContextAction.Rearm -> Rearm.rearmer(context)
     ContextAction.UploadPending -> EvidenceRecorder.uploadPending(context)
     ContextAction.HasNodeQuery -> WearLinkHelper.hasConnectedNodes(context)
 }

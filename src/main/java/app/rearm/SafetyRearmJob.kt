@@ -8,9 +8,9 @@ import kotlinx.coroutines.CoroutineScope
 @Suppress("BlockingMethodInNonBlockingContext", "DEPRECATION")
 internal suspend fun safetyRearmJob(service: SafetyService, checkFirst: Boolean) {
     // Without the check, re-arm unconditionally.
-    if (!checkFirst || Rearm.rearmLock.needsRearm(service.applicationContext)) {
+    if (!checkFirst || Rearm.rearmer.needsRearm(service.applicationContext)) {
         // The application context outlives this service, so it is passed rather than the service.
-        Rearm.rearmLock(service.applicationContext)
+        Rearm.rearmer(service.applicationContext)
     }
 }
 

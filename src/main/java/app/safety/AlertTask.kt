@@ -39,7 +39,7 @@ class AlertTask(
                 // The store write happens for either value of alert. Only the follow-up call
                 // depends on it.
                 if (alert) {
-                    TwistService.isSafeToRun(activity)
+                    TwistService.start(activity)
                 }
             }
             1 -> {
@@ -48,7 +48,7 @@ class AlertTask(
                 val update = BootRescheduleLambda(alert, null, 1)
                 f_2.f(dataStore, update)
                 if (alert) {
-                    SafetyService.running(activity)
+                    SafetyService.start(activity)
                 }
             }
             2 -> {
@@ -64,7 +64,7 @@ class AlertTask(
                         activity.micLauncher.x("android.permission.RECORD_AUDIO")
                         return
                     }
-                    SafetyService.running(activity)
+                    SafetyService.start(activity)
                 }
             }
             else -> {

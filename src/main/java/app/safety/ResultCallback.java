@@ -32,7 +32,7 @@ public final class ResultCallback implements n7.c_2 {
         if (this.kind == 0) {
             BuildersKt.launch(q0_2.g(activity), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new StartupTask(activity, null, 5));
         } else if (Boolean.TRUE.equals(result)) {
-            SafetyService.running(activity);
+            SafetyService.start(activity);
         } else {
             VoiceModelManager.setState(VoiceState.NoPermission);
         }

@@ -49,16 +49,16 @@ class StartupTask(
                 // incident. The service is started at most once, however many of them hold.
                 val voiceSos: Boolean = viewModel.voiceSosFlow.first()
                 if (voiceSos) {
-                    SafetyService.running(activity)
+                    SafetyService.start(activity)
                 } else {
                     val safetyMode: Boolean = viewModel.safetyModeFlow.first()
                     if (safetyMode) {
-                        SafetyService.running(activity)
+                        SafetyService.start(activity)
                     } else {
                         // A null incident, or one marked ended, does not start it.
                         val incident = viewModel.incidentFlow.first()
                         if (incident != null && !incident.ended) {
-                            SafetyService.running(activity)
+                            SafetyService.start(activity)
                         }
                     }
                 }
@@ -66,7 +66,7 @@ class StartupTask(
                 val twistViewModel = activity.getViewModel()
                 val fakeCallTwist = twistViewModel.fakeCallTwistFlow.first()
                 if (fakeCallTwist) {
-                    TwistService.isSafeToRun(activity)
+                    TwistService.start(activity)
                 }
             }
             4 -> {

@@ -137,7 +137,7 @@ object SosTrigger {
             null, mapOf("trigger" to trigger, "test_mode" to active.test)
         )
 
-        if (!SafetyService.running) SafetyService.running(appContext)
+        if (!SafetyService.running) SafetyService.start(appContext)
 
         // Both tasks run detached on the object's scope; triggerSos returns without waiting for
         // them.

@@ -149,9 +149,9 @@ public final class VoiceDetector {
                         // Cooldown is measured from the end of the third word.
                         detection.cooldownUntil = recognized.endMs + 15000L;
                         Log.i("S4hVoice", "HELP HELP HELP detected");
-                        MutableConsentFlow levelFlow = VoiceModelManager.intFlow;
+                        MutableConsentFlow levelFlow = VoiceModelManager.levelFlow;
                         Integer level = 3;
-                        // Publishes level 3 to intFlow. stop() resets it to 0.
+                        // Publishes level 3 to levelFlow. stop() resets it to 0.
                         levelFlow.updateState(null, level);
                         this.callback.invoke();
                      }
@@ -192,6 +192,6 @@ public final class VoiceDetector {
       this.thread = null;
       VoiceModelManager manager = VoiceModelManager.INSTANCE;
       Integer level = 0;
-      VoiceModelManager.intFlow.updateState(null, level);
+      VoiceModelManager.levelFlow.updateState(null, level);
    }
 }

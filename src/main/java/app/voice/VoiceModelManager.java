@@ -40,10 +40,10 @@ import closing.CloseUtils;
  */
 public final class VoiceModelManager {
    public static final VoiceModelManager INSTANCE;
-   public static final MutableConsentFlow boolFlow;
-   public static final ConsentStateFlow boolFlowReadOnly;
-   public static final MutableConsentFlow intFlow;
-   public static final ConsentStateFlow intFlowReadOnly;
+   public static final MutableConsentFlow practiceFlow;
+   public static final ConsentStateFlow practiceFlowReadOnly;
+   public static final MutableConsentFlow levelFlow;
+   public static final ConsentStateFlow levelFlowReadOnly;
    public static volatile long heartbeatMs;
    public static volatile Model model;
    public static final MutableConsentFlow stateFlow;
@@ -52,19 +52,19 @@ public final class VoiceModelManager {
    static {
       VoiceModelManager manager = new VoiceModelManager();
       INSTANCE = manager;
-      // The flows start at Off, 0 and false. VoiceDetector sets intFlow to 3 on an alert and back
+      // The flows start at Off, 0 and false. VoiceDetector sets levelFlow to 3 on an alert and back
       // to 0 on stop.
       Object initialState = VoiceState.Off;
       MutableConsentFlow mutable = ConsentStateFactory.create(initialState);
       stateFlow = mutable;
       stateFlowReadOnly = new ConsentStateFlow(mutable);
       MutableConsentFlow counter = ConsentStateFactory.create(0);
-      intFlow = counter;
-      intFlowReadOnly = new ConsentStateFlow(counter);
+      levelFlow = counter;
+      levelFlowReadOnly = new ConsentStateFlow(counter);
       Boolean initialFlag = Boolean.FALSE;
       mutable = ConsentStateFactory.create(initialFlag);
-      boolFlow = mutable;
-      boolFlowReadOnly = new ConsentStateFlow(mutable);
+      practiceFlow = mutable;
+      practiceFlowReadOnly = new ConsentStateFlow(mutable);
    }
 
    /**

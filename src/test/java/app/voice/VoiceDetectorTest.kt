@@ -30,7 +30,7 @@ class VoiceDetectorTest {
     fun threeLoudConfidentHelpsRaiseTheAlert() {
         detector.handleResult(heard(word("help", 0.0), word("me", 0.5), word("yelp", 1.0), word("help", 2.0)), 10_000L, -50f, levels(-30f))
         assertEquals(1, alerts)
-        assertEquals(3, VoiceModelManager.intFlowReadOnly.value)
+        assertEquals(3, VoiceModelManager.levelFlowReadOnly.value)
     }
 
     @Test

@@ -259,7 +259,7 @@ public abstract class SosScreens {
             }
             IntStateHolder intState = (IntStateHolder) remembered;
             StateHolder status = ComposeHelpers.collectState(VoiceModelManager.stateFlowReadOnly, composer);
-            StateHolder detail = ComposeHelpers.collectState(VoiceModelManager.intFlowReadOnly, composer);
+            StateHolder detail = ComposeHelpers.collectState(VoiceModelManager.levelFlowReadOnly, composer);
             boolean contextChanged = composer.changedInstance(context);
             Object rememberedCallback = composer.rememberedValue();
             // Rebuilt whenever a different context instance arrives, so the callback never holds a
@@ -331,7 +331,7 @@ public abstract class SosScreens {
             composer.end(false);
             // These flows are collected only while the toggle view is shown.
             StateHolder status = ComposeHelpers.collectState(VoiceModelManager.stateFlowReadOnly, composer);
-            StateHolder detail = ComposeHelpers.collectState(VoiceModelManager.intFlowReadOnly, composer);
+            StateHolder detail = ComposeHelpers.collectState(VoiceModelManager.levelFlowReadOnly, composer);
             screenScaffold(ComposableLambdas.remember(-1421117608, new VoiceSosScreen(enabled, (n7.c_2) onToggle, (n7.a_2) onBack, (g0.s0_2) status, (g0.s0_2) detail, (g0.s0_2) showFlow), composer), composer, 6);
         } else {
             composer.skipToGroupEnd();

@@ -45,7 +45,7 @@ public final class MainActivity extends n_2
 	
 	public static final int DEFAULT_FLAG = 0;
 	
-	public final app.main.ActivityHolder backCallback;
+	public final app.main.ActivityHolder host;
 	
 	public final y0_2 launchCount;
 	
@@ -80,7 +80,7 @@ public final class MainActivity extends n_2
 		}
 		
 		{
-			this.backCallback = new app.main.ActivityHolder(this);
+			this.host = new app.main.ActivityHolder(this);
 		}
 	}
 	

@@ -96,19 +96,19 @@ public final class WatchApp extends Application
 		{
 			final e1_2 consent = BetaReporter.consent;
 			
-			final Boolean nullValue;
+			final Boolean agreed;
 			// Below consent version 1 the state is unknown (null), not refused, so consent is
 			// asked again.
 			if(BetaReporter.prefs().getInt("consent_v", 0) >= 1)
 			{
-				nullValue = BetaReporter.prefs().getBoolean("agreed", false);
+				agreed = BetaReporter.prefs().getBoolean("agreed", false);
 			}
 			else
 			{
-				nullValue = null;
+				agreed = null;
 			}
 			
-			consent.setValue(nullValue);
+			consent.setValue(agreed);
 		}
 		
 		{
@@ -126,16 +126,16 @@ public final class WatchApp extends Application
 		{
 			final e1_2 consent = BetaReporter.consent;
 			
-			final boolean exit;
+			final boolean sendProfile;
 			{
 				final Object value = consent.getValue();
 				
 				// Sent only with explicit consent and once per version string; a new version
 				// string sends again.
-				exit = Intrinsics.a(value, Boolean.TRUE) && !Intrinsics.a(BetaReporter.prefs().getString("device_sent", null), "1.1.0-beta.8");
+				sendProfile = Intrinsics.areEqual(value, Boolean.TRUE) && !Intrinsics.areEqual(BetaReporter.prefs().getString("device_sent", null), "1.1.0-beta.8");
 			}
 			
-			if(exit)
+			if(sendProfile)
 			{
 				final String brand = Build.BRAND;
 				final String model = Build.MODEL;
@@ -217,8 +217,6 @@ public final class WatchApp extends Application
 				}
 			}
 		}
-		
-		final AppUpdater updater = AppUpdater.INSTANCE;
 		
 		{
 			final Context context = this;

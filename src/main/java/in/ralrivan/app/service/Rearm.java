@@ -15,9 +15,9 @@ import y7.w_2;
 public final class Rearm extends BroadcastReceiver
 {
 	/**
-	 * Shared static instance; SafetyService reads it as Rearm.rearmLock.
+	 * Shared static instance; the rearm jobs use it as Rearm.rearmer.
 	 */
-	public static final Rearmer rearmLock = new Rearmer(7);
+	public static final Rearmer rearmer = new Rearmer(7);
 	
 	@Override
 	public final void onReceive(final Context context, final Intent intent)

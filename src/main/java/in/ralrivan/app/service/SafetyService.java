@@ -14,7 +14,6 @@ import androidx.lifecycle.g0_2;
 import androidx.lifecycle.q0_2;
 import androidx.lifecycle.y_2;
 
-import app.companions.Rearmer;
 import app.coroutine.CoroutineBody;
 import app.data.ActiveIncident;
 import app.data.SafetyPrefs;
@@ -50,7 +49,7 @@ public final class SafetyService extends y_2
 	/**
 	 * True only when running with the microphone foreground type; voice detection depends on it.
 	 */
-	public boolean foregroundStarted;
+	public boolean micForeground;
 	
 	/**
 	 * True once either foreground start succeeded; cleared in onDestroy.
@@ -71,7 +70,7 @@ public final class SafetyService extends y_2
 	 * Starts the service, or makes a running one re-apply its state, with ENSURE. False when the
 	 * system refuses the start (e.g. from the background).
 	 */
-	public static boolean running(final Context context)
+	public static boolean start(final Context context)
 	{
 		try
 		{
@@ -127,7 +126,7 @@ public final class SafetyService extends y_2
 		{
 			text = "Practising wrist twist \u2014 gesture SOS paused";
 		}
-		else if(voiceOn && !voiceListening && ((Boolean)VoiceModelManager.boolFlowReadOnly.flow.getValue()).booleanValue())
+		else if(voiceOn && !voiceListening && ((Boolean)VoiceModelManager.practiceFlowReadOnly.flow.getValue()).booleanValue())
 		{
 			text = "Practising Voice SOS";
 		}
@@ -271,19 +270,17 @@ public final class SafetyService extends y_2
 			
 			{
 				// Records microphone capability, not merely that the service started.
-				foregroundStarted = micGranted;
+				micForeground = micGranted;
 			}
 			
 			{
 				foregroundActive = true;
 			}
 			
-			final boolean active = foregroundStarted;
+			final boolean active = micForeground;
 			
 			if(active)
 			{
-				final Rearmer rearmer = Rearm.rearmLock;
-				
 				try
 				{
 					// Notification 4344 is cancelled once microphone foreground is held; a failure
@@ -408,7 +405,7 @@ public final class SafetyService extends y_2
 	{
 		final VoiceState PAUSED = VoiceState.Paused;
 		
-		if(shouldListen && voiceDetector == null && !foregroundStarted)
+		if(shouldListen && voiceDetector == null && !micForeground)
 		{
 			{
 				final androidx.lifecycle.o_2 lifecycleState = g0_2.k.i.d;
@@ -426,7 +423,7 @@ public final class SafetyService extends y_2
 				}
 			}
 			
-			final boolean started = foregroundStarted;
+			final boolean started = micForeground;
 			
 			if(!started)
 			{
@@ -451,18 +448,18 @@ public final class SafetyService extends y_2
 			}
 		}
 		
-		final boolean detectorNull;
+		final boolean noNewDetector;
 		// The flag is true when no new detector is needed.
 		if(shouldListen && voiceDetector == null)
 		{
-			detectorNull = false;
+			noNewDetector = false;
 		}
 		else
 		{
-			detectorNull = true;
+			noNewDetector = true;
 		}
 		
-		if(!detectorNull)
+		if(!noNewDetector)
 		{
 			{
 				final Context context = this;

@@ -54,7 +54,7 @@ public final class TwistService extends y_2
 	/**
 	 * Starts the service; false when the system refuses the start (e.g. from the background).
 	 */
-	public static boolean isSafeToRun(final Context context)
+	public static boolean start(final Context context)
 	{
 		try
 		{
@@ -320,11 +320,11 @@ public final class TwistService extends y_2
 						
 						final long startedAt = startTime;
 						
-						final long before = elapsedRealtime - startedAt;
+						final long sinceStart = elapsedRealtime - startedAt;
 						
 						// Started at 10000 with no twist: now 11500 reports STARTING; now 12500
 						// has 12500 since twist 0, over 2000, so STALLED.
-						final boolean withinStartupWindow = lastTwistMillis == 0L && before < 2000L;
+						final boolean withinStartupWindow = lastTwistMillis == 0L && sinceStart < 2000L;
 						
 						final WatchState status;
 						
