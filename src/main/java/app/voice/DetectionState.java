@@ -1,18 +1,16 @@
 package app.voice;
 
-import collections.ByteArrayUtilsKt;
+import kotlin.collections.SetsKt;
 
 import java.util.ArrayList;
 import java.util.Set;
-
-import helpers.Permissions;
 
 public final class DetectionState {
    /**
     * Any of these three transcripts counts as a help word.
     */
-   public static final Set helpWords = ByteArrayUtilsKt.setOf(new String[]{"help", "yelp", "kelp"});
-   public static final Set ignoredWords = Permissions.singleton("me");
+   public static final Set helpWords = SetsKt.setOf(new String[]{"help", "yelp", "kelp"});
+   public static final Set ignoredWords = SetsKt.setOf("me");
    /**
     * Long.MIN_VALUE keeps the first word outside any cooldown.
     */

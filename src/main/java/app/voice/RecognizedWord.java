@@ -2,7 +2,7 @@ package app.voice;
 
 import android.support.wearable.complications.Outlines;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable value holding one recognized word, its confidence, its time span in ms and its

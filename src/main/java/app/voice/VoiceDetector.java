@@ -8,7 +8,6 @@ import android.util.Log;
 
 import androidx.lifecycle.VoiceListeningLoop;
 
-import collections.CollectionUtils;
 import collections.EndpointList;
 
 import flow.MutableConsentFlow;
@@ -19,9 +18,11 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.Set;
 
+import kotlin.collections.CollectionsKt;
+
 import functions.Callback;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import org.json.JSONArray;
 import org.json.JSONException;
@@ -35,7 +36,7 @@ public final class VoiceDetector {
    public Thread thread;
 
    public VoiceDetector(Context context, Callback callback) {
-      Intrinsics.checkNotNullParameter("ctx", context);
+      Intrinsics.checkNotNullParameter(context, "ctx");
       this.context = context;
       this.callback = callback;
       this.state = new DetectionState();
@@ -99,7 +100,7 @@ public final class VoiceDetector {
             }
 
             String text = word.optString("word");
-            Intrinsics.checkNotNullExpressionValue("optString(...)", text);
+            Intrinsics.checkNotNullExpressionValue(text, "optString(...)");
             float conf = (float)word.optDouble("conf", 0.0);
             boolean loud;
             // A loud word needs at least 6 dB over the noise floor and at least -60 dB. With a
@@ -131,7 +132,7 @@ public final class VoiceDetector {
                if (!helpWords.contains(text) || loud) {
                   // A help word with confidence below 0.5 resets the streak.
                   if (helpWords.contains(text) && conf >= 0.5F) {
-                     RecognizedWord last = (RecognizedWord)CollectionUtils.lastOrNull(recent);
+                     RecognizedWord last = (RecognizedWord)CollectionsKt.lastOrNull(recent);
                      if (last != null && startMs - last.endMs > 3500L) {
                         recent.clear();
                      }
@@ -140,7 +141,7 @@ public final class VoiceDetector {
                      // Drops the oldest words until the span from the first start to the last end
                      // is within 10 s. The newest word always stays.
                      while (recent.size() > 1
-                           && ((RecognizedWord)CollectionUtils.last(recent)).endMs - ((RecognizedWord)CollectionUtils.first(recent)).startMs > 10000L) {
+                           && ((RecognizedWord)CollectionsKt.last(recent)).endMs - ((RecognizedWord)CollectionsKt.first(recent)).startMs > 10000L) {
                         recent.remove(0);
                      }
 
@@ -190,7 +191,6 @@ public final class VoiceDetector {
       }
 
       this.thread = null;
-      VoiceModelManager manager = VoiceModelManager.INSTANCE;
       Integer level = 0;
       VoiceModelManager.levelFlow.updateState(null, level);
    }

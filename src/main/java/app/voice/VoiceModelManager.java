@@ -21,18 +21,20 @@ import java.nio.charset.Charset;
 import files.FileTree;
 import files.FileTreeIterator;
 
-import runtime.Intrinsics;
+import kotlin.io.ByteStreamsKt;
+import kotlin.io.CloseableKt;
+import kotlin.io.ConstantsKt;
+import kotlin.io.FilesKt;
+import kotlin.io.TextStreamsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.Charsets;
+import kotlin.text.StringsKt;
 
 import org.vosk.Model;
 
-import text.StringUtils;
-import text.TextCharsets;
 
-import helpers.Permissions;
 
-import ranges.RangeUtils;
 
-import closing.CloseUtils;
 
 /**
  * Process-wide holder of the voice model and its state flows. It also unpacks the bundled model
@@ -90,16 +92,16 @@ public final class VoiceModelManager {
             FileOutputStream output = new FileOutputStream(target);
             try {
                Intrinsics.checkNotNull(input);
-               Permissions.copyTo(input, output);
+               ByteStreamsKt.copyTo(input, output, ConstantsKt.DEFAULT_BUFFER_SIZE);
             } catch (Throwable failure) {
                // On failure each stream is closed with the original error kept, and then the error
                // is rethrown.
-               CloseUtils.closeFinally(output, failure);
+               CloseableKt.closeFinally(output, failure);
                throw failure;
             }
             output.close();
          } catch (Throwable failure) {
-            CloseUtils.closeFinally(input, failure);
+            CloseableKt.closeFinally(input, failure);
             throw failure;
          }
          input.close();
@@ -125,19 +127,19 @@ public final class VoiceModelManager {
     * for the model named in model-en-us/uuid, unpacking it on first use.
     */
    public final synchronized File unpackModel(Context context) throws IOException {
-      Intrinsics.checkNotNullParameter("ctx", context);
+      Intrinsics.checkNotNullParameter(context, "ctx");
       Context appContext = context.getApplicationContext();
       Object modelId;
       try {
          InputStream stream = appContext.getAssets().open("model-en-us/uuid");
-         Intrinsics.checkNotNullExpressionValue("open(...)", stream);
-         Charset charset = TextCharsets.UTF_8;
+         Intrinsics.checkNotNullExpressionValue(stream, "open(...)");
+         Charset charset = Charsets.UTF_8;
          InputStreamReader streamReader = new InputStreamReader(stream, charset);
-         BufferedReader reader = new BufferedReader(streamReader, 8192);
+         BufferedReader reader = new BufferedReader(streamReader, ConstantsKt.DEFAULT_BUFFER_SIZE);
          try {
-            modelId = StringUtils.trim(ErrorLogger.readText(reader)).toString();
+            modelId = StringsKt.trim(TextStreamsKt.readText(reader)).toString();
          } catch (Throwable failure) {
-            CloseUtils.closeFinally(reader, failure);
+            CloseableKt.closeFinally(reader, failure);
             throw failure;
          }
          reader.close();
@@ -173,7 +175,7 @@ public final class VoiceModelManager {
          }
 
          copyAssets(appContext, "model-en-us", modelDir);
-         RangeUtils.writeText(new File(modelDir, "ready"), "ok");
+         FilesKt.writeText(new File(modelDir, "ready"), "ok", Charsets.UTF_8);
       }
 
       return modelDir;

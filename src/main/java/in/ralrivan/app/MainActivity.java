@@ -28,13 +28,17 @@ import g0.y0_2;
 
 import m3.b0_2;
 
-import o7.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import q0.e_2;
 
 import app.ui.platform.x0_2;
 
-import y7.w_2;
+import kotlin.coroutines.EmptyCoroutineContext;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
 
 /**
  * Entry activity: hosts the Compose UI and turns launch intents into alerts.
@@ -107,7 +111,7 @@ public final class MainActivity extends n_2
 			
 			// A null action counts as a start, like SOS and MAIN; FAKE_CALL continues below with
 			// shouldStart false.
-			if(!Intrinsics.a(action, "in.ralrivan.app.action.SOS") && !Intrinsics.a(action, "android.intent.action.MAIN") && action != null)
+			if(!Intrinsics.areEqual(action, "in.ralrivan.app.action.SOS") && !Intrinsics.areEqual(action, "android.intent.action.MAIN") && action != null)
 			{
 				shouldStart = false;
 			}
@@ -116,7 +120,7 @@ public final class MainActivity extends n_2
 				shouldStart = true;
 			}
 			
-			if(!shouldStart && !Intrinsics.a(action, "in.ralrivan.app.action.FAKE_CALL"))
+			if(!shouldStart && !Intrinsics.areEqual(action, "in.ralrivan.app.action.FAKE_CALL"))
 			{
 				//  Ignored
 			}
@@ -135,7 +139,7 @@ public final class MainActivity extends n_2
 				// No alert is started while the wrist-twist practice cooldown flag is set.
 				if(!value)
 				{
-					w_2.r(q0_2.g(this), null, null, new AlertTask(this, shouldStart, null, 3), 3);
+					BuildersKt.launch(q0_2.g(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AlertTask(this, shouldStart, null, 3));
 				}
 			}
 		}
@@ -212,7 +216,7 @@ public final class MainActivity extends n_2
 		{
 			final Intent intent = getIntent();
 			
-			Intrinsics.d("getIntent(...)", intent);
+			Intrinsics.checkNotNullExpressionValue(intent, "getIntent(...)");
 			
 			handleIntent(intent);
 		}
@@ -221,7 +225,7 @@ public final class MainActivity extends n_2
 	@Override
 	public final void onNewIntent(final Intent intent)
 	{
-		Intrinsics.e("intent", intent);
+		Intrinsics.checkNotNullParameter(intent, "intent");
 		
 		super.onNewIntent(intent);
 		
@@ -254,15 +258,15 @@ public final class MainActivity extends n_2
 		
 		{
 			// Three tasks restart on every resume; the third runs on a separate dispatcher.
-			w_2.r(q0_2.g(this), null, null, new StartupTask(this, null, 2), 3);
+			BuildersKt.launch(q0_2.g(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new StartupTask(this, null, 2));
 		}
 		
 		{
-			w_2.r(q0_2.g(this), null, null, new StartupTask(this, null, 3), 3);
+			BuildersKt.launch(q0_2.g(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new StartupTask(this, null, 3));
 		}
 		
 		{
-			w_2.r(q0_2.g(this), f8.d_2.f, null, new StartupTask(this, null, 4), 2);
+			BuildersKt.launch(q0_2.g(this), Dispatchers.getIO(), CoroutineStart.DEFAULT, new StartupTask(this, null, 4));
 		}
 	}
 }

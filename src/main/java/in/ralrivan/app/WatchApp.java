@@ -16,7 +16,6 @@ import app.beta.BetaReporter;
 import app.codec.adapter.Converter;
 import app.sos.AppUpdater;
 
-import b7.m_2;
 import b7.z_2;
 
 import b8.e1_2;
@@ -24,7 +23,9 @@ import b8.e1_2;
 import java.security.SecureRandom;
 import java.util.Map;
 
-import o7.Intrinsics;
+import kotlin.collections.ArraysKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Process-wide setup: beta identity, crash reporting, channels, update checks.
@@ -43,7 +44,7 @@ public final class WatchApp extends Application
 		{
 			final Context applicationContext = getApplicationContext();
 			
-			Intrinsics.d("getApplicationContext(...)", applicationContext);
+			Intrinsics.checkNotNullExpressionValue(applicationContext, "getApplicationContext(...)");
 			
 			{
 				// Assigned first, ahead of every BetaReporter.prefs() call below.
@@ -74,7 +75,7 @@ public final class WatchApp extends Application
 				
 				random.nextBytes(nonce);
 				
-				final String encoded = m_2.k0(nonce, "", new Converter(17), 30);
+				final String encoded = ArraysKt.joinToString(nonce, "", "", "", -1, "...", (Function1) new Converter(17));
 				
 				editor = prefs.putString("tester", encoded);
 			}
@@ -86,7 +87,7 @@ public final class WatchApp extends Application
 				
 				random.nextBytes(keyBytes);
 				
-				final String encoded = m_2.k0(keyBytes, "", new Converter(17), 30);
+				final String encoded = ArraysKt.joinToString(keyBytes, "", "", "", -1, "...", (Function1) new Converter(17));
 				
 				// Tester and key go through one editor and are applied together.
 				editor.putString("key", encoded).apply();

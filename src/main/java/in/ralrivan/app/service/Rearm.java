@@ -7,10 +7,14 @@ import android.content.Intent;
 import app.companions.Rearmer;
 import app.rearm.BootRearmJob;
 
-import o7.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import y7.e0_2;
-import y7.w_2;
+import kotlin.coroutines.EmptyCoroutineContext;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
 
 public final class Rearm extends BroadcastReceiver
 {
@@ -22,9 +26,9 @@ public final class Rearm extends BroadcastReceiver
 	@Override
 	public final void onReceive(final Context context, final Intent intent)
 	{
-		Intrinsics.e("context", context);
+		Intrinsics.checkNotNullParameter(context, "context");
 		
-		Intrinsics.e("intent", intent);
+		Intrinsics.checkNotNullParameter(intent, "intent");
 		
 		final String action = intent.getAction();
 		
@@ -33,7 +37,7 @@ public final class Rearm extends BroadcastReceiver
 		final BroadcastReceiver.PendingResult result;
 		
 		// Only boot and app-update broadcasts rearm; all other actions are ignored.
-		if(Intrinsics.a(action, "android.intent.action.BOOT_COMPLETED") || Intrinsics.a(intent.getAction(), "android.intent.action.MY_PACKAGE_REPLACED"))
+		if(Intrinsics.areEqual(action, "android.intent.action.BOOT_COMPLETED") || Intrinsics.areEqual(intent.getAction(), "android.intent.action.MY_PACKAGE_REPLACED"))
 		{
 			{
 				// The application context outlives this short-lived receiver context.
@@ -44,7 +48,7 @@ public final class Rearm extends BroadcastReceiver
 			// BootRearmJob is finished.
 			result = goAsync();
 			
-			w_2.r(w_2.b(e0_2.a), null, null, new BootRearmJob(appContext, result, null), 3);
+			BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getDefault()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new BootRearmJob(appContext, result, null));
 		}
 	}
 }

@@ -32,12 +32,17 @@ import app.voice.VoiceState;
 import in.ralrivan.app.MainActivity;
 import in.ralrivan.app.R;
 
-import o7.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import v2.d_2;
 
-import y7.e0_2;
-import y7.w_2;
+import kotlin.ResultKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
 
 /**
  * Foreground service running shake and voice SOS detection and the alert notification.
@@ -215,7 +220,7 @@ public final class SafetyService extends y_2
 			
 			final Notification notification = builder.a();
 			
-			Intrinsics.d("build(...)", notification);
+			Intrinsics.checkNotNullExpressionValue(notification, "build(...)");
 			
 			return notification;
 		}
@@ -289,7 +294,7 @@ public final class SafetyService extends y_2
 				}
 				catch(final Throwable throwable)
 				{
-					i5.t_2.n(throwable);
+					ResultKt.createFailure(throwable);
 				}
 			}
 			
@@ -314,7 +319,7 @@ public final class SafetyService extends y_2
 		
 		if(state.incident != null && serviceJob == null)
 		{
-			serviceJob = w_2.r(q0_2.g(this), null, null, new CoroutineBody(this, null, 21), 3);
+			serviceJob = BuildersKt.launch(q0_2.g(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CoroutineBody(this, null, 21));
 			
 			EvidenceRecorder.INSTANCE.startRecording(this, state.incident.incidentId);
 		}
@@ -440,7 +445,7 @@ public final class SafetyService extends y_2
 					}
 					
 					{
-						w_2.r(q0_2.g(this), null, null, new SafetyRearmJob(service, null, 1), 3);
+						BuildersKt.launch(q0_2.g(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SafetyRearmJob(service, null, 1));
 					}
 				}
 				
@@ -519,7 +524,7 @@ public final class SafetyService extends y_2
 		{
 			final SafetyPrefs prefs = SafetyPrefs.Companion.getInstance(this);
 			
-			w_2.r(q0_2.g(this), null, null, new CoroutineBody(prefs, this, null, 20), 3);
+			BuildersKt.launch(q0_2.g(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CoroutineBody(prefs, this, null, 20));
 		}
 	}
 	
@@ -607,7 +612,7 @@ public final class SafetyService extends y_2
 					
 					{
 						// Uses a fresh scope because the lifecycle scope ends with stopSelf below.
-						w_2.r(w_2.b(e0_2.a), null, null, new SafetyRearmJob(service, null, 0), 3);
+						BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getDefault()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SafetyRearmJob(service, null, 0));
 					}
 				}
 				
@@ -620,12 +625,12 @@ public final class SafetyService extends y_2
 		}
 		
 		// Sent by the notification's Cancel button during a countdown.
-		if(Intrinsics.a(intent != null ? intent.getAction() : null, "in.ralrivan.app.CANCEL_COUNTDOWN"))
+		if(Intrinsics.areEqual(intent != null ? intent.getAction() : null, "in.ralrivan.app.CANCEL_COUNTDOWN"))
 		{
 			SosTrigger.INSTANCE.cancelCountdown();
 		}
 		
-		if(Intrinsics.a(intent != null ? intent.getAction() : null, "in.ralrivan.app.ENSURE"))
+		if(Intrinsics.areEqual(intent != null ? intent.getAction() : null, "in.ralrivan.app.ENSURE"))
 		{
 			final VoiceDetector detector = voiceDetector;
 			

@@ -37,10 +37,14 @@ import f6.a_2;
 import in.ralrivan.app.MainActivity;
 import in.ralrivan.app.R;
 
-import o7.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import y7.e0_2;
-import y7.w_2;
+import kotlin.coroutines.EmptyCoroutineContext;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
 
 /**
  * Foreground service hosting the wrist-twist detector and its status notification.
@@ -153,7 +157,7 @@ public final class TwistService extends y_2
 			
 			final Notification notification = builder.a();
 			
-			Intrinsics.d("build(...)", notification);
+			Intrinsics.checkNotNullExpressionValue(notification, "build(...)");
 			
 			return notification;
 		}
@@ -505,13 +509,13 @@ public final class TwistService extends y_2
 			final SafetyPrefs prefs = SafetyPrefs.Companion.getInstance(this);
 			
 			{
-				w_2.r(q0_2.g(this), null, null, new CoroutineBody(prefs, this, null, 22), 3);
+				BuildersKt.launch(q0_2.g(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CoroutineBody(prefs, this, null, 22));
 			}
 		}
 		
 		{
 			{
-				w_2.r(q0_2.g(this), null, null, new CoroutineBody(this, null, 23), 3);
+				BuildersKt.launch(q0_2.g(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CoroutineBody(this, null, 23));
 			}
 		}
 	}
@@ -637,7 +641,7 @@ public final class TwistService extends y_2
 		
 		{
 			// Uses a fresh scope with the application context because this service is stopping.
-			w_2.r(w_2.b(e0_2.a), null, null, new ContextRearmJob(applicationContext, null, 0), 3);
+			BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getDefault()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ContextRearmJob(applicationContext, null, 0));
 		}
 		
 		{
