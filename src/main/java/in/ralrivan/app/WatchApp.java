@@ -180,7 +180,7 @@ public final class WatchApp extends Application
 					
 					// Safety alerts get the highest of the three importances; Android keeps the
 					// first importance set for an existing channel id.
-					final int importance = 4;
+					final int importance = NotificationManager.IMPORTANCE_HIGH;
 					
 					final String name = getString(R.string.channel_safety);
 					
@@ -194,7 +194,7 @@ public final class WatchApp extends Application
 				{
 					final String id = "s4h_updates";
 					
-					final int importance = 3;
+					final int importance = NotificationManager.IMPORTANCE_DEFAULT;
 					
 					final String name = "Updates";
 					
@@ -208,7 +208,7 @@ public final class WatchApp extends Application
 				{
 					final String id = "s4h_gestures";
 					
-					final int importance = 2;
+					final int importance = NotificationManager.IMPORTANCE_LOW;
 					
 					final String name = "Fake call wrist twist";
 					
@@ -236,7 +236,7 @@ public final class WatchApp extends Application
 			final Thread thread = new Thread(block);
 			
 			// Runs at the lowest thread priority so startup work is not slowed.
-			thread.setPriority(1);
+			thread.setPriority(Thread.MIN_PRIORITY);
 			
 			thread.start();
 		}

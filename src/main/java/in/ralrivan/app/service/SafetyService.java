@@ -5,11 +5,12 @@ import android.app.NotificationManager;
 import android.app.PendingIntent;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.ServiceInfo;
 import android.hardware.Sensor;
 import android.hardware.SensorManager;
-import android.support.wearable.complications.b_2;
 import android.util.Log;
 
+import androidx.core.content.ContextCompat;
 import androidx.lifecycle.g0_2;
 import androidx.lifecycle.q0_2;
 import androidx.lifecycle.y_2;
@@ -109,7 +110,7 @@ public final class SafetyService extends y_2
 		
 		final PendingIntent contentPending;
 		{
-			contentPending = PendingIntent.getActivity(context, 0, contentIntent, 201326592);
+			contentPending = PendingIntent.getActivity(context, 0, contentIntent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
 		}
 		
 		final String text;
@@ -117,7 +118,7 @@ public final class SafetyService extends y_2
 		{
 			final int secondsLeft = countdown.secondsLeft;
 			
-			text = b_2.l(secondsLeft, "SOS in ", " s \u2014 tap Cancel if this is a mistake");
+			text = "SOS in " + secondsLeft + " s \u2014 tap Cancel if this is a mistake";
 		}
 		else if(incident != null && (incident.phoneAck || incident.serverAccepted))
 		{
@@ -197,8 +198,8 @@ public final class SafetyService extends y_2
 			}
 			
 			{
-				builder.c(2);
-				builder.c(8);
+				builder.c(Notification.FLAG_ONGOING_EVENT);
+				builder.c(Notification.FLAG_ONLY_ALERT_ONCE);
 			}
 			
 			{
@@ -214,7 +215,7 @@ public final class SafetyService extends y_2
 				// uses 0.
 				Intent cancelIntent = new Intent(context, SafetyService.class);
 				cancelIntent = cancelIntent.setAction("in.ralrivan.app.CANCEL_COUNTDOWN");
-				final PendingIntent cancelPending = PendingIntent.getService(context, 1, cancelIntent, 201326592);
+				final PendingIntent cancelPending = PendingIntent.getService(context, 1, cancelIntent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
 				builder.b.add(new v2.c_2(R.drawable.ic_shield, "Cancel", cancelPending));
 			}
 			
@@ -231,8 +232,8 @@ public final class SafetyService extends y_2
 	 */
 	public final boolean startForegroundSafely()
 	{
-		final int TYPE_MICROPHONE = 136;
-		final int TYPE_LOCATION = 8;
+		final int TYPE_MICROPHONE_AND_LOCATION = ServiceInfo.FOREGROUND_SERVICE_TYPE_MICROPHONE | ServiceInfo.FOREGROUND_SERVICE_TYPE_LOCATION;
+		final int TYPE_LOCATION = ServiceInfo.FOREGROUND_SERVICE_TYPE_LOCATION;
 		
 		try
 		{
@@ -240,12 +241,12 @@ public final class SafetyService extends y_2
 			
 			final int type;
 			{
-				final boolean hasMicPermission = y8.c_2.o(this, "android.permission.RECORD_AUDIO") == 0;
+				final boolean hasMicPermission = ContextCompat.checkSelfPermission(this, "android.permission.RECORD_AUDIO") == 0;
 				
 				// The microphone type is asked for only with RECORD_AUDIO granted.
 				if(hasMicPermission)
 				{
-					type = TYPE_MICROPHONE;
+					type = TYPE_MICROPHONE_AND_LOCATION;
 				}
 				else
 				{
@@ -365,11 +366,11 @@ public final class SafetyService extends y_2
 				final SensorManager sensorManager = detector2.sensorManager;
 				if(sensorManager != null)
 				{
-					// If sensor type 1 is missing or registration fails, only a warning is logged.
-					final Sensor accelerometer = sensorManager.getDefaultSensor(1);
+					// If there is no accelerometer or registration fails, only a warning is logged.
+					final Sensor accelerometer = sensorManager.getDefaultSensor(Sensor.TYPE_ACCELEROMETER);
 					if(accelerometer != null)
 					{
-						started = sensorManager.registerListener(detector2, accelerometer, 1);
+						started = sensorManager.registerListener(detector2, accelerometer, SensorManager.SENSOR_DELAY_GAME);
 					}
 				}
 				

@@ -9,14 +9,15 @@ import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 import android.content.IntentFilter;
+import android.content.pm.ServiceInfo;
 import android.hardware.SensorManager;
 import android.os.Build;
 import android.os.Handler;
 import android.os.PowerManager;
 import android.os.SystemClock;
-import android.support.wearable.complications.b_2;
 import android.util.Log;
 
+import androidx.core.content.PermissionChecker;
 import androidx.lifecycle.q0_2;
 import androidx.lifecycle.y_2;
 
@@ -117,7 +118,7 @@ public final class TwistService extends y_2
 			final Context context = this;
 			
 			// Request code 44 keeps this pending intent apart from SafetyService's.
-			contentPending = PendingIntent.getActivity(context, 44, contentIntent, 201326592);
+			contentPending = PendingIntent.getActivity(context, 44, contentIntent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
 		}
 		
 		final v2.d_2 builder;
@@ -147,8 +148,8 @@ public final class TwistService extends y_2
 			builder.g = contentPending;
 			
 			{
-				builder.c(2);
-				builder.c(8);
+				builder.c(Notification.FLAG_ONGOING_EVENT);
+				builder.c(Notification.FLAG_ONLY_ALERT_ONCE);
 			}
 			
 			{
@@ -437,12 +438,12 @@ public final class TwistService extends y_2
 			
 			final int TIRAMISU;
 			{
-				TIRAMISU = 33;
+				TIRAMISU = Build.VERSION_CODES.TIRAMISU;
 			}
 			
 			final int RECEIVER_NOT_EXPORTED;
 			{
-				RECEIVER_NOT_EXPORTED = 4;
+				RECEIVER_NOT_EXPORTED = Context.RECEIVER_NOT_EXPORTED;
 			}
 			
 			final int RECEIVER_FLAGS;
@@ -483,13 +484,13 @@ public final class TwistService extends y_2
 				
 				// Falls back to the op package name, then fails hard if neither permission is
 				// granted.
-				if(y8.k_2.e(this, ownPrivatePermission) != 0)
+				if(PermissionChecker.checkSelfPermission(this, ownPrivatePermission) != 0)
 				{
 					ownPrivatePermission = getOpPackageName().concat(".DYNAMIC_RECEIVER_NOT_EXPORTED_PERMISSION");
 					
-					if(y8.k_2.e(this, ownPrivatePermission) != 0)
+					if(PermissionChecker.checkSelfPermission(this, ownPrivatePermission) != 0)
 					{
-						throw new RuntimeException(b_2.n("Permission ", ownPrivatePermission, " is required by your application to receive broadcasts, please add it to your manifest"));
+						throw new RuntimeException("Permission " + ownPrivatePermission + " is required by your application to receive broadcasts, please add it to your manifest");
 					}
 				}
 				
@@ -581,13 +582,13 @@ public final class TwistService extends y_2
 			final int version = Build.VERSION.SDK_INT;
 			
 			{
-				UPSIDE_DOWN_CAKE = 34;
+				UPSIDE_DOWN_CAKE = Build.VERSION_CODES.UPSIDE_DOWN_CAKE;
 			}
 			
 			{
 				final int SPECIAL_USE;
 				{
-					SPECIAL_USE = 1073741824;
+					SPECIAL_USE = ServiceInfo.FOREGROUND_SERVICE_TYPE_SPECIAL_USE;
 				}
 				
 				// Special-use foreground type only from API 34; earlier releases pass 0.
