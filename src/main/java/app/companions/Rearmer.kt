@@ -11,11 +11,11 @@ import `in`.ralrivan.app.R
 import kotlinx.coroutines.flow.first
 
 /**
- * Rearm's companion (kind 7): when a safety feature is on but its service could not run, it posts
+ * Rearm's companion: when a safety feature is on but its service could not run, it posts
  * notification 4344, whose tap opens the app, which starts the services again from the
- * foreground. Rearm holds the one instance (kind 7).
+ * foreground. Rearm holds the one instance.
  */
-class Rearmer(val kind: Int) {
+class Rearmer {
     operator fun invoke(context: Context) {
         val open = PendingIntent.getActivity(
             context, 4344, Intent(context, MainActivity::class.java).putExtra("in.ralrivan.app.STATUS_ONLY", true),

@@ -7,15 +7,13 @@ import android.content.Intent;
 import in.ralrivan.app.service.TwistService;
 
 /**
- * Screen on/off broadcasts for TwistService (kind 1): the detector follows whether the watch is
+ * Screen on/off broadcasts for TwistService: the detector follows whether the watch is
  * awake.
  */
 public final class ScreenStateReceiver extends BroadcastReceiver {
-    public final int kind;
     public final TwistService service;
 
-    public ScreenStateReceiver(final int kind, final TwistService service) {
-        this.kind = kind;
+    public ScreenStateReceiver(final TwistService service) {
         this.service = service;
     }
 

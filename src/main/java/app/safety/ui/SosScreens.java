@@ -3,7 +3,7 @@ package app.safety.ui;
 import android.content.Context;
 
 import kotlin.Unit;
-import callbacks.ContextCallback;
+import app.callbacks.VoicePracticeEffect;
 import app.callbacks.FlagSetter;
 import font.FontWeights;
 import foundation.FoundationHelpers;
@@ -265,7 +265,7 @@ public abstract class SosScreens {
             // Rebuilt whenever a different context instance arrives, so the callback never holds a
             // stale context.
             if (contextChanged || rememberedCallback == empty) {
-                rememberedCallback = new ContextCallback(19, context, intState);
+                rememberedCallback = new VoicePracticeEffect(context, intState);
                 composer.updateRememberedValue(rememberedCallback);
             }
             Callback1 effect = (Callback1) rememberedCallback;

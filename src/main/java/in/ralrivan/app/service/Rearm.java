@@ -21,7 +21,7 @@ public final class Rearm extends BroadcastReceiver
 	/**
 	 * Shared static instance; the rearm jobs use it as Rearm.rearmer.
 	 */
-	public static final Rearmer rearmer = new Rearmer(7);
+	public static final Rearmer rearmer = new Rearmer();
 	
 	@Override
 	public final void onReceive(final Context context, final Intent intent)

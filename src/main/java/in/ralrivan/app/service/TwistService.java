@@ -98,7 +98,7 @@ public final class TwistService extends y_2
 		}
 		
 		{
-			this.screenReceiver = new ScreenStateReceiver(1, this);
+			this.screenReceiver = new ScreenStateReceiver(this);
 		}
 	}
 	

@@ -1,4 +1,4 @@
-package callbacks;
+package app.callbacks;
 
 import android.content.Context;
 
@@ -6,17 +6,15 @@ import app.voice.VoiceDetector;
 import app.voice.VoiceModelManager;
 
 /**
- * Effect of the Voice SOS practice screen (kind 19): while it runs the practice flag is set, so the
+ * Effect of the Voice SOS practice screen: while it runs the practice flag is set, so the
  * safety service stands its detector down, and a detector of its own counts each HELP HELP HELP in
  * counter; disposing it stops that detector and clears the flag.
  */
-public final class ContextCallback implements functions.Callback1 {
-    public final int kind;
+public final class VoicePracticeEffect implements functions.Callback1 {
     public final Context context;
     public final g0.y0_2 counter;
 
-    public ContextCallback(int kind, Context context, g0.y0_2 counter) {
-        this.kind = kind;
+    public VoicePracticeEffect(Context context, g0.y0_2 counter) {
         this.context = context;
         this.counter = counter;
     }
