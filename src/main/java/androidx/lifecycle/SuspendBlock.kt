@@ -469,9 +469,9 @@ class SuspendBlock(
                 // The iterator is kept in first before each suspension, so a resumption continues
                 // with the next entry instead of starting over.
                 while (iterator.hasNext()) {
-                    val entry = iterator.next() as a7.h_2
-                    val path = entry.d as String
-                    val payload = entry.e as String
+                    val entry = iterator.next() as Pair<*, *>
+                    val path = entry.first as String
+                    val payload = entry.second as String
                     // Only the device and status paths are handled, and entries with any other
                     // path are skipped.
                     if (path == "/s4h/device") {

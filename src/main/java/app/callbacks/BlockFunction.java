@@ -9,7 +9,6 @@ import collection.ObjectSet;
 import context.ContextElement;
 import context.ContextKey;
 
-import core.BetaEndpoint;
 import core.Unit;
 
 import coroutines.Continuation;
@@ -38,6 +37,8 @@ import java.util.List;
 import java.util.NoSuchElementException;
 import java.util.Set;
 import java.util.concurrent.atomic.AtomicReference;
+
+import kotlin.Pair;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
@@ -325,7 +326,7 @@ public final class BlockFunction implements Function2 {
                 CharSequence sequence = (CharSequence) p0;
                 int startIndex = (Integer) p1;
                 Intrinsics.checkNotNull(sequence, "$this$DelimitedRangesSequence");
-                BetaEndpoint match;
+                Pair match;
                 search: {
                     // A single delimiter goes through a plain indexOf instead of the per-index
                     // scan.
@@ -341,7 +342,7 @@ public final class BlockFunction implements Function2 {
                         int found = StringUtils.indexOf(sequence, delimiter, startIndex, 4);
                         if (found >= 0) {
                             Integer position = found;
-                            match = new BetaEndpoint(position, delimiter);
+                            match = new Pair(position, delimiter);
                         } else {
                             match = null;
                         }
@@ -375,7 +376,7 @@ public final class BlockFunction implements Function2 {
                                     String hit = (String) candidate;
                                     if (hit != null) {
                                         Integer position = index;
-                                        match = new BetaEndpoint(position, hit);
+                                        match = new Pair(position, hit);
                                         break search;
                                     }
                                     if (index == last) {
@@ -403,7 +404,7 @@ public final class BlockFunction implements Function2 {
                                 String hit = (String) candidate;
                                 if (hit != null) {
                                     Integer position = index;
-                                    match = new BetaEndpoint(position, hit);
+                                    match = new Pair(position, hit);
                                     break search;
                                 }
                                 if (index == last) {
@@ -418,9 +419,9 @@ public final class BlockFunction implements Function2 {
                     }
                 }
                 if (match != null) {
-                    Object position = match.first;
-                    Integer length = ((String) match.second).length();
-                    result = new BetaEndpoint(position, length);
+                    Object position = match.getFirst();
+                    Integer length = ((String) match.getSecond()).length();
+                    result = new Pair(position, length);
                 }
                 return result;
             }
@@ -435,7 +436,7 @@ public final class BlockFunction implements Function2 {
                 if (found >= 0) {
                     Integer position = found;
                     Integer length = 1;
-                    result = new BetaEndpoint(position, length);
+                    result = new Pair(position, length);
                 }
                 return result;
             }

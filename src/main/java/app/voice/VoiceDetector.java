@@ -1,6 +1,5 @@
 package app.voice;
 
-import base.BetaEndpoint;
 import base.ResultFailure;
 
 import android.content.Context;
@@ -8,16 +7,16 @@ import android.util.Log;
 
 import androidx.lifecycle.VoiceListeningLoop;
 
-import collections.EndpointList;
-
 import flow.MutableConsentFlow;
 
 import support.ErrorLogger;
 
 import java.util.ArrayList;
 import java.util.Iterator;
+import java.util.List;
 import java.util.Set;
 
+import kotlin.Pair;
 import kotlin.collections.CollectionsKt;
 
 import functions.Callback;
@@ -46,7 +45,7 @@ public final class VoiceDetector {
     * Words arrive as a JSON "result" array with start and end in seconds. Unparsable JSON or a
     * missing array leaves the detection state untouched.
     */
-   public final void handleResult(String json, long offsetMs, float noiseFloor, EndpointList levels) throws JSONException {
+   public final void handleResult(String json, long offsetMs, float noiseFloor, List levels) throws JSONException {
       Object parsed;
       try {
          parsed = new JSONObject(json).optJSONArray("result");
@@ -71,7 +70,7 @@ public final class VoiceDetector {
             Iterator levelIterator = levels.iterator();
             while (levelIterator.hasNext()) {
                Object sample = levelIterator.next();
-               long sampleMs = ((Number)((BetaEndpoint)sample).first).longValue();
+               long sampleMs = ((Number)((Pair)sample).getFirst()).longValue();
                // Both bounds are inclusive.
                if (startMs <= sampleMs && sampleMs <= endMs) {
                   inWord.add(sample);
@@ -83,9 +82,9 @@ public final class VoiceDetector {
             if (!inWordIterator.hasNext()) {
                maxLevel = null;
             } else {
-               float level = ((Number)((BetaEndpoint)inWordIterator.next()).second).floatValue();
+               float level = ((Number)((Pair)inWordIterator.next()).getSecond()).floatValue();
                while (inWordIterator.hasNext()) {
-                  level = Math.max(level, ((Number)((BetaEndpoint)inWordIterator.next()).second).floatValue());
+                  level = Math.max(level, ((Number)((Pair)inWordIterator.next()).getSecond()).floatValue());
                }
                maxLevel = level;
             }

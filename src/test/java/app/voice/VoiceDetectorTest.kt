@@ -1,7 +1,5 @@
 package app.voice
 
-import base.BetaEndpoint
-import collections.EndpointList
 import java.io.File
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -18,7 +16,7 @@ class VoiceDetectorTest {
     private val detector = VoiceDetector(app) { alerts++ }
 
     /** Levels every 100 ms over 10 s from 10 000 ms, at the given dB. */
-    private fun levels(db: Float) = EndpointList().apply { for (ms in 10_000L..20_000L step 100) add(BetaEndpoint(ms, db)) }
+    private fun levels(db: Float) = ArrayList<Pair<Long, Float>>().apply { for (ms in 10_000L..20_000L step 100) add(Pair(ms, db)) }
 
     private fun heard(vararg words: String) =
         "{\"result\":[" + words.joinToString(",") + "]}"

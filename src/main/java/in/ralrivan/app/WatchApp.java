@@ -1,7 +1,5 @@
 package in.ralrivan.app;
 
-import a7.h_2;
-
 import android.app.Application;
 import android.app.NotificationChannel;
 import android.app.NotificationManager;
@@ -16,14 +14,14 @@ import app.beta.BetaReporter;
 import app.codec.adapter.Converter;
 import app.sos.AppUpdater;
 
-import b7.z_2;
-
 import b8.e1_2;
 
 import java.security.SecureRandom;
 import java.util.Map;
 
+import kotlin.Pair;
 import kotlin.collections.ArraysKt;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -143,14 +141,14 @@ public final class WatchApp extends Application
 				final Integer sdk = Build.VERSION.SDK_INT;
 				final SharedPreferences.Editor edit;
 				{
-					final h_2[] pairs = new h_2[3];
+					final Pair[] pairs = new Pair[3];
 					{
-						pairs[0] = new h_2("brand", brand);
-						pairs[1] = new h_2("model", model);
-						pairs[2] = new h_2("sdk", sdk);
+						pairs[0] = new Pair("brand", brand);
+						pairs[1] = new Pair("model", model);
+						pairs[2] = new Pair("sdk", sdk);
 					}
 					
-					final Map<String, Object> metadata = z_2.c0(pairs);
+					final Map<String, Object> metadata = MapsKt.mapOf(pairs);
 					
 					reporter.recordEvent("device", "info", "device_profile", null, metadata);
 					

@@ -24,10 +24,10 @@ import kotlinx.coroutines.runBlocking
 class WatchListenerService : WearableListenerService() {
     @Suppress("UNCHECKED_CAST")
     override fun onDataChanged(events: DataEventBuffer) {
-        val items = ArrayList<a7.h_2>()
+        val items = ArrayList<Pair<String?, String>>()
         for (event in events) {
             if (event.type == DataEvent.TYPE_CHANGED) {
-                items.add(a7.h_2(event.dataItem.uri.path, String(event.dataItem.data ?: ByteArray(0), Charsets.UTF_8)))
+                items.add(Pair(event.dataItem.uri.path, String(event.dataItem.data ?: ByteArray(0), Charsets.UTF_8)))
             }
         }
         events.release()
