@@ -9,7 +9,7 @@ import collection.ObjectSet;
 import context.ContextElement;
 import context.ContextKey;
 
-import core.Unit;
+import kotlin.Unit;
 
 import coroutines.Continuation;
 import coroutines.CoroutineJob;

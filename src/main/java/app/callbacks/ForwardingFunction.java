@@ -4,7 +4,7 @@ import androidx.lifecycle.v_2;
 
 import app.lifecycle.LifecycleOwnerWrapper;
 
-import core.Unit;
+import kotlin.Unit;
 
 import app.data.DeviceLink;
 

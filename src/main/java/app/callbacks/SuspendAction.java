@@ -22,7 +22,7 @@ import app.sos.Sample;
 
 import tile.dynamic.VectorConverter;
 
-import core.Unit;
+import kotlin.Unit;
 
 import coroutines.CoroutineJob;
 
