@@ -9,6 +9,7 @@ import app.main.ActivityHolder;
 import app.sos.SosTrigger;
 import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 
@@ -16,7 +17,7 @@ import kotlinx.coroutines.CoroutineStart;
  * The "I'm safe" button of the active SOS screen: the first tap asks for confirmation, the second
  * shows the PIN pad when the link has a PIN and otherwise ends the SOS.
  */
-public final class ImSafeAction implements n7.a_2 {
+public final class ImSafeAction implements Function0<Object> {
     public final int kind;
     public final DeviceLink link;
     public final ActivityHolder host;
@@ -40,7 +41,7 @@ public final class ImSafeAction implements n7.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         if (!(Boolean) this.confirmed.getValue()) {
             ((g0.f1_2) this.confirmed).setValue(Boolean.TRUE);
         } else if (this.link != null && this.link.pinHash != null && !this.link.pinHash.isEmpty()) {

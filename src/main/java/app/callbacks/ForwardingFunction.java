@@ -14,6 +14,7 @@ import functions.Function2;
 import functions.SuspendFunction1;
 import functions.SuspendFunction2;
 
+import kotlin.jvm.functions.Function0;
 import render.ScreenRenderer;
 
 import runtime.Composer;
@@ -57,7 +58,7 @@ public final class ForwardingFunction implements Function2 {
                 break;
             case 3:
                 int changed = this.flags;
-                HomeScreensKt.PinPad((DeviceLink) this.first, (n7.c_2) this.second, (n7.a_2) this.third, (Composer) p0, ComposerKt.updateChangedFlags(changed | 1));
+                HomeScreensKt.PinPad((DeviceLink) this.first, (n7.c_2) this.second, (Function0) this.third, (Composer) p0, ComposerKt.updateChangedFlags(changed | 1));
                 break;
             default:
                 String str = (String) this.first;

@@ -7,12 +7,13 @@ import app.sos.TwistState;
 import app.sos.FakeCallRequester;
 
 import in.ralrivan.app.service.TwistService;
+import kotlin.jvm.functions.Function0;
 
 /**
  * TwistService's callbacks: kind 1 looks up the PowerManager (for its lazy field); kind 0 runs when
  * a wrist twist is recognised: it starts the 30 s cooldown, asks for a fake call and re-evaluates.
  */
-public final class TwistCallback implements n7.a_2 {
+public final class TwistCallback implements Function0<Object> {
     public final TwistService service;
     public final int kind;
 
@@ -22,7 +23,7 @@ public final class TwistCallback implements n7.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         if (this.kind == 1) {
             return this.service.getSystemService(PowerManager.class);
         }

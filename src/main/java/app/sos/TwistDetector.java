@@ -6,6 +6,7 @@ import android.hardware.SensorEvent;
 import android.hardware.SensorEventListener;
 import android.hardware.SensorManager;
 import android.os.SystemClock;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -19,7 +20,7 @@ public final class TwistDetector implements SensorEventListener {
 
     public final n7.c_2 onResult;
 
-    public final n7.a_2 onDone;
+    public final Function0 onDone;
 
     public final SensorManager sensorManager;
 
@@ -30,7 +31,7 @@ public final class TwistDetector implements SensorEventListener {
             final Context context,
             final TwistStrength strength,
             final n7.c_2 onResult,
-            final n7.a_2 onDone) {
+            final Function0 onDone) {
         Intrinsics.checkNotNullParameter(context, "context");
         Intrinsics.checkNotNullParameter(strength, "strength");
         this.onResult = onResult;
@@ -219,7 +220,7 @@ public final class TwistDetector implements SensorEventListener {
                     }
                     // onDone runs after onResult has received the detected sample.
                     if (detected) {
-                        this.onDone.a();
+                        this.onDone.invoke();
                     }
                 }
             }

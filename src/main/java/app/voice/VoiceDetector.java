@@ -19,7 +19,7 @@ import java.util.Set;
 import kotlin.Pair;
 import kotlin.collections.CollectionsKt;
 
-import functions.Callback;
+import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -29,12 +29,12 @@ import org.json.JSONObject;
 
 public final class VoiceDetector {
    public final Context context;
-   public final Callback callback;
+   public final Function0 callback;
    public final DetectionState state;
    public volatile boolean running;
    public Thread thread;
 
-   public VoiceDetector(Context context, Callback callback) {
+   public VoiceDetector(Context context, Function0 callback) {
       Intrinsics.checkNotNullParameter(context, "ctx");
       this.context = context;
       this.callback = callback;

@@ -142,7 +142,7 @@ class Converter(
         9 -> p2.r_2(other as Int)
         10 -> other as f5.c_2
         11 -> {
-            (other as u0_2).a?.a()
+            (other as u0_2).a?.invoke()
             Unit
         }
         12 -> {

@@ -1,6 +1,7 @@
 package app.safety.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Re-runs ActionButton with stored arguments; durationMs goes where other callers pass a color,
@@ -10,11 +11,11 @@ public final class ActionButtonRestart implements n7.e_2 {
     public final String label;
     public final long durationMs;
     public final boolean active;
-    public final n7.a_2 onClick;
+    public final Function0 onClick;
     public final int changedBits;
     public final int defaultBits;
 
-    public ActionButtonRestart(String str, long j, boolean z, n7.a_2 onClick, int i, int i2) {
+    public ActionButtonRestart(String str, long j, boolean z, Function0 onClick, int i, int i2) {
         this.label = str;
         this.durationMs = j;
         this.active = z;

@@ -1,6 +1,7 @@
 package app.safety.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * One class for several bodies picked by variant: 0 is the SOS flow, 1 the shortcuts help, 2
@@ -8,17 +9,17 @@ import kotlin.Unit;
  */
 public final class CallbackContent implements n7.e_2 {
     public final int variant;
-    public final n7.a_2 $onDone;
+    public final Function0 $onDone;
 
     /**
      * Stores the same two fields as the constructor below; only the parameter order differs.
      */
-    public CallbackContent(int flags, int variant, n7.a_2 onDone) {
+    public CallbackContent(int flags, int variant, Function0 onDone) {
         this.variant = variant;
         this.$onDone = onDone;
     }
 
-    public CallbackContent(n7.a_2 onDone, int variant) {
+    public CallbackContent(Function0 onDone, int variant) {
         this.variant = variant;
         this.$onDone = onDone;
     }
@@ -70,7 +71,7 @@ public final class CallbackContent implements n7.e_2 {
                     HomeScreensKt.StyledText("Help us test it: share anonymous crash, error, false-alarm and speed data from this watch?", 0L, f6.a_2.F(12), null, composer2, 390, 10);
                     HomeScreensKt.StyledText("Never your location, voice, recordings, name or contacts. Turn it off any time here; that deletes what was sent.", SosColors.mutedText, f6.a_2.F(10), null, composer2, 438, 8);
                     long accent = SosColors.accent;
-                    n7.a_2 onDone = this.$onDone;
+                    Function0 onDone = this.$onDone;
                     // Both actions depend only on `onDone` and share the empty check. Agree builds
                     // `BetaConsentAction(onDone, 0)`, and decline builds
                     // `BetaConsentAction(onDone, 1)`.
@@ -81,7 +82,7 @@ public final class CallbackContent implements n7.e_2 {
                         agreeAction = new BetaConsentAction(onDone, 0);
                         composer2.Y(agreeAction);
                     }
-                    HomeScreensKt.ActionButton("I agree", accent, false, (n7.a_2) agreeAction, composer2, 54, 4);
+                    HomeScreensKt.ActionButton("I agree", accent, false, (Function0) agreeAction, composer2, 54, 4);
                     long declineColor = SosScreens.inactiveDot;
                     boolean declineChanged = composer2.e(onDone);
                     Object declineAction = composer2.H();
@@ -89,7 +90,7 @@ public final class CallbackContent implements n7.e_2 {
                         declineAction = new BetaConsentAction(onDone, 1);
                         composer2.Y(declineAction);
                     }
-                    HomeScreensKt.ActionButton("No thanks", declineColor, false, (n7.a_2) declineAction, composer2, 54, 4);
+                    HomeScreensKt.ActionButton("No thanks", declineColor, false, (Function0) declineAction, composer2, 54, 4);
                 } else {
                     composer2.M();
                 }

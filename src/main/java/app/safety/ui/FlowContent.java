@@ -4,6 +4,7 @@ import android.content.Context;
 
 import app.voice.VoiceState;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Body of the Voice SOS practice screen: the detector's status and level, how many times HELP HELP
@@ -11,12 +12,12 @@ import kotlin.Unit;
  */
 public final class FlowContent implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final Context context;
-    public final functions.Callback0 onBack;
+    public final Function0 onBack;
     public final g0.y0_2 heard;
     public final g0.y1 level;
     public final g0.y1 status;
 
-    public FlowContent(Context context, functions.Callback0 onBack, g0.y0_2 heard, g0.y1 level, g0.y1 status) {
+    public FlowContent(Context context, Function0 onBack, g0.y0_2 heard, g0.y1 level, g0.y1 status) {
         this.context = context;
         this.onBack = onBack;
         this.heard = heard;

@@ -96,10 +96,6 @@ public final class HomeScreensKt {
         c.end(true);
     }
 
-    static n7.a_2 callback(Function0 f) {
-        return f instanceof n7.a_2 ? (n7.a_2) f : f::invoke;
-    }
-
     /** Posts now() into clock every period while remembered. */
     static final class Ticker implements RememberObserver, Runnable {
         final s0_2 clock;
@@ -311,7 +307,7 @@ public final class HomeScreensKt {
                 ImSafeAction.endSos(context, (String) pin);
                 return Unit.INSTANCE;
             });
-            PinPad(link, onPin, (n7.a_2) rem(c, () -> new FlagSetter(showPin, 1)), c, 0);
+            PinPad(link, onPin, (Function0) rem(c, () -> new FlagSetter(showPin, 1)), c, 0);
             c.end(false);
         } else {
             c.startReplaceGroup(1896367804);
@@ -322,7 +318,7 @@ public final class HomeScreensKt {
     }
 
     /** Four-digit PIN entry; each key is checked by PinEntryHandler. */
-    public static final void PinPad(DeviceLink link, n7.c_2 onPin, n7.a_2 onCancel, Composer c, int changed) {
+    public static final void PinPad(DeviceLink link, n7.c_2 onPin, Function0 onCancel, Composer c, int changed) {
         c.startRestartGroup(2141722581);
         Context context = (Context) c.consume(AndroidCompositionLocals.localContext);
         s0_2 pin = state(c, "");
@@ -367,13 +363,13 @@ public final class HomeScreensKt {
     /** The shortcuts and gestures help. */
     public static final void ShortcutsScreen(Function0 onDone, Composer c, int changed) {
         c.startRestartGroup(-1201398338);
-        frame(c, -364117517, new CallbackContent(callback(onDone), 1));
+        frame(c, -364117517, new CallbackContent(onDone, 1));
         c.endRestartGroup();
     }
 
     public static final void BetaConsentScreen(Function0 onDone, Composer c, int changed) {
         c.startRestartGroup(1810476229);
-        frame(c, 1097046092, new CallbackContent(callback(onDone), 3));
+        frame(c, 1097046092, new CallbackContent(onDone, 3));
         c.endRestartGroup();
     }
 

@@ -1,6 +1,7 @@
 package app.safety.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Re-runs InfoChip with the stored text, two sizes, color and click action.
@@ -10,9 +11,9 @@ public final class InfoChipRestart implements n7.e_2 {
     public final long color;
     public final float sizeDp;
     public final long textSize;
-    public final n7.a_2 onClick;
+    public final Function0 onClick;
 
-    public InfoChipRestart(String str, long j, float f, long j2, n7.a_2 onClick, int i) {
+    public InfoChipRestart(String str, long j, float f, long j2, Function0 onClick, int i) {
         this.text = str;
         this.color = j;
         this.sizeDp = f;

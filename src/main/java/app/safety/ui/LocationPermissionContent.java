@@ -1,10 +1,10 @@
 package app.safety.ui;
 
 import kotlin.Unit;
-import functions.Callback0;
 import functions.Callback2;
 import graphics.GraphicsHelpers;
 import app.main.ActivityHolder;
+import kotlin.jvm.functions.Function0;
 import runtime.Composer;
 import runtime.ComposerConstants;
 import runtime.ComposerHelpers;
@@ -58,7 +58,7 @@ public final class LocationPermissionContent implements Callback2 {
                             remembered = new SosActions(sosHost, 1);
                             composer.updateRememberedValue(remembered);
                         }
-                        HomeScreensKt.ActionButton("Allow", allowColor, false, (Callback0) remembered, composer, 54, 4);
+                        HomeScreensKt.ActionButton("Allow", allowColor, false, (Function0) remembered, composer, 54, 4);
                         HomeScreensKt.StyledText("After setup, opening RalriVan starts a cancellable 5 s SOS countdown. Set Knock Knock to RalriVan or RalriVan SOS. Cancel the timer to use the dashboard.",
                                 SosColors.mutedText, TextUnits.sp(11), null, composer, 432, 8);
                         long skipColor = GraphicsHelpers.color(4281545523L);
@@ -68,7 +68,7 @@ public final class LocationPermissionContent implements Callback2 {
                             rememberedSkip = new SosActions(sosHost, 2);
                             composer.updateRememberedValue(rememberedSkip);
                         }
-                        HomeScreensKt.ActionButton("Skip for now", skipColor, false, (Callback0) rememberedSkip, composer, 54, 4);
+                        HomeScreensKt.ActionButton("Skip for now", skipColor, false, (Function0) rememberedSkip, composer, 54, 4);
                     } else {
                         composer.skipToGroupEnd();
                     }

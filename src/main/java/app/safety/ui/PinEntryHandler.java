@@ -20,6 +20,7 @@ import kotlin.Pair;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.collections.MapsKt;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
@@ -27,16 +28,16 @@ import kotlin.text.StringsKt;
  * Handles one keypad press for a four-digit PIN checked against the link's PBKDF2 hash, with the
  * failure count and lockout kept in the "s4h_pin" preferences.
  */
-public final class PinEntryHandler implements n7.a_2 {
+public final class PinEntryHandler implements Function0<Object> {
     public final String digit;
-    public final n7.a_2 onUnlock;
+    public final Function0 onUnlock;
     public final Context context;
     public final DeviceLink link;
     public final n7.c_2 pinSink;
     public final s0_2 pinState;
     public final s0_2 message;
 
-    public PinEntryHandler(String str, n7.a_2 onUnlock, Context context, DeviceLink deviceLink, n7.c_2 pinSink, s0_2 pinState, s0_2 message) {
+    public PinEntryHandler(String str, Function0 onUnlock, Context context, DeviceLink deviceLink, n7.c_2 pinSink, s0_2 pinState, s0_2 message) {
         this.digit = str;
         this.onUnlock = onUnlock;
         this.context = context;
@@ -47,13 +48,13 @@ public final class PinEntryHandler implements n7.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         String value1;
         Object unlocked;
         String wrong;
         String str = this.digit;
         if (Intrinsics.areEqual(str, "✕")) {
-            this.onUnlock.a();
+            this.onUnlock.invoke();
         } else {
             boolean zAreEqual = Intrinsics.areEqual(str, "⌫");
             s0_2 stringState = this.pinState;

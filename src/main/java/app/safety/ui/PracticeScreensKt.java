@@ -1,6 +1,5 @@
 package app.safety.ui;
 
-import functions.Callback0;
 import functions.Callback1;
 
 import kotlin.jvm.functions.Function0;
@@ -16,6 +15,6 @@ public final class PracticeScreensKt {
     }
 
     public static final void VoiceSos(boolean enabled, Function1 onToggle, Function0 onBack, Composer c, int changed) {
-        SosScreens.sosToggleScreen(enabled, (Callback1) onToggle, (Callback0) onBack, c, changed);
+        SosScreens.sosToggleScreen(enabled, (Callback1) onToggle, onBack, c, changed);
     }
 }

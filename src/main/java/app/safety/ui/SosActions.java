@@ -14,6 +14,7 @@ import app.sos.IncidentTask;
 import app.sos.FakeCallRequester;
 import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 
@@ -21,7 +22,7 @@ import kotlinx.coroutines.CoroutineStart;
  * One click handler per kind, each acting on host's activity, which must be a MainActivity or the
  * cast throws.
  */
-public final class SosActions implements n7.a_2 {
+public final class SosActions implements Function0<Object> {
     public final int kind;
     public final ActivityHolder host;
 
@@ -31,7 +32,7 @@ public final class SosActions implements n7.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         ActivityHolder activityHolder = this.host;
         switch (this.kind) {
             case 0:

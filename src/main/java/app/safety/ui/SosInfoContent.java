@@ -3,10 +3,10 @@ package app.safety.ui;
 import kotlin.Unit;
 import app.sos.CountdownState;
 import font.FontWeights;
-import functions.Callback0;
 import functions.Callback2;
 import graphics.GraphicsHelpers;
 import app.main.ActivityHolder;
+import kotlin.jvm.functions.Function0;
 import runtime.Composer;
 import runtime.ComposerConstants;
 import runtime.ComposerHelpers;
@@ -66,7 +66,7 @@ public final class SosInfoContent implements Callback2 {
                             remembered = new SosActions(sosHost, 3);
                             composer.updateRememberedValue(remembered);
                         }
-                        HomeScreensKt.InfoChip("Cancel", cancelColor, chipSize, cancelTextSize, (Callback0) remembered, composer, 3510);
+                        HomeScreensKt.InfoChip("Cancel", cancelColor, chipSize, cancelTextSize, (Function0) remembered, composer, 3510);
                     } else {
                         composer.skipToGroupEnd();
                     }

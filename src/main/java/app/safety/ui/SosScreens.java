@@ -7,11 +7,11 @@ import app.callbacks.VoicePracticeEffect;
 import app.callbacks.FlagSetter;
 import font.FontWeights;
 import foundation.FoundationHelpers;
-import functions.Callback0;
 import functions.Callback1;
 import graphics.ColorPalette;
 import graphics.GraphicsHelpers;
 import helpers.ComposeHelpers;
+import kotlin.jvm.functions.Function0;
 import lambda.ComposableContent;
 import lambda.ComposableLambdas;
 import layout.BoxHelpers;
@@ -143,7 +143,7 @@ public abstract class SosScreens {
      * Each parameter has its own dirty bits: label 2/4, color 16/32, onClick 128/256. A bit is
      * checked only when the caller's flags leave that slot empty.
      */
-    public static final void textButton(String label, long color, Callback0 onClick, Composer composer, int changed) {
+    public static final void textButton(String label, long color, Function0 onClick, Composer composer, int changed) {
         composer.startRestartGroup(-1283175841);
         int dirty;
         if ((changed & 6) == 0) {
@@ -189,7 +189,7 @@ public abstract class SosScreens {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new TextButtonRestart(label, color, (n7.a_2) onClick, changed);
+            scope.block = new TextButtonRestart(label, color, onClick, changed);
         }
     }
 
@@ -245,7 +245,7 @@ public abstract class SosScreens {
      * flows and hands them all to the scaffolded flow content. The remembered slots are read in a
      * fixed order, and reordering them would pair values with the wrong slots.
      */
-    public static final void sosFlowContent(Callback0 onBack, Composer composer, int changed) {
+    public static final void sosFlowContent(Function0 onBack, Composer composer, int changed) {
         composer.startRestartGroup(-930673063);
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             Context context = (Context) composer.consume(AndroidCompositionLocals.localContext);
@@ -285,7 +285,7 @@ public abstract class SosScreens {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new CallbackContent(changed, 0, (n7.a_2) onBack);
+            scope.block = new CallbackContent(changed, 0, onBack);
         }
     }
 
@@ -293,7 +293,7 @@ public abstract class SosScreens {
      * Only enabled and onToggle are compared. onBack's bits (128) come solely from the caller's
      * flags.
      */
-    public static final void sosToggleScreen(boolean enabled, Callback1 onToggle, Callback0 onBack, Composer composer, int changed) {
+    public static final void sosToggleScreen(boolean enabled, Callback1 onToggle, Function0 onBack, Composer composer, int changed) {
         composer.startRestartGroup(-1188900292);
         int dirty = (composer.changedBoolean(enabled) ? 4 : 2) | changed | (composer.changedInstance(onToggle) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
@@ -316,11 +316,11 @@ public abstract class SosScreens {
                     rememberedBack = new FlagSetter(showFlow, 1);
                     composer.updateRememberedValue(rememberedBack);
                 }
-                sosFlowContent((Callback0) rememberedBack, composer, 6);
+                sosFlowContent((Function0) rememberedBack, composer, 6);
                 composer.end(false);
                 RestartScope scope = composer.endRestartGroup();
                 if (scope != null) {
-                    scope.block = new ToggleScreenRestart(enabled, (n7.c_2) onToggle, (n7.a_2) onBack, changed, 0);
+                    scope.block = new ToggleScreenRestart(enabled, (n7.c_2) onToggle, onBack, changed, 0);
                     return;
                 }
                 return;
@@ -332,13 +332,13 @@ public abstract class SosScreens {
             // These flows are collected only while the toggle view is shown.
             StateHolder status = ComposeHelpers.collectState(VoiceModelManager.stateFlowReadOnly, composer);
             StateHolder detail = ComposeHelpers.collectState(VoiceModelManager.levelFlowReadOnly, composer);
-            screenScaffold(ComposableLambdas.remember(-1421117608, new VoiceSosScreen(enabled, (n7.c_2) onToggle, (n7.a_2) onBack, (g0.s0_2) status, (g0.s0_2) detail, (g0.s0_2) showFlow), composer), composer, 6);
+            screenScaffold(ComposableLambdas.remember(-1421117608, new VoiceSosScreen(enabled, (n7.c_2) onToggle, onBack, (g0.s0_2) status, (g0.s0_2) detail, (g0.s0_2) showFlow), composer), composer, 6);
         } else {
             composer.skipToGroupEnd();
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ToggleScreenRestart(enabled, (n7.c_2) onToggle, (n7.a_2) onBack, changed, 1);
+            scope.block = new ToggleScreenRestart(enabled, (n7.c_2) onToggle, onBack, changed, 1);
         }
     }
 }

@@ -9,6 +9,7 @@ import app.main.ActivityHolder;
 import g0.s0_2;
 import g0.y1;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 public final class SosStatusContent implements n7.e_2 {
     public final ActiveIncident state;
@@ -61,7 +62,7 @@ public final class SosStatusContent implements n7.e_2 {
                     doneAction = new SosActions(activityHolder, 0);
                     composer.Y(doneAction);
                 }
-                HomeScreensKt.ActionButton("Done", doneColor, false, (n7.a_2) doneAction, composer, 54, 4);
+                HomeScreensKt.ActionButton("Done", doneColor, false, (Function0) doneAction, composer, 54, 4);
                 composer.o(false);
             } else {
                 composer.P(-1606151707);
@@ -148,7 +149,7 @@ public final class SosStatusContent implements n7.e_2 {
                     safeAction = new ImSafeAction(deviceLink, activityHolder, confirmState, this.onSafe, 1);
                     composer.Y(safeAction);
                 }
-                HomeScreensKt.ActionButton(safeLabel, safeColor, false, (n7.a_2) safeAction, composer, 0, 4);
+                HomeScreensKt.ActionButton(safeLabel, safeColor, false, (Function0) safeAction, composer, 0, 4);
             }
         } else {
             composer.M();

@@ -1,14 +1,15 @@
 package app.safety.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 public final class TextButtonRestart implements n7.e_2 {
     public final String $text;
     public final long $color;
-    public final n7.a_2 $onClick;
+    public final Function0 $onClick;
     public final int $flags;
 
-    public TextButtonRestart(String text, long color, n7.a_2 onClick, int flags) {
+    public TextButtonRestart(String text, long color, Function0 onClick, int flags) {
         this.$text = text;
         this.$color = color;
         this.$onClick = onClick;

@@ -10,6 +10,7 @@ import app.main.ActivityHolder;
 import app.safety.AlertTask;
 import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 
@@ -17,7 +18,7 @@ import kotlinx.coroutines.CoroutineStart;
  * host is an ActivityHolder for actions 0 to 2 and an n7.c_2 callback otherwise; a mismatch throws
  * ClassCastException. enabled is the current state, and each action requests its inverse.
  */
-public final class ToggleAction implements n7.a_2 {
+public final class ToggleAction implements Function0<Object> {
     public final int action;
     public final Object host;
     public final boolean enabled;
@@ -29,7 +30,7 @@ public final class ToggleAction implements n7.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         int i = this.action;
         Object obj = this.host;
         boolean z = this.enabled;

@@ -1,14 +1,15 @@
 package app.safety.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 public final class ToggleScreenRestart implements n7.e_2 {
     public final int variant;
     public final boolean $enabled;
     public final n7.c_2 $onToggle;
-    public final n7.a_2 $content;
+    public final Function0 $content;
 
-    public ToggleScreenRestart(boolean enabled, n7.c_2 onToggle, n7.a_2 content, int flags, int variant) {
+    public ToggleScreenRestart(boolean enabled, n7.c_2 onToggle, Function0 content, int flags, int variant) {
         this.variant = variant;
         this.$enabled = enabled;
         this.$onToggle = onToggle;

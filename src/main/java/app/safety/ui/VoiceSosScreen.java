@@ -5,6 +5,7 @@ import g0.s0_2;
 import g0.y1;
 import app.voice.VoiceState;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Body of the Voice SOS screen: title, status line, level dots when enabled, the toggle, Practise,
@@ -13,12 +14,12 @@ import kotlin.Unit;
 public final class VoiceSosScreen implements n7.e_2 {
     public final boolean $enabled;
     public final n7.c_2 $onToggle;
-    public final n7.a_2 $onBack;
+    public final Function0 $onBack;
     public final y1 $voiceState$delegate;
     public final y1 $audioLevel$delegate;
     public final s0_2 $voiceText$delegate;
 
-    public VoiceSosScreen(boolean enabled, n7.c_2 onToggle, n7.a_2 onBack, s0_2 voiceState, s0_2 audioLevel, s0_2 voiceText) {
+    public VoiceSosScreen(boolean enabled, n7.c_2 onToggle, Function0 onBack, s0_2 voiceState, s0_2 audioLevel, s0_2 voiceText) {
         this.$enabled = enabled;
         this.$onToggle = onToggle;
         this.$onBack = onBack;
@@ -64,7 +65,7 @@ public final class VoiceSosScreen implements n7.e_2 {
                 toggleAction = new ToggleAction(onToggle, enabled, 3);
                 composer.Y(toggleAction);
             }
-            SosScreens.textButton(str, buttonColor, (n7.a_2) toggleAction, composer, 0);
+            SosScreens.textButton(str, buttonColor, (Function0) toggleAction, composer, 0);
             long secondaryText = SosScreens.secondaryText;
             SosScreens.styledText("Say HELP HELP HELP, with short pauses if you like. The watch vibrates and gives you 5 seconds to cancel, then sends the SOS.", secondaryText, f6.a_2.F(11), false, composer, 438, 8);
             long inactiveDot = SosScreens.inactiveDot;
@@ -75,7 +76,7 @@ public final class VoiceSosScreen implements n7.e_2 {
                 practiseAction = new FlagSetter(this.$voiceText$delegate, 2);
                 composer.Y(practiseAction);
             }
-            SosScreens.textButton("Practise", inactiveDot, (n7.a_2) practiseAction, composer, 438);
+            SosScreens.textButton("Practise", inactiveDot, (Function0) practiseAction, composer, 438);
             SosScreens.styledText("Listens only while on. Nothing is recorded or sent. If the watch restarts, one tap on the notification turns it back on.", secondaryText, f6.a_2.F(10), false, composer, 438, 8);
             SosScreens.textButton("Back", inactiveDot, this.$onBack, composer, 54);
         } else {

@@ -1,12 +1,13 @@
 package app.safety.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 public final class VoiceStatusRestart implements n7.e_2 {
     public final boolean $onSwitch;
-    public final n7.a_2 $content;
+    public final Function0 $content;
 
-    public VoiceStatusRestart(boolean onSwitch, n7.a_2 content, int flags) {
+    public VoiceStatusRestart(boolean onSwitch, Function0 content, int flags) {
         this.$onSwitch = onSwitch;
         this.$content = content;
     }
