@@ -5,7 +5,7 @@ public class d_2 {
     public d_2() {}
     public d_2(Object token) {
         h_2 t = (h_2) ((m3.b0_2) token).b;
-        t.a(new f_2(e_2.a, (n7.c_2) done -> { a.cancel(); return null; }));
+        t.a(new f_2(e_2.a, (kotlin.jvm.functions.Function1) done -> { a.cancel(); return null; }));
         t.i();
     }
     public final void b(Exception e) { a.trySetException(e); }

@@ -2,7 +2,7 @@
 package p3;
 
 public final class DataStoreDefaults {
-    public static final n7.Function1 noMigrations = context -> kotlin.collections.CollectionsKt.emptyList();
+    public static final kotlin.jvm.functions.Function1 noMigrations = context -> kotlin.collections.CollectionsKt.emptyList();
 
     private DataStoreDefaults() {
     }

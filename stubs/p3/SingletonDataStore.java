@@ -3,11 +3,11 @@ package p3;
 
 public final class SingletonDataStore {
     public final Object lock = new Object();
-    public final n7.Function1 produceMigrations;
+    public final kotlin.jvm.functions.Function1 produceMigrations;
     public final y7.CoroutineScope scope;
     public volatile m3.DataStore store;
 
-    public SingletonDataStore(n7.Function1 produceMigrations, y7.CoroutineScope scope) {
+    public SingletonDataStore(kotlin.jvm.functions.Function1 produceMigrations, y7.CoroutineScope scope) {
         this.produceMigrations = produceMigrations;
         this.scope = scope;
     }

@@ -4,7 +4,7 @@ import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlin.coroutines.resume
 suspend fun <T> app.sos.Task<T>.await(): T {
     if (!isComplete) suspendCancellableCoroutine<Unit> { c ->
-        b.a(o6.f_2(o6.e_2.a, object : n7.c_2 { override fun j(value: Any?): Any? { if (c.isActive) c.resume(Unit); return null } }))
+        b.a(o6.f_2(o6.e_2.a, object : (Any?) -> Any? { override fun invoke(value: Any?): Any? { if (c.isActive) c.resume(Unit); return null } }))
         i()
     }
     if (isCanceled) throw kotlinx.coroutines.CancellationException("Task $this was cancelled normally.")

@@ -25,7 +25,6 @@ import errors.UnexpectedStateException;
 import flow.SafeCollector;
 
 import functions.Function2;
-import functions.SuspendFunction2;
 
 import in.ralrivan.app.MainActivity;
 
@@ -41,6 +40,7 @@ import java.util.concurrent.atomic.AtomicReference;
 import kotlin.Pair;
 
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 import layout.Updater;
@@ -254,8 +254,8 @@ public final class BlockFunction implements Function2 {
             }
             case 5: {
                 // p1 is not passed on.
-                SuspendFunction2 function2 = (SuspendFunction2) this.target;
-                function2.invokeSuspend(p0);
+                Function1 function1 = (Function1) this.target;
+                function1.invoke(p0);
                 return Unit.INSTANCE;
             }
             case 6: {
@@ -303,7 +303,7 @@ public final class BlockFunction implements Function2 {
                             // The scheduler is asked to run only when drainChanges reports true,
                             // at most once per successful append.
                             if (snapshotStateSet.drainChanges()) {
-                                snapshotStateSet.scheduler.invokeSuspend(new SafetyPrefsFactory(13, snapshotStateSet));
+                                snapshotStateSet.scheduler.invoke(new SafetyPrefsFactory(13, snapshotStateSet));
                             }
                             return Unit.INSTANCE;
                         }

@@ -12,9 +12,10 @@ import effects.RecomposeHandler;
 
 import functions.Function2;
 import functions.SuspendFunction1;
-import functions.SuspendFunction2;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 import render.ScreenRenderer;
 
 import runtime.Composer;
@@ -48,17 +49,17 @@ public final class ForwardingFunction implements Function2 {
         // checks them before the call.
         switch (this.kind) {
             case 0:
-                ((ComposableHost) this.first).renderWith((Object[]) this.second, (SuspendFunction2) this.third, (Composer) p0, ComposerKt.updateChangedFlags(this.flags | 1));
+                ((ComposableHost) this.first).renderWith((Object[]) this.second, (Function1) this.third, (Composer) p0, ComposerKt.updateChangedFlags(this.flags | 1));
                 break;
             case 1:
                 ((RecomposeHandler) this.first).handle(this.second, this.third, (Composer) p0, ComposerKt.updateChangedFlags(this.flags) | 1);
                 break;
             case 2:
-                ScreenRenderer.lifecycleEffect((v_2) this.first, (LifecycleOwnerWrapper) this.second, (SuspendFunction2) this.third, (Composer) p0, ComposerKt.updateChangedFlags(this.flags | 1));
+                ScreenRenderer.lifecycleEffect((v_2) this.first, (LifecycleOwnerWrapper) this.second, (Function1) this.third, (Composer) p0, ComposerKt.updateChangedFlags(this.flags | 1));
                 break;
             case 3:
                 int changed = this.flags;
-                HomeScreensKt.PinPad((DeviceLink) this.first, (n7.c_2) this.second, (Function0) this.third, (Composer) p0, ComposerKt.updateChangedFlags(changed | 1));
+                HomeScreensKt.PinPad((DeviceLink) this.first, (Function1) this.second, (Function0) this.third, (Composer) p0, ComposerKt.updateChangedFlags(changed | 1));
                 break;
             default:
                 String str = (String) this.first;

@@ -26,12 +26,11 @@ import kotlin.Unit;
 
 import coroutines.CoroutineJob;
 
-import functions.SuspendFunction2;
-
 import java.util.concurrent.CancellationException;
 
 import jvm.ChangeFlag;
 import jvm.CompletionSignal;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 import runtime.MutableState;
@@ -47,10 +46,10 @@ import util.RangeUtils;
 
 /**
  * One callback class whose behaviour is chosen by kind. first, second and third hold different
- * types for each kind and are cast back in invokeSuspend, so constructor argument order must match
+ * types for each kind and are cast back in invoke, so constructor argument order must match
  * the casts for that kind.
  */
-public final class SuspendAction implements SuspendFunction2 {
+public final class SuspendAction implements Function1<Object, Object> {
     public final int kind;
     public final Object second;
     public final Object third;
@@ -65,7 +64,7 @@ public final class SuspendAction implements SuspendFunction2 {
 
     /**
      * Takes kind explicitly. Nothing checks that the three objects fit the casts made for that
-     * kind, so a mismatch shows up as a ClassCastException on the first invokeSuspend.
+     * kind, so a mismatch shows up as a ClassCastException on the first invoke.
      */
     public SuspendAction(Object first, Object second, Object third, int kind) {
         this.kind = kind;
@@ -82,7 +81,7 @@ public final class SuspendAction implements SuspendFunction2 {
     }
 
     @Override
-    public final Object invokeSuspend(Object p0) {
+    public final Object invoke(Object p0) {
         switch (this.kind) {
             case 0: {
                 ChangeFlag flag = (ChangeFlag) this.first;
@@ -163,7 +162,7 @@ public final class SuspendAction implements SuspendFunction2 {
             case 2: {
                 v_2 owner = (v_2) this.first;
                 LifecycleOwnerWrapper instance = (LifecycleOwnerWrapper) this.second;
-                SuspendFunction2 fn = (SuspendFunction2) this.third;
+                Function1 fn = (Function1) this.third;
                 StateObserver stateObserver = (StateObserver) p0;
                 // A fresh signal is made for each call and shared by the observer and the returned
                 // DisposeOnDestroy.

@@ -5,12 +5,14 @@ import android.content.Context;
 import app.voice.VoiceDetector;
 import app.voice.VoiceModelManager;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Effect of the Voice SOS practice screen: while it runs the practice flag is set, so the
  * safety service stands its detector down, and a detector of its own counts each HELP HELP HELP in
  * counter; disposing it stops that detector and clears the flag.
  */
-public final class VoicePracticeEffect implements functions.Callback1 {
+public final class VoicePracticeEffect implements Function1<Object, Object> {
     public final Context context;
     public final g0.y0_2 counter;
 

@@ -7,7 +7,7 @@ import a1.ContextTask;
 import i2.SharedComponent;
 import m3.ActualDataStore;
 import m3.DataStore;
-import n7.Function1;
+import kotlin.jvm.functions.Function1;
 import o3.TaskExecutor;
 import o7.PropertyReference1Impl;
 import p3.DataStoreDefaults;

@@ -7,6 +7,7 @@ import java.io.Serializable;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -66,7 +67,7 @@ public final class SosSuspendLambda extends g7.i_2 implements n7.e_2 {
             }
             default: {
                 String incidentId = (String)this.L$0;
-                n7.c_2 transform = (n7.c_2)this.L$1;
+                Function1 transform = (Function1)this.L$1;
                 SosSuspendLambda sosSuspendLambda = new SosSuspendLambda(this.this$0, incidentId, transform, completion, 1);
                 sosSuspendLambda.L$2 = receiver;
                 return sosSuspendLambda;
@@ -111,7 +112,7 @@ public final class SosSuspendLambda extends g7.i_2 implements n7.e_2 {
                 // Only a stored incident whose id matches is transformed. No stored incident, or a
                 // different id, leaves storage untouched.
                 if (stored != null && Intrinsics.areEqual(stored.incidentId, (String)this.L$0)) {
-                    preferenceSnapshot.set(incidentKey, PrettyJsonConfig.prettyJson.encodeToString(companion.serializer(), ((n7.c_2)this.L$1).j(stored)));
+                    preferenceSnapshot.set(incidentKey, PrettyJsonConfig.prettyJson.encodeToString(companion.serializer(), ((Function1)this.L$1).invoke(stored)));
                 }
                 return Unit.INSTANCE;
             }

@@ -8,6 +8,7 @@ import app.safety.AlertTask;
 import in.ralrivan.app.MainActivity;
 import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 
@@ -15,7 +16,7 @@ import kotlinx.coroutines.CoroutineStart;
  * The Voice SOS screen's toggle: stores the requested value and starts or leaves the safety
  * service, like the dashboard's voice button (AlertTask case 2).
  */
-public final class HostCallback implements n7.c_2 {
+public final class HostCallback implements Function1<Object, Object> {
     public final int kind;
     public final ActivityHolder host;
 
@@ -25,7 +26,7 @@ public final class HostCallback implements n7.c_2 {
     }
 
     @Override
-    public final Object j(Object value) {
+    public final Object invoke(Object value) {
         MainActivity activity = (MainActivity) this.host.activity;
         BuildersKt.launch(q0_2.g(activity), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AlertTask(activity, (Boolean) value, null, 2));
         return Unit.INSTANCE;

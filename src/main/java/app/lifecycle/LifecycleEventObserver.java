@@ -6,16 +6,16 @@ import androidx.lifecycle.t_2;
 
 import app.locals.LinkRecord;
 
-import n7.c_2;
+import kotlin.jvm.functions.Function1;
 
 import o7.s_2;
 
 public final class LifecycleEventObserver implements t_2 {
     public final LifecycleOwnerWrapper owner;
     public final s_2 disposableRef;
-    public final c_2 callback;
+    public final Function1 callback;
 
-    public LifecycleEventObserver(LifecycleOwnerWrapper owner, s_2 disposableRef, c_2 callback) {
+    public LifecycleEventObserver(LifecycleOwnerWrapper owner, s_2 disposableRef, Function1 callback) {
         this.owner = owner;
         this.disposableRef = disposableRef;
         this.callback = callback;
@@ -30,7 +30,7 @@ public final class LifecycleEventObserver implements t_2 {
         switch (i) {
             case 1:
                 // Case 1 stores the callback's record so that case 4 can release it.
-                signal.d = this.callback.j(this.owner);
+                signal.d = this.callback.invoke(this.owner);
                 break;
             case 4:
                 LinkRecord record = (LinkRecord) signal.d;

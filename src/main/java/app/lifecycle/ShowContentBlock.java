@@ -9,7 +9,7 @@ import app.screen.ScreenRenderer;
 import g0.c0_2;
 import g0.g_2;
 
-import n7.c_2;
+import kotlin.jvm.functions.Function1;
 import n7.e_2;
 
 /**
@@ -20,10 +20,10 @@ public final class ShowContentBlock implements e_2 {
     public final Boolean flag;
     public final Object value;
     public final LifecycleOwner lifecycleOwner;
-    public final c_2 block;
+    public final Function1 block;
     public final int changedFlags;
 
-    public ShowContentBlock(Boolean bool, Object obj, LifecycleOwner lifecycleOwner, c_2 block, int i) {
+    public ShowContentBlock(Boolean bool, Object obj, LifecycleOwner lifecycleOwner, Function1 block, int i) {
         this.flag = bool;
         this.value = obj;
         this.lifecycleOwner = lifecycleOwner;

@@ -9,6 +9,7 @@ import in.ralrivan.app.MainActivity;
 import in.ralrivan.app.service.SafetyService;
 import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 
@@ -17,7 +18,7 @@ import kotlinx.coroutines.CoroutineStart;
  * setup done when a location permission was granted. Kind 1 (the microphone, a Boolean) starts the
  * safety service when granted and shows the missing permission otherwise.
  */
-public final class ResultCallback implements n7.c_2 {
+public final class ResultCallback implements Function1<Object, Object> {
     public final MainActivity activity;
     public final int kind;
 
@@ -27,7 +28,7 @@ public final class ResultCallback implements n7.c_2 {
     }
 
     @Override
-    public final Object j(Object result) {
+    public final Object invoke(Object result) {
         MainActivity activity = this.activity;
         if (this.kind == 0) {
             BuildersKt.launch(q0_2.g(activity), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new StartupTask(activity, null, 5));

@@ -1,9 +1,10 @@
 package app.sos;
 
 import app.data.ActiveIncident;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class AttemptIncrementer implements n7.c_2 {
+public final class AttemptIncrementer implements Function1<Object, Object> {
     public final int $attempt;
 
     public AttemptIncrementer(final int $attempt) {
@@ -11,7 +12,7 @@ public final class AttemptIncrementer implements n7.c_2 {
     }
 
     @Override
-    public final Object j(final Object o) {
+    public final Object invoke(final Object o) {
         final ActiveIncident it = (ActiveIncident) o;
         Intrinsics.checkNotNullParameter(it, "it");
         // Returns a copy that stores $attempt and raises phoneAttempts by one, for example from 2

@@ -2,9 +2,10 @@ package app.sos;
 
 import app.data.ActiveIncident;
 import app.data.Fix;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class FixMapper implements n7.c_2 {
+public final class FixMapper implements Function1<Object, Object> {
     public final int kind;
     public final Fix $fix;
 
@@ -14,7 +15,7 @@ public final class FixMapper implements n7.c_2 {
     }
 
     @Override
-    public final Object j(final Object o) {
+    public final Object invoke(final Object o) {
         // Both kinds return the same copy holding $fix. Kind 0 only adds the call on the
         // argument first.
         switch (this.kind) {

@@ -2,11 +2,12 @@ package app.sos;
 
 import app.data.ActiveIncident;
 import app.data.WatchSosResponse;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Incident updates after a server post; kind 14 takes the server's response, kind 15 the failure.
  */
-public final class ServerResultMapper implements n7.c_2 {
+public final class ServerResultMapper implements Function1<Object, Object> {
     public final int kind;
     public final Object outcome;
 
@@ -16,7 +17,7 @@ public final class ServerResultMapper implements n7.c_2 {
     }
 
     @Override
-    public final Object j(final Object o) {
+    public final Object invoke(final Object o) {
         final ActiveIncident it = (ActiveIncident) o;
         if (kind == 14) {
             // Accepted: the mask keeps all but serverAccepted (set true), the error (cleared), the

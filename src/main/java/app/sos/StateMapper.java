@@ -4,9 +4,10 @@ import app.data.ActiveIncident;
 
 import java.util.Arrays;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class StateMapper implements n7.c_2 {
+public final class StateMapper implements Function1<Object, Object> {
     public final int kind;
 
     public StateMapper(final int kind) {
@@ -14,7 +15,7 @@ public final class StateMapper implements n7.c_2 {
     }
 
     @Override
-    public final Object j(final Object o) {
+    public final Object invoke(final Object o) {
         // Kind picks one of several unrelated mappings. Each kind must only receive its own input
         // type, or the cast throws.
         switch (this.kind) {

@@ -7,6 +7,7 @@ import android.hardware.SensorEventListener;
 import android.hardware.SensorManager;
 import android.os.SystemClock;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -18,7 +19,7 @@ public final class TwistDetector implements SensorEventListener {
     public long lastEmitMillis;
     public long lastTwistMillis;
 
-    public final n7.c_2 onResult;
+    public final Function1 onResult;
 
     public final Function0 onDone;
 
@@ -30,7 +31,7 @@ public final class TwistDetector implements SensorEventListener {
     public TwistDetector(
             final Context context,
             final TwistStrength strength,
-            final n7.c_2 onResult,
+            final Function1 onResult,
             final Function0 onDone) {
         Intrinsics.checkNotNullParameter(context, "context");
         Intrinsics.checkNotNullParameter(strength, "strength");
@@ -216,7 +217,7 @@ public final class TwistDetector implements SensorEventListener {
                     // A detection is always emitted; other samples are throttled to one per 100ms.
                     if (detected || nowMillis - this.lastEmitMillis >= 100L) {
                         this.lastEmitMillis = nowMillis;
-                        this.onResult.j(sample);
+                        this.onResult.invoke(sample);
                     }
                     // onDone runs after onResult has received the detected sample.
                     if (detected) {

@@ -44,6 +44,7 @@ import graphics.GraphicsHelpers;
 import helpers.ComposeHelpers;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Deferred;
@@ -301,7 +302,7 @@ public final class HomeScreensKt {
         s0_2 showPin = state(c, Boolean.FALSE);
         if ((Boolean) showPin.getValue() && link != null && !incident.ended) {
             c.startReplaceGroup(1896313462);
-            n7.c_2 onPin = (n7.c_2) rem(c, () -> (n7.c_2) pin -> {
+            Function1 onPin = (Function1) rem(c, () -> (Function1) pin -> {
                 showPin.setValue(Boolean.FALSE);
                 confirmed.setValue(Boolean.FALSE);
                 ImSafeAction.endSos(context, (String) pin);
@@ -318,7 +319,7 @@ public final class HomeScreensKt {
     }
 
     /** Four-digit PIN entry; each key is checked by PinEntryHandler. */
-    public static final void PinPad(DeviceLink link, n7.c_2 onPin, Function0 onCancel, Composer c, int changed) {
+    public static final void PinPad(DeviceLink link, Function1 onPin, Function0 onCancel, Composer c, int changed) {
         c.startRestartGroup(2141722581);
         Context context = (Context) c.consume(AndroidCompositionLocals.localContext);
         s0_2 pin = state(c, "");
@@ -407,7 +408,7 @@ public final class HomeScreensKt {
         TwistDetector old = (TwistDetector) detector.getValue();
         if (old != null && old.sensorManager != null) old.sensorManager.unregisterListener(old);
         SuspendAction onSample = new SuspendAction(sample, label, shownAt, 4);
-        TwistDetector fresh = new TwistDetector(context, strength, onSample::invokeSuspend, () -> {
+        TwistDetector fresh = new TwistDetector(context, strength, onSample, () -> {
             recognised.setValue(((Number) recognised.getValue()).intValue() + 1);
             return Unit.INSTANCE;
         });

@@ -21,6 +21,7 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
@@ -33,11 +34,11 @@ public final class PinEntryHandler implements Function0<Object> {
     public final Function0 onUnlock;
     public final Context context;
     public final DeviceLink link;
-    public final n7.c_2 pinSink;
+    public final Function1 pinSink;
     public final s0_2 pinState;
     public final s0_2 message;
 
-    public PinEntryHandler(String str, Function0 onUnlock, Context context, DeviceLink deviceLink, n7.c_2 pinSink, s0_2 pinState, s0_2 message) {
+    public PinEntryHandler(String str, Function0 onUnlock, Context context, DeviceLink deviceLink, Function1 pinSink, s0_2 pinState, s0_2 message) {
         this.digit = str;
         this.onUnlock = onUnlock;
         this.context = context;
@@ -135,11 +136,11 @@ public final class PinEntryHandler implements Function0<Object> {
                         }
                     }
                     if (unlocked instanceof Unlocked) {
-                        n7.c_2 pinSink = this.pinSink;
+                        Function1 pinSink = this.pinSink;
                         value1 = (String) stringState.getValue();
                         // Only a correct PIN reaches pinSink; every other result clears the entry
                         // and shows a message.
-                        pinSink.j(value1);
+                        pinSink.invoke(value1);
                     } else {
                         if (unlocked.equals(Unlocked.INSTANCE)) {
                             wrong = "";

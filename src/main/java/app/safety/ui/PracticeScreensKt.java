@@ -1,7 +1,5 @@
 package app.safety.ui;
 
-import functions.Callback1;
-
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
@@ -15,6 +13,6 @@ public final class PracticeScreensKt {
     }
 
     public static final void VoiceSos(boolean enabled, Function1 onToggle, Function0 onBack, Composer c, int changed) {
-        SosScreens.sosToggleScreen(enabled, (Callback1) onToggle, onBack, c, changed);
+        SosScreens.sosToggleScreen(enabled, onToggle, onBack, c, changed);
     }
 }

@@ -7,11 +7,11 @@ import app.callbacks.VoicePracticeEffect;
 import app.callbacks.FlagSetter;
 import font.FontWeights;
 import foundation.FoundationHelpers;
-import functions.Callback1;
 import graphics.ColorPalette;
 import graphics.GraphicsHelpers;
 import helpers.ComposeHelpers;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import lambda.ComposableContent;
 import lambda.ComposableLambdas;
 import layout.BoxHelpers;
@@ -268,7 +268,7 @@ public abstract class SosScreens {
                 rememberedCallback = new VoicePracticeEffect(context, intState);
                 composer.updateRememberedValue(rememberedCallback);
             }
-            Callback1 effect = (Callback1) rememberedCallback;
+            Function1 effect = (Function1) rememberedCallback;
             // The key is the constant Unit.INSTANCE. It only differs on the first composition
             // at this position.
             boolean keyChanged = composer.changed(Unit.INSTANCE);
@@ -293,7 +293,7 @@ public abstract class SosScreens {
      * Only enabled and onToggle are compared. onBack's bits (128) come solely from the caller's
      * flags.
      */
-    public static final void sosToggleScreen(boolean enabled, Callback1 onToggle, Function0 onBack, Composer composer, int changed) {
+    public static final void sosToggleScreen(boolean enabled, Function1 onToggle, Function0 onBack, Composer composer, int changed) {
         composer.startRestartGroup(-1188900292);
         int dirty = (composer.changedBoolean(enabled) ? 4 : 2) | changed | (composer.changedInstance(onToggle) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
@@ -320,7 +320,7 @@ public abstract class SosScreens {
                 composer.end(false);
                 RestartScope scope = composer.endRestartGroup();
                 if (scope != null) {
-                    scope.block = new ToggleScreenRestart(enabled, (n7.c_2) onToggle, onBack, changed, 0);
+                    scope.block = new ToggleScreenRestart(enabled, onToggle, onBack, changed, 0);
                     return;
                 }
                 return;
@@ -332,13 +332,13 @@ public abstract class SosScreens {
             // These flows are collected only while the toggle view is shown.
             StateHolder status = ComposeHelpers.collectState(VoiceModelManager.stateFlowReadOnly, composer);
             StateHolder detail = ComposeHelpers.collectState(VoiceModelManager.levelFlowReadOnly, composer);
-            screenScaffold(ComposableLambdas.remember(-1421117608, new VoiceSosScreen(enabled, (n7.c_2) onToggle, onBack, (g0.s0_2) status, (g0.s0_2) detail, (g0.s0_2) showFlow), composer), composer, 6);
+            screenScaffold(ComposableLambdas.remember(-1421117608, new VoiceSosScreen(enabled, onToggle, onBack, (g0.s0_2) status, (g0.s0_2) detail, (g0.s0_2) showFlow), composer), composer, 6);
         } else {
             composer.skipToGroupEnd();
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ToggleScreenRestart(enabled, (n7.c_2) onToggle, onBack, changed, 1);
+            scope.block = new ToggleScreenRestart(enabled, onToggle, onBack, changed, 1);
         }
     }
 }

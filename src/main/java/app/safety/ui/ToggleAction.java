@@ -11,11 +11,12 @@ import app.safety.AlertTask;
 import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 
 /**
- * host is an ActivityHolder for actions 0 to 2 and an n7.c_2 callback otherwise; a mismatch throws
+ * host is an ActivityHolder for actions 0 to 2 and a Function1 callback otherwise; a mismatch throws
  * ClassCastException. enabled is the current state, and each action requests its inverse.
  */
 public final class ToggleAction implements Function0<Object> {
@@ -68,7 +69,7 @@ public final class ToggleAction implements Function0<Object> {
                 BuildersKt.launch(q0_2.g(mainActivity3), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, alertTask3);
                 return Unit.INSTANCE;
             default:
-                ((n7.c_2) obj).j(Boolean.valueOf(!z));
+                ((Function1) obj).invoke(Boolean.valueOf(!z));
                 return Unit.INSTANCE;
         }
     }

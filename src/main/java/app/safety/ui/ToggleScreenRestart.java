@@ -2,14 +2,15 @@ package app.safety.ui;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public final class ToggleScreenRestart implements n7.e_2 {
     public final int variant;
     public final boolean $enabled;
-    public final n7.c_2 $onToggle;
+    public final Function1 $onToggle;
     public final Function0 $content;
 
-    public ToggleScreenRestart(boolean enabled, n7.c_2 onToggle, Function0 content, int flags, int variant) {
+    public ToggleScreenRestart(boolean enabled, Function1 onToggle, Function0 content, int flags, int variant) {
         this.variant = variant;
         this.$enabled = enabled;
         this.$onToggle = onToggle;

@@ -6,6 +6,7 @@ import g0.y1;
 import app.voice.VoiceState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Body of the Voice SOS screen: title, status line, level dots when enabled, the toggle, Practise,
@@ -13,13 +14,13 @@ import kotlin.jvm.functions.Function0;
  */
 public final class VoiceSosScreen implements n7.e_2 {
     public final boolean $enabled;
-    public final n7.c_2 $onToggle;
+    public final Function1 $onToggle;
     public final Function0 $onBack;
     public final y1 $voiceState$delegate;
     public final y1 $audioLevel$delegate;
     public final s0_2 $voiceText$delegate;
 
-    public VoiceSosScreen(boolean enabled, n7.c_2 onToggle, Function0 onBack, s0_2 voiceState, s0_2 audioLevel, s0_2 voiceText) {
+    public VoiceSosScreen(boolean enabled, Function1 onToggle, Function0 onBack, s0_2 voiceState, s0_2 audioLevel, s0_2 voiceText) {
         this.$enabled = enabled;
         this.$onToggle = onToggle;
         this.$onBack = onBack;
@@ -55,7 +56,7 @@ public final class VoiceSosScreen implements n7.e_2 {
             boolean enabled = this.$enabled;
             String str = enabled ? "Voice SOS: ON" : "Voice SOS: OFF";
             long buttonColor = enabled ? SosScreens.accent : SosScreens.inactiveDot;
-            n7.c_2 onToggle = this.$onToggle;
+            Function1 onToggle = this.$onToggle;
             // The toggle action is rebuilt when `onToggle` or `enabled` changed, or when the slot
             // still holds `g0.i_2.a`. Otherwise the stored one is reused.
             boolean toggleChanged = composer.e(onToggle) | composer.f(enabled);
