@@ -1,5 +1,6 @@
-// Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda under its shrunk name: h is invoke,
-// m(completion, value) is create(value, completion) and o(result) is invokeSuspend.
+// Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda under its shrunk name: h is invoke with the
+// continuation taken as e7.c_2 (invoke wraps a real one before handing on), m(completion, value) is
+// create(value, completion) and o(result) is invokeSuspend.
 @file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "CANNOT_OVERRIDE_INVISIBLE_MEMBER", "EXPOSED_SUPER_CLASS")
 
 package g7
@@ -7,7 +8,9 @@ package g7
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.jvm.internal.SuspendLambda
 
-abstract class i_2(arity: Int, completion: e7.c_2?) : SuspendLambda(arity, completion), e7.c_2, n7.e_2 {
+abstract class i_2(arity: Int, completion: e7.c_2?) : SuspendLambda(arity, completion), e7.c_2, (Any?, Any?) -> Any? {
+    abstract fun h(first: Any?, second: Any?): Any?
+
     abstract fun m(completion: e7.c_2, value: Any?): e7.c_2
 
     abstract fun o(result: Any?): Any?

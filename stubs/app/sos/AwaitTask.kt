@@ -6,5 +6,5 @@ import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 @Suppress("UNCHECKED_CAST")
 suspend fun <T> awaitTask(task: Task<in T>): T = (task as Task<T>).await()
 @Suppress("UNCHECKED_CAST")
-suspend fun <T> withAppTimeout(timeoutMs: Long, block: n7.e_2): T =
-    withTimeout(timeoutMs) { suspendCoroutineUninterceptedOrReturn<Any?> { c -> block.h(this, e7.c_2.of(c)) } } as T
+suspend fun <T> withAppTimeout(timeoutMs: Long, block: (Any?, Any?) -> Any?): T =
+    withTimeout(timeoutMs) { suspendCoroutineUninterceptedOrReturn<Any?> { c -> block.invoke(this, e7.c_2.of(c)) } } as T

@@ -44,7 +44,7 @@ class SuspendBlock(
     @JvmField val fourth: Any?,
     completion: e7.c_2?,
     @JvmField val id: Int
-) : g7.i_2(2, completion), n7.e_2 {
+) : g7.i_2(2, completion) {
     /**
      * This is the resume point within the branch chosen by id. Each branch numbers its labels from
      * 0, and an unknown label throws.

@@ -24,7 +24,7 @@ import errors.UnexpectedStateException;
 
 import flow.SafeCollector;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import in.ralrivan.app.MainActivity;
 

@@ -10,7 +10,7 @@ import app.data.DeviceLink;
 
 import effects.RecomposeHandler;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import functions.SuspendFunction1;
 
 import kotlin.jvm.functions.Function0;

@@ -40,7 +40,7 @@ class CoroutineBody(
     @JvmField val capture: Any?,
     completion: e7.c_2?,
     @JvmField val caseId: Int
-) : g7.i_2(2, completion), n7.e_2 {
+) : g7.i_2(2, completion) {
 
     /**
      * This is the resume point within the body: 0 on the first run, then the step to continue
@@ -55,7 +55,7 @@ class CoroutineBody(
      */
     constructor(capture: Any?, completion: e7.c_2?, caseId: Int) : this(null, capture, completion, caseId)
 
-    constructor(block: n7.e_2, state: m3.c_2, completion: e7.c_2?) : this(block, state, completion, 9)
+    constructor(block: (Any?, Any?) -> Any?, state: m3.c_2, completion: e7.c_2?) : this(block, state, completion, 9)
 
     /**
      * Each invocation gets a fresh body from m, so label starts at 0 and no state is shared
@@ -79,7 +79,7 @@ class CoroutineBody(
                 CoroutineBody(capture, completion, caseId).also { it.receiver = value }
             // Case 9 is rebuilt through the three-argument constructor, which always sets caseId
             // to 9.
-            9 -> CoroutineBody(receiver as n7.e_2, capture as m3.c_2, completion)
+            9 -> CoroutineBody(receiver as (Any?, Any?) -> Any?, capture as m3.c_2, completion)
             10 -> CoroutineBody(capture, completion, caseId)
             else -> CoroutineBody(receiver, capture, completion, caseId)
         }
@@ -118,9 +118,9 @@ class CoroutineBody(
                     0 -> {
                         i5.t_2.F(result)
                         val scope = receiver as y7.u_2
-                        val block = capture as n7.e_2
+                        val block = capture as (Any?, Any?) -> Any?
                         label = 1
-                        if (block.h(scope, this) === suspended) {
+                        if (block.invoke(scope, this) === suspended) {
                             return suspended
                         }
                     }
@@ -263,12 +263,12 @@ class CoroutineBody(
                 when (label) {
                     0 -> {
                         i5.t_2.F(result)
-                        val block = receiver as n7.e_2
+                        val block = receiver as (Any?, Any?) -> Any?
                         val value = (capture as m3.c_2).b
                         label = 1
                         // The block's return value is the body's result. It is either the suspend
                         // marker or a finished value, and a finished value skips label 1.
-                        return block.h(value, this)
+                        return block.invoke(value, this)
                     }
                     1 -> {
                         i5.t_2.F(result)
@@ -280,7 +280,7 @@ class CoroutineBody(
 
             10 -> {
                 val owner = capture as q5.i_2
-                var action: n7.e_2? = null
+                var action: ((Any?, Any?) -> Any?)? = null
                 var received: Any? = null
                 var step: Int
                 when (label) {
@@ -328,7 +328,7 @@ class CoroutineBody(
                         1 -> {
                             receiver = null
                             label = 2
-                            if (action!!.h(received, this) === suspended) {
+                            if (action!!.invoke(received, this) === suspended) {
                                 return suspended
                             }
                             step = 2
@@ -543,7 +543,7 @@ class CoroutineBody(
                         i5.t_2.F(result)
                         val logic = (receiver as v.v0_2).a
                         val priority = u.z0_2.UserInput
-                        val block = capture as n7.e_2
+                        val block = capture as (Any?, Any?) -> Any?
                         label = 1
                         if (logic.f(priority, block, this) === suspended) {
                             return suspended

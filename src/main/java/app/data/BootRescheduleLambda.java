@@ -11,7 +11,7 @@ import kotlin.Unit;
  * Writes one boolean. Variants 0 to 2 write it into a preference toggle. Variant 3 passes it with
  * a Context to PackageManagerHelper to enable or disable RescheduleReceiver.
  */
-public final class BootRescheduleLambda extends g7.i_2 implements n7.e_2 {
+public final class BootRescheduleLambda extends g7.i_2 {
     // Selects which of the merged lambda bodies runs; 3 is the reschedule-receiver toggle.
     public final int variant;
     public Object L$0;

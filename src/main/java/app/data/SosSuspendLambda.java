@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Runs one of two edits against the snapshot given as receiver. Variant 0 stores activeIncident
  * unless an unended incident is already stored. Variant 1 rewrites the stored incident.
  */
-public final class SosSuspendLambda extends g7.i_2 implements n7.e_2 {
+public final class SosSuspendLambda extends g7.i_2 {
     public Object L$2;
     // Selects which of the two merged lambda bodies runs.
     public final int variant;

@@ -10,13 +10,13 @@ import g0.c0_2;
 import g0.g_2;
 
 import kotlin.jvm.functions.Function1;
-import n7.e_2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Captures render arguments so the same ScreenRenderer.render call can run again later with a new
  * composer.
  */
-public final class ShowContentBlock implements e_2 {
+public final class ShowContentBlock implements Function2<Object, Object, Object> {
     public final Boolean flag;
     public final Object value;
     public final LifecycleOwner lifecycleOwner;
@@ -31,8 +31,8 @@ public final class ShowContentBlock implements e_2 {
         this.changedFlags = i;
     }
 
-    @Override // n7.e_2
-    public final Object h(final Object obj, final Object obj2) {
+    @Override
+    public final Object invoke(final Object obj, final Object obj2) {
         c0_2 composer = (c0_2) obj;
         ((Integer) obj2).getClass();
         // Derives the changed bits from changedFlags with the lowest bit forced on.

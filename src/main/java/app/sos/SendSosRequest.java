@@ -18,7 +18,7 @@ import kotlin.text.StringsKt;
  * or the failure, wrapped in a7.k_2. Network, status and parse errors are all caught and returned
  * as the outcome.
  */
-public final class SendSosRequest extends g7.i_2 implements n7.e_2 {
+public final class SendSosRequest extends g7.i_2 {
     public Object scope;
     public final WatchSosRequest $request;
     public final DeviceLink $device;

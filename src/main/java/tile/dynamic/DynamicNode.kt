@@ -34,7 +34,6 @@ import expressionproto.ConditionalFloatMessage
 import expressionproto.DynamicFloatMessage
 import expressionproto.Int32ToFloatMessage
 import features.FeatureInfo
-import functions.TwoArgFunction
 import fused.CallbackTransport
 import fused.CancelAction
 import fused.ListenerRegistration
@@ -355,7 +354,7 @@ class DynamicNode : ClientCall, ListSource, EmojiCallback, StateSaver, Container
     }
 
     override fun save(scope: SaveScope?, value: Any?): Any? {
-        return (primary as TwoArgFunction).invoke(scope, value)
+        return (primary as (Any?, Any?) -> Any?).invoke(scope, value)
     }
 
     override fun listFor(value: Int?): List<*> {

@@ -2,12 +2,13 @@ package app.safety.ui;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Re-runs ActionButton with stored arguments; durationMs goes where other callers pass a color,
  * and active where they pass false.
  */
-public final class ActionButtonRestart implements n7.e_2 {
+public final class ActionButtonRestart implements Function2<Object, Object, Object> {
     public final String label;
     public final long durationMs;
     public final boolean active;
@@ -25,7 +26,7 @@ public final class ActionButtonRestart implements n7.e_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         g0.c0_2 composer = (g0.c0_2) obj;
         ((Number) obj2).intValue();
         // Bit 0 is always set in the changed flags passed to s.

@@ -2,12 +2,13 @@ package app.safety.ui;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One class for several bodies picked by variant: 0 is the SOS flow, 1 the shortcuts help, 2
  * ShortcutsScreen, 3 beta consent, any other value ThemedContainer.
  */
-public final class CallbackContent implements n7.e_2 {
+public final class CallbackContent implements Function2<Object, Object, Object> {
     public final int variant;
     public final Function0 $onDone;
 
@@ -25,7 +26,7 @@ public final class CallbackContent implements n7.e_2 {
     }
 
     @Override
-    public final Object h(Object composerArg, Object changed) {
+    public final Object invoke(Object composerArg, Object changed) {
         switch (this.variant) {
             // For variants 0, 2 and the default, `changed` must be an Integer, or the cast throws.
             case 0:

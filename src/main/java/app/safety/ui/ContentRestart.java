@@ -1,12 +1,13 @@
 package app.safety.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Variant 0 frames the content with `SosScreens.screenScaffold`. Any other value uses
  * `HomeScreensKt.ContentFrame`. Both pass `s(7)`.
  */
-public final class ContentRestart implements n7.e_2 {
+public final class ContentRestart implements Function2<Object, Object, Object> {
     public final int variant;
     public final q0.e_2 $content;
 
@@ -16,7 +17,7 @@ public final class ContentRestart implements n7.e_2 {
     }
 
     @Override
-    public final Object h(Object composerArg, Object changed) {
+    public final Object invoke(Object composerArg, Object changed) {
         // `changed` must be an Integer, or the cast throws, but its value is not used.
         int variant = this.variant;
         g0.c0_2 composer = (g0.c0_2) composerArg;

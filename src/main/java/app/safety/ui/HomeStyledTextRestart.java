@@ -1,12 +1,13 @@
 package app.safety.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Re-runs StyledText with stored arguments; the two longs go into the positions other callers fill
  * with a color and a size.
  */
-public final class HomeStyledTextRestart implements n7.e_2 {
+public final class HomeStyledTextRestart implements Function2<Object, Object, Object> {
     public final String label;
     public final long startTime;
     public final long elapsed;
@@ -24,7 +25,7 @@ public final class HomeStyledTextRestart implements n7.e_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         g0.c0_2 composer = (g0.c0_2) obj;
         ((Number) obj2).intValue();
         // Bit 0 is always set in the changed flags passed to s.

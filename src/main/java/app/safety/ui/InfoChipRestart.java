@@ -2,11 +2,12 @@ package app.safety.ui;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Re-runs InfoChip with the stored text, two sizes, color and click action.
  */
-public final class InfoChipRestart implements n7.e_2 {
+public final class InfoChipRestart implements Function2<Object, Object, Object> {
     public final String text;
     public final long color;
     public final float sizeDp;
@@ -22,7 +23,7 @@ public final class InfoChipRestart implements n7.e_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         g0.c0_2 composer = (g0.c0_2) obj;
         ((Number) obj2).intValue();
         // The flags are always s(3511), whatever obj2 holds.

@@ -1,10 +1,10 @@
 package app.safety.ui;
 
 import kotlin.Unit;
-import functions.Callback2;
 import graphics.GraphicsHelpers;
 import app.main.ActivityHolder;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import runtime.Composer;
 import runtime.ComposerConstants;
 import runtime.ComposerHelpers;
@@ -16,7 +16,7 @@ import units.TextUnits;
  * permission prompt with Allow and Skip actions; the two-argument form renders the setup screen for
  * host.
  */
-public final class LocationPermissionContent implements Callback2 {
+public final class LocationPermissionContent implements Function2<Object, Object, Object> {
     public final int variant;
     public final ActivityHolder host;
 

@@ -1,8 +1,9 @@
 package app.safety.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class ProgressDotsRestart implements n7.e_2 {
+public final class ProgressDotsRestart implements Function2<Object, Object, Object> {
     public final int $index;
 
     public ProgressDotsRestart(int index, int flags) {
@@ -14,7 +15,7 @@ public final class ProgressDotsRestart implements n7.e_2 {
      * unused.
      */
     @Override
-    public final Object h(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         ((Integer) changed).getClass();
         int flags = g0.g_2.s(1);
         SosScreens.progressDots(this.$index, (g0.c0_2) composer, flags);

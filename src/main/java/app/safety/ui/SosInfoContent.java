@@ -3,10 +3,10 @@ package app.safety.ui;
 import kotlin.Unit;
 import app.sos.CountdownState;
 import font.FontWeights;
-import functions.Callback2;
 import graphics.GraphicsHelpers;
 import app.main.ActivityHolder;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import runtime.Composer;
 import runtime.ComposerConstants;
 import runtime.ComposerHelpers;
@@ -16,7 +16,7 @@ import units.TextUnits;
  * Countdown content with two modes: variant 0 draws the countdown panel with a Cancel chip,
  * variant 1 draws the countdown screen for the same state and host.
  */
-public final class SosInfoContent implements Callback2 {
+public final class SosInfoContent implements Function2<Object, Object, Object> {
     public final int variant;
     public final CountdownState state;
     public final ActivityHolder host;

@@ -5,11 +5,12 @@ import app.data.DeviceLink;
 import app.data.PhoneStatus;
 import app.main.ActivityHolder;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Re-runs SosScreen with the stored incident, phone status, link and host.
  */
-public final class SosScreenRestart implements n7.e_2 {
+public final class SosScreenRestart implements Function2<Object, Object, Object> {
     public final ActiveIncident state;
     public final PhoneStatus phoneStatus;
     public final DeviceLink link;
@@ -23,7 +24,7 @@ public final class SosScreenRestart implements n7.e_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         g0.c0_2 composer = (g0.c0_2) obj;
         ((Number) obj2).intValue();
         // The flags always come from s(1); obj2 is unboxed but does not affect them.

@@ -12,7 +12,7 @@ import graphics.GraphicsHelpers;
 import helpers.ComposeHelpers;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import lambda.ComposableContent;
+import kotlin.jvm.functions.Function2;
 import lambda.ComposableLambdas;
 import layout.BoxHelpers;
 import layout.ColumnHelpers;
@@ -108,7 +108,7 @@ public abstract class SosScreens {
      * Full-size vertically scrolling column padded by 22 and 30, with children spaced 8 apart. The
      * scroll state is remembered here, so it survives recomposition of this function.
      */
-    public static final void screenScaffold(ComposableContent content, Composer composer, int changed) {
+    public static final void screenScaffold(Function2 content, Composer composer, int changed) {
         composer.startRestartGroup(-740665036);
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             UiModifier modifier = SizeHelpers.padding(FoundationHelpers.verticalScroll(SizeHelpers.fillSize, FoundationHelpers.rememberScroll(composer)), 22, 30);

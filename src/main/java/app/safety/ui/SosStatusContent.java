@@ -10,8 +10,9 @@ import g0.s0_2;
 import g0.y1;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-public final class SosStatusContent implements n7.e_2 {
+public final class SosStatusContent implements Function2<Object, Object, Object> {
     public final ActiveIncident state;
     public final ActivityHolder host;
     public final PhoneStatus smsResult;
@@ -31,7 +32,7 @@ public final class SosStatusContent implements n7.e_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         boolean noFix;
         long ageSeconds = 0;
         ActiveIncident activeIncident = this.state;

@@ -1,8 +1,9 @@
 package app.safety.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class StyledTextRestart implements n7.e_2 {
+public final class StyledTextRestart implements Function2<Object, Object, Object> {
     public final String $text;
     public final long $color;
     public final long $size;
@@ -20,7 +21,7 @@ public final class StyledTextRestart implements n7.e_2 {
     }
 
     @Override
-    public final Object h(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         ((Integer) changed).getClass();
         // Bit 0 is always set on the captured flags, e.g. 384 becomes 385.
         int flags = g0.g_2.s(this.$flags | 1);

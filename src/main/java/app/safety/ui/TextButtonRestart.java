@@ -2,8 +2,9 @@ package app.safety.ui;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-public final class TextButtonRestart implements n7.e_2 {
+public final class TextButtonRestart implements Function2<Object, Object, Object> {
     public final String $text;
     public final long $color;
     public final Function0 $onClick;
@@ -17,7 +18,7 @@ public final class TextButtonRestart implements n7.e_2 {
     }
 
     @Override
-    public final Object h(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         ((Integer) changed).getClass();
         // Bit 0 is always set on the captured flags, e.g. 6 becomes 7 before `g0.g_2.s`.
         int flags = g0.g_2.s(this.$flags | 1);

@@ -3,8 +3,9 @@ package app.safety.ui;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-public final class ToggleScreenRestart implements n7.e_2 {
+public final class ToggleScreenRestart implements Function2<Object, Object, Object> {
     public final int variant;
     public final boolean $enabled;
     public final Function1 $onToggle;
@@ -18,7 +19,7 @@ public final class ToggleScreenRestart implements n7.e_2 {
     }
 
     @Override
-    public final Object h(Object composerArg, Object changed) {
+    public final Object invoke(Object composerArg, Object changed) {
         int variant = this.variant;
         g0.c0_2 composer = (g0.c0_2) composerArg;
         ((Integer) changed).getClass();

@@ -7,12 +7,13 @@ import app.voice.VoiceState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Body of the Voice SOS screen: title, status line, level dots when enabled, the toggle, Practise,
  * help text and Back.
  */
-public final class VoiceSosScreen implements n7.e_2 {
+public final class VoiceSosScreen implements Function2<Object, Object, Object> {
     public final boolean $enabled;
     public final Function1 $onToggle;
     public final Function0 $onBack;
@@ -30,7 +31,7 @@ public final class VoiceSosScreen implements n7.e_2 {
     }
 
     @Override
-    public final Object h(Object composerArg, Object changed) {
+    public final Object invoke(Object composerArg, Object changed) {
         g0.c0_2 composer = (g0.c0_2) composerArg;
         int flags = (Integer) changed;
         // When `J` returns false, only `M` is called and nothing below is drawn.

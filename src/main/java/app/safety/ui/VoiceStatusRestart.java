@@ -2,8 +2,9 @@ package app.safety.ui;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-public final class VoiceStatusRestart implements n7.e_2 {
+public final class VoiceStatusRestart implements Function2<Object, Object, Object> {
     public final boolean $onSwitch;
     public final Function0 $content;
 
@@ -17,7 +18,7 @@ public final class VoiceStatusRestart implements n7.e_2 {
      * throws, but its value is not used.
      */
     @Override
-    public final Object h(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         ((Integer) changed).getClass();
         int flags = g0.g_2.s(1);
         HomeScreensKt.VoiceStatus(this.$onSwitch, this.$content, (g0.c0_2) composer, flags);
