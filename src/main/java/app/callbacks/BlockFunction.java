@@ -24,8 +24,6 @@ import errors.UnexpectedStateException;
 
 import flow.SafeCollector;
 
-import kotlin.jvm.functions.Function2;
-
 import in.ralrivan.app.MainActivity;
 
 import internal.ContextElementLocal;
@@ -41,6 +39,7 @@ import kotlin.Pair;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 import layout.Updater;

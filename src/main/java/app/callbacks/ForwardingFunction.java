@@ -10,11 +10,9 @@ import app.data.DeviceLink;
 
 import effects.RecomposeHandler;
 
-import kotlin.jvm.functions.Function2;
-import functions.SuspendFunction1;
-
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import render.ScreenRenderer;
 

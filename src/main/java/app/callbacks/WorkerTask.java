@@ -6,14 +6,14 @@ import foreground.CancelListener;
 import foreground.DirectExecutor;
 import foreground.ForegroundRunnable;
 
-import functions.SuspendFunction1;
-
 import info.ForegroundInfo;
 
 import java.util.concurrent.Executor;
 import java.util.concurrent.atomic.AtomicBoolean;
 
 import jvm.Lambda;
+
+import kotlin.jvm.functions.Function0;
 
 import work.ResultFuture;
 import work.Worker;
@@ -34,7 +34,7 @@ public final class WorkerTask implements Worker {
         this.payload = payload;
     }
 
-    public WorkerTask(Executor executor, SuspendFunction1 action) {
+    public WorkerTask(Executor executor, Function0 action) {
         this.kind = 2;
         this.executor = executor;
         this.payload = (Lambda) action;
@@ -67,7 +67,7 @@ public final class WorkerTask implements Worker {
                 if (future2 != null) {
                     future2.addListener(listener2, DirectExecutor.INSTANCE);
                 }
-                executor2.execute(new ForegroundRunnable(atomicBoolean2, params, (SuspendFunction1) lambda));
+                executor2.execute(new ForegroundRunnable(atomicBoolean2, params, (Function0) lambda));
                 return Unit.INSTANCE;
         }
     }
