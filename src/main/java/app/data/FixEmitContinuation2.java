@@ -1,17 +1,20 @@
 package app.data;
 
-public final class FixEmitContinuation2 extends g7.c_2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class FixEmitContinuation2 extends ContinuationImpl {
     public Object result;
     public int label;
     public final SerializingCollector this$0;
 
-    public FixEmitContinuation2(SerializingCollector serializingCollector, e7.c_2 completion) {
+    public FixEmitContinuation2(SerializingCollector serializingCollector, Continuation completion) {
         super(completion);
         this.this$0 = serializingCollector;
     }
 
     @Override
-    public final Object o(Object object) {
+    public final Object invokeSuspend(Object object) {
         // Keeps the resumed value, sets the sign bit of label and calls emit() again on the same
         // collector.
         this.result = object;

@@ -1,17 +1,20 @@
 package app.data;
 
-public final class IncidentEmitContinuation extends g7.c_2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class IncidentEmitContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final b8.g0_2 this$0;
 
-    public IncidentEmitContinuation(b8.g0_2 collector, e7.c_2 completion) {
+    public IncidentEmitContinuation(b8.g0_2 collector, Continuation completion) {
         super(completion);
         this.this$0 = collector;
     }
 
     @Override
-    public final Object o(Object object) {
+    public final Object invokeSuspend(Object object) {
         // Keeps the resumed value, sets the sign bit of label and calls emit() again on the same
         // collector.
         this.result = object;

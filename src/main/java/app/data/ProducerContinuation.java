@@ -1,8 +1,8 @@
 package app.data;
 
 import b8.FlowCollector;
-import e7.Continuation;
-import g7.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resumption frame that re-enters the collector's emit with itself as the continuation.

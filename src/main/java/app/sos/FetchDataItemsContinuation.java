@@ -1,12 +1,15 @@
 package app.sos;
 
-public final class FetchDataItemsContinuation extends g7.c_2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class FetchDataItemsContinuation extends ContinuationImpl {
     public String path;
     public int label;
     public Object result;
     public final WearLinkHelper owner;
 
-    public FetchDataItemsContinuation(WearLinkHelper owner, g7.c_2 baseContinuation) {
+    public FetchDataItemsContinuation(WearLinkHelper owner, Continuation baseContinuation) {
         super(baseContinuation);
         this.owner = owner;
     }
@@ -16,7 +19,7 @@ public final class FetchDataItemsContinuation extends g7.c_2 {
      * arguments.
      */
     @Override
-    public final Object o(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
         return this.owner.fetchDataItems(null, null, this);

@@ -1,17 +1,20 @@
 package app.sos;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 import android.content.Context;
 
 import app.data.SafetyPrefs;
 
-public final class FetchDeviceStatusContinuation extends g7.c_2 {
+public final class FetchDeviceStatusContinuation extends ContinuationImpl {
     public Context context;
     public SafetyPrefs prefs;
     public int label;
     public Object result;
     public final WearLinkHelper owner;
 
-    public FetchDeviceStatusContinuation(WearLinkHelper owner, g7.c_2 baseContinuation) {
+    public FetchDeviceStatusContinuation(WearLinkHelper owner, Continuation baseContinuation) {
         super(baseContinuation);
         this.owner = owner;
     }
@@ -20,7 +23,7 @@ public final class FetchDeviceStatusContinuation extends g7.c_2 {
      * Saves the resumed value, flags label's top bit and re-enters fetchDeviceStatus with null.
      */
     @Override
-    public final Object o(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
         return this.owner.fetchDeviceStatus(null, this);

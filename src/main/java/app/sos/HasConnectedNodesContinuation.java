@@ -1,11 +1,14 @@
 package app.sos;
 
-public final class HasConnectedNodesContinuation extends g7.c_2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class HasConnectedNodesContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final WearLinkHelper owner;
 
-    public HasConnectedNodesContinuation(WearLinkHelper owner, g7.c_2 baseContinuation) {
+    public HasConnectedNodesContinuation(WearLinkHelper owner, Continuation baseContinuation) {
         super(baseContinuation);
         this.owner = owner;
     }
@@ -14,7 +17,7 @@ public final class HasConnectedNodesContinuation extends g7.c_2 {
      * Saves the resumed value, flags label's top bit and re-enters hasConnectedNodes with null.
      */
     @Override
-    public final Object o(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
         return this.owner.hasConnectedNodes(null, this);

@@ -1,5 +1,8 @@
 package app.sos;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 import android.content.Context;
 
 import app.data.ActiveIncident;
@@ -9,7 +12,7 @@ import app.data.SafetyPrefs;
  * Saved state of a suspended postSosStart call, including the caught failure in L$4. The sign
  * bit in label marks a resume.
  */
-public final class PostSosStartContinuation extends g7.c_2 {
+public final class PostSosStartContinuation extends ContinuationImpl {
     public Context L$0;
     public String L$1;
     public SafetyPrefs L$2;
@@ -19,13 +22,13 @@ public final class PostSosStartContinuation extends g7.c_2 {
     public int label;
     public final SosTrigger this$0;
 
-    public PostSosStartContinuation(final SosTrigger this$0, final g7.c_2 $completion) {
+    public PostSosStartContinuation(final SosTrigger this$0, final Continuation $completion) {
         super($completion);
         this.this$0 = this$0;
     }
 
     @Override
-    public final Object o(final Object result) {
+    public final Object invokeSuspend(final Object result) {
         this.result = result;
         this.label |= Integer.MIN_VALUE;
         return this.this$0.postSosStart(null, null, this);

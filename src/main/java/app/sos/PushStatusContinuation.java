@@ -1,16 +1,19 @@
 package app.sos;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 import app.data.PhoneStatus;
 import app.data.SafetyPrefs;
 
-public final class PushStatusContinuation extends g7.c_2 {
+public final class PushStatusContinuation extends ContinuationImpl {
     public PhoneStatus status;
     public SafetyPrefs prefs;
     public int label;
     public Object result;
     public final WearLinkHelper owner;
 
-    public PushStatusContinuation(WearLinkHelper owner, g7.c_2 baseContinuation) {
+    public PushStatusContinuation(WearLinkHelper owner, Continuation baseContinuation) {
         super(baseContinuation);
         this.owner = owner;
     }
@@ -20,7 +23,7 @@ public final class PushStatusContinuation extends g7.c_2 {
      * null arguments.
      */
     @Override
-    public final Object o(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
         return this.owner.pushStatus(null, null, this);

@@ -1,9 +1,12 @@
 package app.sos;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 import app.session.Session;
 import app.upload.Upload;
 
-public final class ReadLastLocationContinuation extends g7.c_2 {
+public final class ReadLastLocationContinuation extends ContinuationImpl {
     public long timestamp;
     public Upload upload;
     public Session session;
@@ -11,7 +14,7 @@ public final class ReadLastLocationContinuation extends g7.c_2 {
     public Object result;
     public final WearLinkHelper owner;
 
-    public ReadLastLocationContinuation(WearLinkHelper owner, g7.c_2 baseContinuation) {
+    public ReadLastLocationContinuation(WearLinkHelper owner, Continuation baseContinuation) {
         super(baseContinuation);
         this.owner = owner;
     }
@@ -21,7 +24,7 @@ public final class ReadLastLocationContinuation extends g7.c_2 {
      * with null and 0L.
      */
     @Override
-    public final Object o(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
         return this.owner.readLastLocation(null, 0L, this);

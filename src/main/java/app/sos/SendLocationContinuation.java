@@ -1,5 +1,8 @@
 package app.sos;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 import android.content.Context;
 
 import app.data.ActiveIncident;
@@ -10,7 +13,7 @@ import app.data.SafetyPrefs;
  * Saved state of a suspended sendLocation call, keeping context, prefs, incident and fix. The sign
  * bit in label marks a resume.
  */
-public final class SendLocationContinuation extends g7.c_2 {
+public final class SendLocationContinuation extends ContinuationImpl {
     public Context L$0;
     public SafetyPrefs L$1;
     public ActiveIncident L$2;
@@ -19,13 +22,13 @@ public final class SendLocationContinuation extends g7.c_2 {
     public int label;
     public final SosTrigger this$0;
 
-    public SendLocationContinuation(final SosTrigger this$0, final g7.c_2 $completion) {
+    public SendLocationContinuation(final SosTrigger this$0, final Continuation $completion) {
         super($completion);
         this.this$0 = this$0;
     }
 
     @Override
-    public final Object o(final Object o) {
+    public final Object invokeSuspend(final Object o) {
         this.result = o;
         this.label |= Integer.MIN_VALUE;
         return this.this$0.sendLocation(null, this);

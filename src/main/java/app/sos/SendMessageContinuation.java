@@ -1,5 +1,8 @@
 package app.sos;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 import android.content.Context;
 
 import java.util.Iterator;
@@ -7,7 +10,7 @@ import java.util.Iterator;
 import app.node.Node;
 import app.node.NodeInfo;
 
-public final class SendMessageContinuation extends g7.c_2 {
+public final class SendMessageContinuation extends ContinuationImpl {
     public Context context;
     public String id;
     public Iterator iterator;
@@ -19,7 +22,7 @@ public final class SendMessageContinuation extends g7.c_2 {
     public Object result;
     public final WearLinkHelper owner;
 
-    public SendMessageContinuation(WearLinkHelper owner, g7.c_2 baseContinuation) {
+    public SendMessageContinuation(WearLinkHelper owner, Continuation baseContinuation) {
         super(baseContinuation);
         this.owner = owner;
     }
@@ -29,7 +32,7 @@ public final class SendMessageContinuation extends g7.c_2 {
      * other arguments are passed as null.
      */
     @Override
-    public final Object o(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
         return this.owner.sendMessageToNodes(null, null, null, this);

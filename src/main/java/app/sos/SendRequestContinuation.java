@@ -1,19 +1,22 @@
 package app.sos;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
-public final class SendRequestContinuation extends g7.c_2 {
+public final class SendRequestContinuation extends ContinuationImpl {
     public int label;
     public Object result;
     public final ApiClient apiClient;
 
-    public SendRequestContinuation(ApiClient apiClient, g7.c_2 baseContinuation) {
+    public SendRequestContinuation(ApiClient apiClient, Continuation baseContinuation) {
         super(baseContinuation);
         this.apiClient = apiClient;
     }
 
     @Override
-    public final Object o(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
         Object sendRequest = this.apiClient.sendRequest(null, null, this);

@@ -1,13 +1,16 @@
 package app.sos;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 import in.ralrivan.app.sos.UpdateWorker;
 
-public final class UpdateWorkerContinuation extends g7.c_2 {
+public final class UpdateWorkerContinuation extends ContinuationImpl {
     public int label;
     public Object result;
     public final UpdateWorker worker;
 
-    public UpdateWorkerContinuation(UpdateWorker worker, g7.c_2 baseContinuation) {
+    public UpdateWorkerContinuation(UpdateWorker worker, Continuation baseContinuation) {
         super(baseContinuation);
         this.worker = worker;
     }
@@ -17,7 +20,7 @@ public final class UpdateWorkerContinuation extends g7.c_2 {
      * continuation.
      */
     @Override
-    public final Object o(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
         return this.worker.doWork(this);

@@ -1,5 +1,8 @@
 package app.sos;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 import android.content.Context;
 
 import java.util.Iterator;
@@ -12,7 +15,7 @@ import app.node.NodeSource;
  * Fields keep the recorder, node list, iterator, current piece and node, and the loop counters
  * across suspensions of uploadPending.
  */
-public final class UploadPendingContinuation extends g7.c_2 {
+public final class UploadPendingContinuation extends ContinuationImpl {
     public EvidenceRecorder recorder;
     public Context context;
     public NodeList nodeList;
@@ -28,13 +31,13 @@ public final class UploadPendingContinuation extends g7.c_2 {
     public Object result;
     public final EvidenceRecorder owner;
 
-    public UploadPendingContinuation(EvidenceRecorder owner, g7.c_2 baseContinuation) {
+    public UploadPendingContinuation(EvidenceRecorder owner, Continuation baseContinuation) {
         super(baseContinuation);
         this.owner = owner;
     }
 
     @Override
-    public final Object o(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
         return this.owner.uploadPending(null, this);
