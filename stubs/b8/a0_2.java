@@ -4,5 +4,5 @@ package b8;
 public final class a0_2 implements i_2 {
     private final int id;
     public a0_2(int id, Object owner) { this.id = id; }
-    @Override public Object emit(Object value, e7.c_2 continuation) { if (id != 5) throw new UnsupportedOperationException("b8.a0_2 id " + id + " is app code"); return kotlin.Unit.INSTANCE; }
+    @Override public Object emit(Object value, kotlin.coroutines.Continuation continuation) { if (id != 5) throw new UnsupportedOperationException("b8.a0_2 id " + id + " is app code"); return kotlin.Unit.INSTANCE; }
 }

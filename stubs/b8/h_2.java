@@ -7,11 +7,11 @@ import kotlinx.coroutines.flow.FlowCollector;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public interface h_2 extends Flow<Object> {
-    Object collect(i_2 collector, e7.c_2 continuation);
+    Object collect(i_2 collector, Continuation continuation);
 
     @Override
     default Object collect(FlowCollector collector, Continuation continuation) {
-        return collect(i_2.of(collector), e7.c_2.of(continuation));
+        return collect(i_2.of(collector), continuation);
     }
 
     static h_2 of(Flow flow) {

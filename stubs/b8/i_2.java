@@ -6,12 +6,8 @@ import kotlinx.coroutines.flow.FlowCollector;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public interface i_2 extends FlowCollector<Object> {
-    Object emit(Object value, e7.c_2 continuation);
-
     @Override
-    default Object emit(Object value, Continuation continuation) {
-        return emit(value, e7.c_2.of(continuation));
-    }
+    Object emit(Object value, Continuation continuation);
 
     static i_2 of(FlowCollector collector) {
         return collector instanceof i_2 ? (i_2) collector : (value, continuation) -> collector.emit(value, continuation);

@@ -1,3 +1,3 @@
 // Stand-in for kotlinx flow's SharingStarted command lambda under its shrunk name (compile-only).
 package b8;
-public final class z0_2 { public z0_2(b1_2 started, e7.c_2 completion) {} }
+public final class z0_2 { public z0_2(b1_2 started, kotlin.coroutines.Continuation completion) {} }

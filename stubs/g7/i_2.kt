@@ -1,6 +1,5 @@
-// Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda under its shrunk name: h is invoke with the
-// continuation taken as e7.c_2 (invoke wraps a real one before handing on), m(completion, value) is
-// create(value, completion) and o(result) is invokeSuspend.
+// Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda under its shrunk name: h is invoke,
+// m(completion, value) is create(value, completion) and o(result) is invokeSuspend.
 @file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "CANNOT_OVERRIDE_INVISIBLE_MEMBER", "EXPOSED_SUPER_CLASS")
 
 package g7
@@ -8,10 +7,11 @@ package g7
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.jvm.internal.SuspendLambda
 
-abstract class i_2(arity: Int, completion: e7.c_2?) : SuspendLambda(arity, completion), e7.c_2, (Any?, Any?) -> Any? {
+@Suppress("UNCHECKED_CAST")
+abstract class i_2(arity: Int, completion: Continuation<*>?) : SuspendLambda(arity, completion as Continuation<Any?>?), (Any?, Any?) -> Any? {
     abstract fun h(first: Any?, second: Any?): Any?
 
-    abstract fun m(completion: e7.c_2, value: Any?): e7.c_2
+    abstract fun m(completion: Continuation<*>, value: Any?): Continuation<*>
 
     abstract fun o(result: Any?): Any?
 
@@ -19,9 +19,9 @@ abstract class i_2(arity: Int, completion: e7.c_2?) : SuspendLambda(arity, compl
 
     @Suppress("UNCHECKED_CAST")
     final override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> =
-        m(e7.c_2.of(completion), value) as Continuation<Unit>
+        m(completion, value) as Continuation<Unit>
 
-    override fun invoke(first: Any?, second: Any?): Any? = h(first, e7.c_2.of(second))
+    override fun invoke(first: Any?, second: Any?): Any? = h(first, second)
 
     /** The shrunk name of the coroutine's context. */
     val e: kotlin.coroutines.CoroutineContext get() = context

@@ -18,5 +18,5 @@ public final class t_2 {
 
     // Play services Task.await (kotlinx-coroutines-play-services) on the stand-in task.
     @SuppressWarnings({"unchecked", "rawtypes"})
-    public static Object h(app.sos.Task task, e7.c_2 continuation) { return kotlinx.coroutines.tasks.TasksKt.await(task, continuation); }
+    public static Object h(app.sos.Task task, kotlin.coroutines.Continuation continuation) { return kotlinx.coroutines.tasks.TasksKt.await(task, continuation); }
 }

@@ -7,4 +7,4 @@ import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 suspend fun <T> awaitTask(task: Task<in T>): T = (task as Task<T>).await()
 @Suppress("UNCHECKED_CAST")
 suspend fun <T> withAppTimeout(timeoutMs: Long, block: (Any?, Any?) -> Any?): T =
-    withTimeout(timeoutMs) { suspendCoroutineUninterceptedOrReturn<Any?> { c -> block.invoke(this, e7.c_2.of(c)) } } as T
+    withTimeout(timeoutMs) { suspendCoroutineUninterceptedOrReturn<Any?> { c -> block.invoke(this, c) } } as T

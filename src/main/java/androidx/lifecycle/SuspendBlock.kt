@@ -25,6 +25,7 @@ import app.sos.FixMapper
 import app.sos.SosTrigger
 import app.sos.StateMapper
 import app.sos.WearLinkHelper
+import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import v.s1_2
@@ -42,7 +43,7 @@ class SuspendBlock(
     @JvmField var second: Any?,
     @JvmField var third: Any?,
     @JvmField val fourth: Any?,
-    completion: e7.c_2?,
+    completion: Continuation<*>?,
     @JvmField val id: Int
 ) : g7.i_2(2, completion) {
     /**
@@ -52,35 +53,35 @@ class SuspendBlock(
     @JvmField
     var label: Int = 0
 
-    constructor(context: Context, reason: String, completion: e7.c_2?) :
+    constructor(context: Context, reason: String, completion: Continuation<*>?) :
         this(null, null, context, reason, completion, 9)
 
-    constructor(upstream: b8.h_2, shared: b8.l0_2, value: Any?, completion: e7.c_2?) :
+    constructor(upstream: b8.h_2, shared: b8.l0_2, value: Any?, completion: Continuation<*>?) :
         this(null, upstream, shared as c8.b_2, value, completion, 2)
 
-    constructor(started: b8.b1_2, upstream: b8.h_2, shared: b8.l0_2, value: Any?, completion: e7.c_2?) :
+    constructor(started: b8.b1_2, upstream: b8.h_2, shared: b8.l0_2, value: Any?, completion: Continuation<*>?) :
         this(started, upstream, shared as c8.b_2, value, completion, 3)
 
-    constructor(mutex: g8.d_2, action: u3.b_2, completion: e7.c_2?) :
+    constructor(mutex: g8.d_2, action: u3.b_2, completion: Continuation<*>?) :
         this(null, null, action, mutex, completion, 0)
 
-    constructor(second: Any?, third: Any?, fourth: Any?, completion: e7.c_2?, id: Int) :
+    constructor(second: Any?, third: Any?, fourth: Any?, completion: Continuation<*>?, id: Int) :
         this(null, second, third, fourth, completion, id)
 
-    constructor(controller: z1_2, completion: e7.c_2?) :
+    constructor(controller: z1_2, completion: Continuation<*>?) :
         this(null, null, null, controller, completion, 6)
 
     /**
      * Each invocation builds a fresh block through m and starts it at label 0 with unit.
      */
     override fun h(value: Any?, continuation: Any?): Any? =
-        (m(continuation as e7.c_2, value) as SuspendBlock).o(Unit)
+        (m(continuation as Continuation<*>, value) as SuspendBlock).o(Unit)
 
     /**
      * Ids 2 and 4 store the invocation value in first, and id 6 stores it in third. The other ids
      * ignore it.
      */
-    override fun m(completion: e7.c_2, value: Any?): e7.c_2 {
+    override fun m(completion: Continuation<*>, value: Any?): Continuation<*> {
         when (id) {
             0 -> return SuspendBlock(fourth as g8.d_2, third as u3.b_2, completion)
             1 -> return SuspendBlock(
@@ -219,7 +220,7 @@ class SuspendBlock(
                             0 -> {
                                 val upstream = second as b8.h_2
                                 label = 1
-                                if (upstream.collect(shared as b8.i_2, this) === suspended) {
+                                if (suspend { upstream.collect(shared as b8.i_2) }.startCoroutineUninterceptedOrReturn(this) === suspended) {
                                     return suspended
                                 }
                             }
@@ -252,7 +253,7 @@ class SuspendBlock(
                         // value and the subscription count.
                         if (started === b8.x0_2.a) {
                             label = 1
-                            if (upstream.collect(shared as b8.i_2, this) === suspended) {
+                            if (suspend { upstream.collect(shared as b8.i_2) }.startCoroutineUninterceptedOrReturn(this) === suspended) {
                                 return suspended
                             }
                             return unit
@@ -270,8 +271,8 @@ class SuspendBlock(
                             val collectBlock = SuspendBlock(upstream, shared as b8.l0_2, fourth, null)
                             label = 4
                             val latest = b8.y_2(collectBlock, null)
-                            val outcome = b8.t0_2.e(c8.k_2(latest, distinctCommands, context, -2, overflow), 0)
-                                .collect(c8.u_2.d, this)
+                            val outcome = suspend { b8.t0_2.e(c8.k_2(latest, distinctCommands, context, -2, overflow), 0)
+                                .collect(c8.u_2.d) }.startCoroutineUninterceptedOrReturn(this)
                             if (outcome === suspended) {
                                 return suspended
                             }
@@ -298,7 +299,7 @@ class SuspendBlock(
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
                 label = 3
-                if (upstream.collect(shared as b8.i_2, this) !== suspended) {
+                if (suspend { upstream.collect(shared as b8.i_2) }.startCoroutineUninterceptedOrReturn(this) !== suspended) {
                     return unit
                 }
                 return suspended

@@ -11,7 +11,6 @@ import context.ContextKey;
 
 import kotlin.Unit;
 
-import coroutines.Continuation;
 import coroutines.CoroutineJob;
 import coroutines.CoroutineLaunchers;
 import coroutines.JobImpl;
@@ -38,6 +37,7 @@ import java.util.concurrent.atomic.AtomicReference;
 import kotlin.Pair;
 
 import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -247,7 +247,7 @@ public final class BlockFunction implements Function2 {
                 }
                 if (result != null) {
                     Unit unit = Unit.INSTANCE;
-                    ((Continuation) result).resume(unit);
+                    ((Continuation) result).resumeWith(unit);
                 }
                 return Unit.INSTANCE;
             }

@@ -22,6 +22,7 @@ import app.sos.TwistStrength
 import app.sos.SosTrigger
 import app.sos.TwistState
 import app.voice.VoiceModelManager
+import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.ensureActive
@@ -38,7 +39,7 @@ import y7.e
 class CoroutineBody(
     @JvmField var receiver: Any?,
     @JvmField val capture: Any?,
-    completion: e7.c_2?,
+    completion: Continuation<*>?,
     @JvmField val caseId: Int
 ) : g7.i_2(2, completion) {
 
@@ -53,16 +54,16 @@ class CoroutineBody(
      * receiver starts as null; m fills it in afterwards for the cases that take the invocation's
      * value.
      */
-    constructor(capture: Any?, completion: e7.c_2?, caseId: Int) : this(null, capture, completion, caseId)
+    constructor(capture: Any?, completion: Continuation<*>?, caseId: Int) : this(null, capture, completion, caseId)
 
-    constructor(block: (Any?, Any?) -> Any?, state: m3.c_2, completion: e7.c_2?) : this(block, state, completion, 9)
+    constructor(block: (Any?, Any?) -> Any?, state: m3.c_2, completion: Continuation<*>?) : this(block, state, completion, 9)
 
     /**
      * Each invocation gets a fresh body from m, so label starts at 0 and no state is shared
      * between calls. The fresh body is then run with unit as its first result.
      */
     override fun h(p1: Any?, p2: Any?): Any? {
-        val body = m(p2 as e7.c_2, p1) as CoroutineBody
+        val body = m(p2 as Continuation<*>, p1) as CoroutineBody
         if (caseId == 25) {
             // This body never completes normally.
             body.o(Unit)
@@ -71,7 +72,7 @@ class CoroutineBody(
         return body.o(Unit)
     }
 
-    override fun m(completion: e7.c_2, value: Any?): e7.c_2 =
+    override fun m(completion: Continuation<*>, value: Any?): Continuation<*> =
         when (caseId) {
             // For these cases, the invocation's value becomes the new body's receiver. Case 10
             // passes no receiver, and all other cases copy this body's receiver.
@@ -193,7 +194,7 @@ class CoroutineBody(
                         val value = receiver
                         val collector = capture as b8.i_2
                         label = 1
-                        if (collector.emit(value, this) === suspended) {
+                        if (suspend { collector.emit(value) }.startCoroutineUninterceptedOrReturn(this) === suspended) {
                             return suspended
                         }
                     }
@@ -837,7 +838,7 @@ class CoroutineBody(
                         val flow: b8.h_2 = receiver as b8.c1_2
                         val collector = b8.a0_2(5, capture as w1.p1_2)
                         label = 1
-                        if (flow.collect(collector, this) === suspended) {
+                        if (suspend { flow.collect(collector) }.startCoroutineUninterceptedOrReturn(this) === suspended) {
                             return suspended
                         }
                     }

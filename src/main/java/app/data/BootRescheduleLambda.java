@@ -6,6 +6,7 @@ import androidx.work.impl.background.systemalarm.RescheduleReceiver;
 import androidx.work.impl.utils.PackageManagerHelper;
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 /**
  * Writes one boolean. Variants 0 to 2 write it into a preference toggle. Variant 3 passes it with
@@ -17,7 +18,7 @@ public final class BootRescheduleLambda extends g7.i_2 {
     public Object L$0;
     public boolean Z$0;
 
-    public BootRescheduleLambda(Context context, e7.c_2 completion) {
+    public BootRescheduleLambda(Context context, Continuation completion) {
         super(2, completion);
         this.variant = 3;
         this.L$0 = context;
@@ -27,7 +28,7 @@ public final class BootRescheduleLambda extends g7.i_2 {
      * Any variant other than 0, 1 or 2 falls to the default branches, which read a Context from
      * L$0 that this constructor never sets.
      */
-    public BootRescheduleLambda(boolean bl, e7.c_2 completion, int variant) {
+    public BootRescheduleLambda(boolean bl, Continuation completion, int variant) {
         super(2, completion);
         this.variant = variant;
         this.Z$0 = bl;
@@ -38,21 +39,21 @@ public final class BootRescheduleLambda extends g7.i_2 {
         switch (this.variant) {
             case 0: {
                 MutablePreferences preferenceSnapshot = (MutablePreferences)receiver;
-                BootRescheduleLambda lambda = (BootRescheduleLambda)this.m((e7.c_2)continuation, preferenceSnapshot);
+                BootRescheduleLambda lambda = (BootRescheduleLambda)this.m((Continuation)continuation, preferenceSnapshot);
                 Object unit = Unit.INSTANCE;
                 lambda.o(unit);
                 return unit;
             }
             case 1: {
                 MutablePreferences preferenceSnapshot = (MutablePreferences)receiver;
-                BootRescheduleLambda lambda = (BootRescheduleLambda)this.m((e7.c_2)continuation, preferenceSnapshot);
+                BootRescheduleLambda lambda = (BootRescheduleLambda)this.m((Continuation)continuation, preferenceSnapshot);
                 Object unit = Unit.INSTANCE;
                 lambda.o(unit);
                 return unit;
             }
             case 2: {
                 MutablePreferences preferenceSnapshot = (MutablePreferences)receiver;
-                BootRescheduleLambda lambda = (BootRescheduleLambda)this.m((e7.c_2)continuation, preferenceSnapshot);
+                BootRescheduleLambda lambda = (BootRescheduleLambda)this.m((Continuation)continuation, preferenceSnapshot);
                 Object unit = Unit.INSTANCE;
                 lambda.o(unit);
                 return unit;
@@ -61,7 +62,7 @@ public final class BootRescheduleLambda extends g7.i_2 {
                 Boolean enabled = (Boolean)receiver;
                 // Unboxing makes a null receiver throw before any copy is made.
                 enabled.booleanValue();
-                BootRescheduleLambda lambda = (BootRescheduleLambda)this.m((e7.c_2)continuation, enabled);
+                BootRescheduleLambda lambda = (BootRescheduleLambda)this.m((Continuation)continuation, enabled);
                 Object unit = Unit.INSTANCE;
                 lambda.o(unit);
                 return unit;
@@ -70,7 +71,7 @@ public final class BootRescheduleLambda extends g7.i_2 {
     }
 
     @Override
-    public final e7.c_2 m(e7.c_2 completion, Object object) {
+    public final Continuation m(Continuation completion, Object object) {
         switch (this.variant) {
             case 0: {
                 // For variants 0 to 2 the value comes from this instance and the receiver, the

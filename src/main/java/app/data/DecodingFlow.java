@@ -1,6 +1,7 @@
 package app.data;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 /**
@@ -20,7 +21,7 @@ public final class DecodingFlow implements b8.h_2 {
     }
 
     @Override
-    public final Object collect(b8.i_2 collector, e7.c_2 continuation) {
+    public final Object collect(b8.i_2 collector, Continuation continuation) {
         // Branches differ only in the variant passed on, so any value other than 0 or 1 acts as 2.
         switch (this.variant) {
             case 0: {

@@ -7,6 +7,7 @@ import java.io.Serializable;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -22,7 +23,7 @@ public final class SosSuspendLambda extends g7.i_2 {
     public final Serializable L$0;
     public final Object L$1;
 
-    public SosSuspendLambda(SafetyPrefs safetyPrefs, Serializable first, Object second, e7.c_2 completion, int variant) {
+    public SosSuspendLambda(SafetyPrefs safetyPrefs, Serializable first, Object second, Continuation completion, int variant) {
         super(2, completion);
         this.variant = variant;
         this.this$0 = safetyPrefs;
@@ -34,7 +35,7 @@ public final class SosSuspendLambda extends g7.i_2 {
     public final Object h(Object receiver, Object continuation) {
         int variant = this.variant;
         MutablePreferences preferenceSnapshot = (MutablePreferences)receiver;
-        e7.c_2 completion = (e7.c_2)continuation;
+        Continuation completion = (Continuation)continuation;
         switch (variant) {
             case 0: {
                 // The body runs on a fresh copy from m that is bound to this snapshot, not on this
@@ -54,7 +55,7 @@ public final class SosSuspendLambda extends g7.i_2 {
     }
 
     @Override
-    public final e7.c_2 m(e7.c_2 completion, Object receiver) {
+    public final Continuation m(Continuation completion, Object receiver) {
         // L$0 and L$1 change type with variant: a completion signal and an incident for 0, an
         // incident id and a transform for 1.
         switch (this.variant) {

@@ -1,10 +1,9 @@
 package app.lifecycle;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 import b8.i_2;
-
-import e7.c_2;
 
 import g0.f1_2;
 
@@ -22,7 +21,7 @@ public final class StateAssigner implements i_2 {
      * never touching the continuation.
      */
     @Override // b8.i_2
-    public final Object emit(final Object obj, c_2 continuation) {
+    public final Object emit(final Object obj, Continuation continuation) {
         switch (this.kind) {
             case 0:
                 this.target.setValue(obj);

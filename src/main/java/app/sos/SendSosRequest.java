@@ -9,6 +9,7 @@ import java.io.IOException;
 import java.nio.charset.Charset;
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlin.io.CloseableKt;
 import kotlin.text.Charsets;
 import kotlin.text.StringsKt;
@@ -23,7 +24,7 @@ public final class SendSosRequest extends g7.i_2 {
     public final WatchSosRequest $request;
     public final DeviceLink $device;
 
-    public SendSosRequest(WatchSosRequest $request, DeviceLink $device, e7.c_2 completion) {
+    public SendSosRequest(WatchSosRequest $request, DeviceLink $device, Continuation completion) {
         super(2, completion);
         this.$request = $request;
         this.$device = $device;
@@ -32,11 +33,11 @@ public final class SendSosRequest extends g7.i_2 {
     @Override
     public final Object h(Object p0, Object p1) {
         kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) p0;
-        return ((SendSosRequest) m((e7.c_2) p1, scope)).o(Unit.INSTANCE);
+        return ((SendSosRequest) m((Continuation) p1, scope)).o(Unit.INSTANCE);
     }
 
     @Override
-    public final e7.c_2 m(e7.c_2 completion, Object value) {
+    public final Continuation m(Continuation completion, Object value) {
         // Each call makes a new instance bound to the given scope. The request and device are
         // shared between instances, not copied.
         SendSosRequest sendSosRequest = new SendSosRequest($request, $device, completion);
