@@ -5,7 +5,7 @@ package m8;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-public interface GeneratedSerializer extends kotlinx.serialization.internal.GeneratedSerializer<Object>, app.codec.KSerializer {
+public interface GeneratedSerializer extends kotlinx.serialization.internal.GeneratedSerializer<Object> {
     void serialize(b4.Writer encoder, Object value);
     Object deserialize(o8.Reader decoder);
     default void serialize(Encoder encoder, Object value) { serialize(new b4.Writer(encoder, null), value); }

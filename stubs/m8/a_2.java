@@ -6,7 +6,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-public class a_2 implements i8.a_2 {
+public class a_2 implements KSerializer<Object> {
     public static final a_2 a = new a_2();
     private static final KSerializer<Boolean> real = kotlinx.serialization.builtins.BuiltinSerializersKt.serializer(kotlin.jvm.internal.BooleanCompanionObject.INSTANCE);
     public SerialDescriptor getDescriptor() { return real.getDescriptor(); }

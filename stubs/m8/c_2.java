@@ -6,7 +6,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-public class c_2 implements i8.a_2 {
+public class c_2 implements KSerializer<Object> {
     public static final c_2 a = new c_2();
     private static final KSerializer<Double> real = kotlinx.serialization.builtins.BuiltinSerializersKt.serializer(kotlin.jvm.internal.DoubleCompanionObject.INSTANCE);
     public SerialDescriptor getDescriptor() { return real.getDescriptor(); }

@@ -6,7 +6,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-public class e_2 implements i8.a_2 {
+public class e_2 implements KSerializer<Object> {
     public static final e_2 a = new e_2();
     private static final KSerializer<Float> real = kotlinx.serialization.builtins.BuiltinSerializersKt.serializer(kotlin.jvm.internal.FloatCompanionObject.INSTANCE);
     public SerialDescriptor getDescriptor() { return real.getDescriptor(); }

@@ -1,5 +1,5 @@
 // Stand-in for kotlinx.serialization.internal.GeneratedSerializer under its shrunk name: a = childSerializers,
-// b = serialize, c = deserialize, d = getDescriptor (MessageCodec's write/read/getSchema); the real members hand on to them
+// b = serialize, c = deserialize, d = getDescriptor; the real members hand on to them
 // through the b4.a_2 / o8.h_2 wrappers.
 package m8;
 
@@ -8,8 +8,8 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-public interface f_2 extends kotlinx.serialization.internal.GeneratedSerializer<Object>, app.codec.MessageCodec {
-    i8.a_2[] a();
+public interface f_2 extends kotlinx.serialization.internal.GeneratedSerializer<Object> {
+    KSerializer<?>[] a();
     void b(b4.a_2 writer, Object value);
     Object c(o8.h_2 reader);
     k8.d_2 d();
@@ -17,7 +17,4 @@ public interface f_2 extends kotlinx.serialization.internal.GeneratedSerializer<
     default SerialDescriptor getDescriptor() { return d(); }
     default void serialize(Encoder encoder, Object value) { b(new b4.a_2(encoder, null), value); }
     default Object deserialize(Decoder decoder) { return c(new o8.h_2(decoder, null)); }
-    default k8.d_2 getSchema() { return d(); }
-    default Object read(o8.h_2 reader) { return c(reader); }
-    default void write(b4.a_2 writer, Object message) { b(writer, message); }
 }

@@ -6,7 +6,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-public class h_2 implements i8.a_2 {
+public class h_2 implements KSerializer<Object> {
     public static final h_2 a = new h_2();
     private static final KSerializer<Long> real = kotlinx.serialization.builtins.BuiltinSerializersKt.serializer(kotlin.jvm.internal.LongCompanionObject.INSTANCE);
     public SerialDescriptor getDescriptor() { return real.getDescriptor(); }

@@ -6,7 +6,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-public class o_2 implements i8.a_2 {
+public class o_2 implements KSerializer<Object> {
     public static final o_2 a = new o_2();
     private static final KSerializer<String> real = kotlinx.serialization.builtins.BuiltinSerializersKt.serializer(kotlin.jvm.internal.StringCompanionObject.INSTANCE);
     public SerialDescriptor getDescriptor() { return real.getDescriptor(); }

@@ -1,13 +1,9 @@
-// Stand-in for an R8-merged facade of stdlib, kotlinx.serialization, DataStore and Compose members under its shrunk name.
+// Stand-in for an R8-merged facade of stdlib, DataStore and Compose members under its shrunk name.
 // I is Compose's materialize, T roundToInt, w buildList's builder and j its build(); f runs DataStore
 // migrations (compile-only).
 package q7;
 
 public final class a_2 {
-    public static i8.a_2 B(kotlinx.serialization.KSerializer<?> serializer) {
-        return util.ArrayUtils.nullable(serializer);
-    }
-
     public static w0.m_2 I(g0.c0_2 composer, w0.m_2 modifier) { return modifier; }
     public static int T(float value) { return Math.round(value); }
     public static c7.c_2 w() { return new c7.c_2(); }

@@ -1,6 +1,8 @@
 package app.data;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 public final class ActiveIncidentSerializer implements m8.f_2 {
     public static final ActiveIncidentSerializer INSTANCE;
@@ -32,17 +34,17 @@ public final class ActiveIncidentSerializer implements m8.f_2 {
     }
 
     @Override // m8.f_2
-    public final i8.a_2[] a() {
+    public final KSerializer[] a() {
         m8.o_2 stringSerializer = m8.o_2.a;
         m8.h_2 longSerializer = m8.h_2.a;
-        i8.a_2 fixSerializerNullable = q7.a_2.B(FixSerializer.INSTANCE);
-        i8.a_2 serverErrorSerializer = q7.a_2.B(stringSerializer);
-        i8.a_2 shareUrlSerializer = q7.a_2.B(stringSerializer);
-        i8.a_2 endedAtSerializer = q7.a_2.B(longSerializer);
+        KSerializer fixSerializerNullable = BuiltinSerializersKt.getNullable(FixSerializer.INSTANCE);
+        KSerializer serverErrorSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
+        KSerializer shareUrlSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
+        KSerializer endedAtSerializer = BuiltinSerializersKt.getNullable(longSerializer);
         m8.a_2 booleanSerializer = m8.a_2.a;
         m8.g_2 intSerializer = m8.g_2.a;
 
-        return new i8.a_2[]{
+        return new KSerializer[]{
                 stringSerializer,       // incidentId
                 stringSerializer,       // trigger
                 longSerializer,         // createdAt

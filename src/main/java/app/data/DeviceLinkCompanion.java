@@ -1,12 +1,12 @@
 package app.data;
 
-import app.codec.MessageCodec;
+import kotlinx.serialization.KSerializer;
 
 public final class DeviceLinkCompanion {
     /**
      * Returns the single shared serializer; no new instance is created per call.
      */
-    public final MessageCodec serializer() {
+    public final KSerializer serializer() {
         return DeviceLinkSerializer.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.data;
 
-import app.codec.MessageCodec;
+import kotlinx.serialization.KSerializer;
 import app.codec.UnknownFieldException;
 import encoding.Writer;
 import schema.Schema;
@@ -21,11 +21,11 @@ public final class DeviceLinkSerializer implements GeneratedSerializer {
     private static final Schema descriptor;
 
     @Override
-    public MessageCodec[] childSerializers() {
+    public KSerializer[] childSerializers() {
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // The order must follow the element indices: userId, displayName, deviceToken, testMode,
         // pinHash, pinSalt, pinIter.
-        return new MessageCodec[]{stringSerializer, stringSerializer, stringSerializer, BooleanSerializer.INSTANCE, stringSerializer, stringSerializer, IntSerializer.INSTANCE};
+        return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, BooleanSerializer.INSTANCE, stringSerializer, stringSerializer, IntSerializer.INSTANCE};
     }
 
     @Override

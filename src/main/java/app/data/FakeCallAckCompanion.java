@@ -1,10 +1,12 @@
 package app.data;
 
+import kotlinx.serialization.KSerializer;
+
 public final class FakeCallAckCompanion {
     /**
      * Hands out the single FakeCallAckSerializer instance for FakeCallAck.
      */
-    public final i8.a_2 serializer() {
+    public final KSerializer serializer() {
         return FakeCallAckSerializer.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.data;
 
-import app.codec.MessageCodec;
+import kotlinx.serialization.KSerializer;
 import app.codec.UnknownFieldException;
 import encoding.Writer;
 import schema.Schema;
@@ -27,8 +27,8 @@ public final class FakeCallAckSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public MessageCodec[] childSerializers() {
-        return new MessageCodec[]{StringSerializer.INSTANCE, BooleanSerializer.INSTANCE};
+    public KSerializer[] childSerializers() {
+        return new KSerializer[]{StringSerializer.INSTANCE, BooleanSerializer.INSTANCE};
     }
 
     @Override

@@ -1,10 +1,12 @@
 package app.data;
 
+import kotlinx.serialization.KSerializer;
+
 public final class FakeCallRequestCompanion {
     /**
      * Hands out the single FakeCallRequestSerializer instance for FakeCallRequest.
      */
-    public final i8.a_2 serializer() {
+    public final KSerializer serializer() {
         return FakeCallRequestSerializer.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.data;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
 
 public final class FakeCallRequestSerializer implements m8.f_2 {
     public static final FakeCallRequestSerializer INSTANCE = new FakeCallRequestSerializer();
@@ -71,7 +72,7 @@ public final class FakeCallRequestSerializer implements m8.f_2 {
     }
 
     @Override
-    public final i8.a_2[] a() {
-        return new i8.a_2[]{m8.o_2.a, m8.h_2.a};
+    public final KSerializer[] a() {
+        return new KSerializer[]{m8.o_2.a, m8.h_2.a};
     }
 }

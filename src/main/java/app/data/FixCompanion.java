@@ -1,10 +1,12 @@
 package app.data;
 
+import kotlinx.serialization.KSerializer;
+
 public final class FixCompanion {
     /**
      * Hands out the single FixSerializer instance for Fix.
      */
-    public final i8.a_2 serializer() {
+    public final KSerializer serializer() {
         return FixSerializer.INSTANCE;
     }
 }

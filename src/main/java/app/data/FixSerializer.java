@@ -1,6 +1,8 @@
 package app.data;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 public final class FixSerializer implements m8.f_2 {
     public static final FixSerializer INSTANCE = new FixSerializer();
@@ -90,10 +92,10 @@ public final class FixSerializer implements m8.f_2 {
     }
 
     @Override
-    public final i8.a_2[] a() {
+    public final KSerializer[] a() {
         // The order must match the descriptor. accuracyM, third in order, gets the wrapped
         // serializer because the field is a nullable Float.
-        i8.a_2 nullSafe = q7.a_2.B(m8.e_2.a);
-        return new i8.a_2[]{m8.c_2.a, m8.c_2.a, nullSafe, m8.h_2.a};
+        KSerializer nullSafe = BuiltinSerializersKt.getNullable(m8.e_2.a);
+        return new KSerializer[]{m8.c_2.a, m8.c_2.a, nullSafe, m8.h_2.a};
     }
 }

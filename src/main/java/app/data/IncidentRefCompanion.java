@@ -1,7 +1,9 @@
 package app.data;
 
+import kotlinx.serialization.KSerializer;
+
 public final class IncidentRefCompanion {
-    public final i8.a_2 serializer() {
+    public final KSerializer serializer() {
         return IncidentRefSerializer.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 package app.data;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 public final class IncidentRefSerializer implements m8.f_2 {
     public static final IncidentRefSerializer INSTANCE = new IncidentRefSerializer();
@@ -74,8 +76,8 @@ public final class IncidentRefSerializer implements m8.f_2 {
     }
 
     @Override
-    public final i8.a_2[] a() {
+    public final KSerializer[] a() {
         m8.o_2 stringSerializer = m8.o_2.a;
-        return new i8.a_2[]{stringSerializer, q7.a_2.B(stringSerializer)};
+        return new KSerializer[]{stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer)};
     }
 }

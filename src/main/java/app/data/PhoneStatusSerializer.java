@@ -1,7 +1,7 @@
 package app.data;
 
 import b4.Writer;
-import app.codec.KSerializer;
+import kotlinx.serialization.KSerializer;
 import app.codec.UnknownFieldException;
 import k8.SerialDescriptor;
 import m8.BooleanSerializer;
@@ -12,7 +12,7 @@ import m8.StringSerializer;
 import m8.LongSerializer;
 import kotlin.jvm.internal.Intrinsics;
 import o8.Reader;
-import q7.ArrayUtils;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 /**
  * Writes and reads PhoneStatus as eight indexed elements; indices 0 and 1 are required, the rest
@@ -29,7 +29,7 @@ public final class PhoneStatusSerializer implements GeneratedSerializer {
     @Override
     public final KSerializer[] childSerializers() {
         // Order must match descriptor indices; only shareUrl at index 6 accepts null.
-        KSerializer nullableString = ArrayUtils.nullable(StringSerializer.instance);
+        KSerializer nullableString = BuiltinSerializersKt.getNullable(StringSerializer.instance);
         return new KSerializer[]{StringSerializer.instance, StringSerializer.instance, IntSerializer.instance, IntSerializer.instance, BooleanSerializer.instance, BooleanSerializer.instance, nullableString, LongSerializer.instance};
     }
 

@@ -1,7 +1,7 @@
 package app.data;
 
 import b4.Writer;
-import app.codec.KSerializer;
+import kotlinx.serialization.KSerializer;
 import app.codec.UnknownFieldException;
 import k8.SerialDescriptor;
 import m8.DoubleSerializer;
@@ -12,7 +12,7 @@ import m8.PluginGeneratedSerialDescriptor;
 import m8.StringSerializer;
 import kotlin.jvm.internal.Intrinsics;
 import o8.Reader;
-import q7.ArrayUtils;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 /**
  * Reads and writes SosLocationMsg as five elements; only accuracyM at index 3 is optional and
@@ -27,7 +27,7 @@ public final class SosLocationMsgSerializer implements GeneratedSerializer {
     public final KSerializer[] childSerializers() {
         FloatSerializer floatSerializer = FloatSerializer.instance;
         // Order must match descriptor indices 0 to 4.
-        return new KSerializer[]{StringSerializer.instance, DoubleSerializer.instance, DoubleSerializer.instance, ArrayUtils.nullable(floatSerializer), LongSerializer.instance};
+        return new KSerializer[]{StringSerializer.instance, DoubleSerializer.instance, DoubleSerializer.instance, BuiltinSerializersKt.getNullable(floatSerializer), LongSerializer.instance};
     }
 
     @Override

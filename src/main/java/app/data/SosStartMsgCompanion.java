@@ -1,11 +1,13 @@
 package app.data;
 
+import kotlinx.serialization.KSerializer;
+
 public final class SosStartMsgCompanion {
     /**
      * Returns the shared SosStartMsgSerializer instance rather than creating a serializer per
      * call.
      */
-    public final i8.a_2 serializer() {
+    public final KSerializer serializer() {
         return SosStartMsgSerializer.instance;
     }
 }

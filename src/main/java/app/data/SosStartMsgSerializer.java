@@ -1,7 +1,7 @@
 package app.data;
 
 import b4.Writer;
-import app.codec.KSerializer;
+import kotlinx.serialization.KSerializer;
 import app.codec.UnknownFieldException;
 import k8.SerialDescriptor;
 import m8.DoubleSerializer;
@@ -12,7 +12,7 @@ import m8.PluginGeneratedSerialDescriptor;
 import m8.StringSerializer;
 import kotlin.jvm.internal.Intrinsics;
 import o8.Reader;
-import q7.ArrayUtils;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 /**
  * Reads and writes SosStartMsg as seven elements; incidentId, trigger and createdAt are required,
@@ -29,7 +29,7 @@ public final class SosStartMsgSerializer implements GeneratedSerializer {
         DoubleSerializer doubleSerializer = DoubleSerializer.instance;
         // Order must match descriptor indices; the same Long serializer serves createdAt and,
         // wrapped as nullable, fixAt.
-        return new KSerializer[]{StringSerializer.instance, StringSerializer.instance, longSerializer, ArrayUtils.nullable(doubleSerializer), ArrayUtils.nullable(doubleSerializer), ArrayUtils.nullable(FloatSerializer.instance), ArrayUtils.nullable(longSerializer)};
+        return new KSerializer[]{StringSerializer.instance, StringSerializer.instance, longSerializer, BuiltinSerializersKt.getNullable(doubleSerializer), BuiltinSerializersKt.getNullable(doubleSerializer), BuiltinSerializersKt.getNullable(FloatSerializer.instance), BuiltinSerializersKt.getNullable(longSerializer)};
     }
 
     @Override

@@ -10,6 +10,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Runs one of two edits against the snapshot given as receiver. Variant 0 stores activeIncident
@@ -85,7 +86,7 @@ public final class SosSuspendLambda extends g7.i_2 {
                 MutablePreferences preferenceSnapshot = (MutablePreferences)this.L$2;
                 ResultKt.throwOnFailure(object);
                 ActiveIncidentCompanion companion = ActiveIncident.Companion;
-                i8.a_2 serializer = companion.serializer();
+                KSerializer serializer = companion.serializer();
                 SafetyPrefs safetyPrefs = this.this$0;
                 Preferences.Key<String> incidentKey = SafetyPrefs.incidentKey;
                 ActiveIncident stored = (ActiveIncident)SafetyPrefs.decodeValue(safetyPrefs, preferenceSnapshot, incidentKey, serializer);
@@ -106,7 +107,7 @@ public final class SosSuspendLambda extends g7.i_2 {
                 MutablePreferences preferenceSnapshot = (MutablePreferences)this.L$2;
                 ResultKt.throwOnFailure(object);
                 ActiveIncidentCompanion companion = ActiveIncident.Companion;
-                i8.a_2 serializer = companion.serializer();
+                KSerializer serializer = companion.serializer();
                 SafetyPrefs safetyPrefs = this.this$0;
                 Preferences.Key<String> incidentKey = SafetyPrefs.incidentKey;
                 ActiveIncident stored = (ActiveIncident)SafetyPrefs.decodeValue(safetyPrefs, preferenceSnapshot, incidentKey, serializer);

@@ -1,6 +1,8 @@
 package app.data;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 public final class WatchSosRequestSerializer implements m8.f_2 {
     public static final WatchSosRequestSerializer INSTANCE;
@@ -25,18 +27,18 @@ public final class WatchSosRequestSerializer implements m8.f_2 {
     }
 
     @Override // m8.f_2
-    public final i8.a_2[] a() {
+    public final KSerializer[] a() {
         m8.o_2 stringSerializer = m8.o_2.a;
-        i8.a_2 stringSerializerNullable = q7.a_2.B(stringSerializer);
+        KSerializer stringSerializerNullable = BuiltinSerializersKt.getNullable(stringSerializer);
         // lat and lng share the double serializer, accuracyM uses the float serializer and fixAt
         // uses the long serializer. The array order must follow the descriptor indices.
-        i8.a_2 doubleSerializerNullable = q7.a_2.B(m8.c_2.a);
-        i8.a_2 doubleSerializerNullable2 = q7.a_2.B(m8.c_2.a);
-        i8.a_2 floatSerializerNullable = q7.a_2.B(m8.e_2.a);
-        i8.a_2 longSerializerNullable = q7.a_2.B(m8.h_2.a);
+        KSerializer doubleSerializerNullable = BuiltinSerializersKt.getNullable(m8.c_2.a);
+        KSerializer doubleSerializerNullable2 = BuiltinSerializersKt.getNullable(m8.c_2.a);
+        KSerializer floatSerializerNullable = BuiltinSerializersKt.getNullable(m8.e_2.a);
+        KSerializer longSerializerNullable = BuiltinSerializersKt.getNullable(m8.h_2.a);
         m8.a_2 booleanSerializer = m8.a_2.a;
 
-        return new i8.a_2[]{stringSerializer, stringSerializer, stringSerializerNullable, doubleSerializerNullable, doubleSerializerNullable2, floatSerializerNullable, longSerializerNullable, booleanSerializer};
+        return new KSerializer[]{stringSerializer, stringSerializer, stringSerializerNullable, doubleSerializerNullable, doubleSerializerNullable2, floatSerializerNullable, longSerializerNullable, booleanSerializer};
     }
 
     @Override // m8.f_2

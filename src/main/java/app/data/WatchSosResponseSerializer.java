@@ -1,6 +1,6 @@
 package app.data;
 
-import app.codec.MessageCodec;
+import kotlinx.serialization.KSerializer;
 import app.codec.UnknownFieldException;
 import encoding.Writer;
 import schema.Schema;
@@ -11,7 +11,7 @@ import serializers.IntSerializer;
 import serializers.StringSerializer;
 import kotlin.jvm.internal.Intrinsics;
 import decoding.Reader;
-import util.ArrayUtils;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 /**
  * All six elements are optional, so an empty structure still decodes.
@@ -21,11 +21,11 @@ public final class WatchSosResponseSerializer implements GeneratedSerializer {
     private static final Schema descriptor;
 
     @Override
-    public MessageCodec[] childSerializers() {
+    public KSerializer[] childSerializers() {
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // status, shareUrl and error use nullable wrappers. The array order must match indices
         // 0–5.
-        return new MessageCodec[]{BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE, ArrayUtils.nullable(stringSerializer), ArrayUtils.nullable(stringSerializer), IntSerializer.INSTANCE, ArrayUtils.nullable(stringSerializer)};
+        return new KSerializer[]{BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), IntSerializer.INSTANCE, BuiltinSerializersKt.getNullable(stringSerializer)};
     }
 
     @Override
