@@ -12,7 +12,7 @@ public interface f_2 extends kotlinx.serialization.internal.GeneratedSerializer<
     KSerializer<?>[] a();
     void b(b4.a_2 writer, Object value);
     Object c(o8.h_2 reader);
-    k8.d_2 d();
+    SerialDescriptor d();
     default KSerializer<?>[] childSerializers() { return a(); }
     default SerialDescriptor getDescriptor() { return d(); }
     default void serialize(Encoder encoder, Object value) { b(new b4.a_2(encoder, null), value); }

@@ -2,6 +2,7 @@
 // the encoding.Writer / decoding.Reader wrappers, and the real members hand on to them.
 package serializers;
 
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
@@ -10,5 +11,5 @@ public interface GeneratedSerializer extends kotlinx.serialization.internal.Gene
     Object deserialize(decoding.Reader decoder);
     default void serialize(Encoder encoder, Object value) { serialize(new encoding.Writer(encoder, null), value); }
     default Object deserialize(Decoder decoder) { return deserialize(new decoding.Reader(decoder, null)); }
-    default k8.d_2 d() { return (k8.d_2) getDescriptor(); }
+    default SerialDescriptor d() { return getDescriptor(); }
 }

@@ -3,11 +3,12 @@ package app.data;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 public final class ActiveIncidentSerializer implements m8.f_2 {
     public static final ActiveIncidentSerializer INSTANCE;
 
-    private static final k8.d_2 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         ActiveIncidentSerializer activeIncidentSerializer = new ActiveIncidentSerializer();
@@ -66,7 +67,7 @@ public final class ActiveIncidentSerializer implements m8.f_2 {
     public final void b(b4.a_2 writer, Object obj) {
         ActiveIncident activeIncidentValue = (ActiveIncident) obj;
         Intrinsics.checkNotNullParameter(activeIncidentValue, "value");
-        k8.d_2 descriptor = ActiveIncidentSerializer.descriptor;
+        SerialDescriptor descriptor = ActiveIncidentSerializer.descriptor;
         // Opens the structure, and the matching p call at the end closes it; every element write
         // must happen in between.
         b4.a_2 structureWriter = writer.a(descriptor);
@@ -141,7 +142,7 @@ public final class ActiveIncidentSerializer implements m8.f_2 {
     @Override // m8.f_2
     public final Object c(o8.h_2 reader) {
         Intrinsics.checkNotNullParameter(reader, "decoder");
-        k8.d_2 descriptor = ActiveIncidentSerializer.descriptor;
+        SerialDescriptor descriptor = ActiveIncidentSerializer.descriptor;
         o8.h_2 structureReader = reader.a(descriptor);
         Fix fix = null;
         Long endedAt = null;
@@ -239,7 +240,7 @@ public final class ActiveIncidentSerializer implements m8.f_2 {
     }
 
     @Override // m8.f_2
-    public final k8.d_2 d() {
+    public final SerialDescriptor d() {
         return descriptor;
     }
 }

@@ -3,7 +3,7 @@ package app.data;
 import kotlinx.serialization.KSerializer;
 import app.codec.UnknownFieldException;
 import encoding.Writer;
-import schema.Schema;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import serializers.BooleanSerializer;
 import serializers.GeneratedDescriptor;
 import serializers.GeneratedSerializer;
@@ -18,7 +18,7 @@ import decoding.Reader;
  */
 public final class DeviceLinkSerializer implements GeneratedSerializer {
     public static final DeviceLinkSerializer INSTANCE = new DeviceLinkSerializer();
-    private static final Schema descriptor;
+    private static final SerialDescriptor descriptor;
 
     @Override
     public KSerializer[] childSerializers() {
@@ -29,7 +29,7 @@ public final class DeviceLinkSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public Schema getDescriptor() {
+    public SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
@@ -37,7 +37,7 @@ public final class DeviceLinkSerializer implements GeneratedSerializer {
     public void serialize(Writer encoder, Object value) {
         DeviceLink deviceLink = (DeviceLink) value;
         Intrinsics.checkNotNullParameter(deviceLink, "value");
-        Schema descriptor = getDescriptor();
+        SerialDescriptor descriptor = getDescriptor();
         Writer writer = encoder.beginStructure(descriptor);
         String userId = deviceLink.userId;
         int pinIter = deviceLink.pinIter;
@@ -74,7 +74,7 @@ public final class DeviceLinkSerializer implements GeneratedSerializer {
     @Override
     public Object deserialize(Reader decoder) {
         Intrinsics.checkNotNullParameter(decoder, "decoder");
-        Schema descriptor = getDescriptor();
+        SerialDescriptor descriptor = getDescriptor();
         Reader reader = decoder.beginStructure(descriptor);
         // Each decoded index n sets bit 1<<n. DeviceLink's constructor uses these bits to require
         // userId and deviceToken and to default the rest.

@@ -3,7 +3,7 @@ package app.data;
 import kotlinx.serialization.KSerializer;
 import app.codec.UnknownFieldException;
 import encoding.Writer;
-import schema.Schema;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import serializers.BooleanSerializer;
 import serializers.GeneratedDescriptor;
 import serializers.GeneratedSerializer;
@@ -16,7 +16,7 @@ import decoding.Reader;
  */
 public final class FakeCallAckSerializer implements GeneratedSerializer {
     public static final FakeCallAckSerializer INSTANCE = new FakeCallAckSerializer();
-    private static final Schema descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         // Both are marked non-optional, so neither has a default to fall back on.
@@ -32,7 +32,7 @@ public final class FakeCallAckSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public Schema getDescriptor() {
+    public SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
@@ -40,7 +40,7 @@ public final class FakeCallAckSerializer implements GeneratedSerializer {
     public void serialize(Writer encoder, Object value) {
         FakeCallAck fakeCallAck = (FakeCallAck) value;
         Intrinsics.checkNotNullParameter(fakeCallAck, "value");
-        Schema descriptor = getDescriptor();
+        SerialDescriptor descriptor = getDescriptor();
         Writer writer = encoder.beginStructure(descriptor);
         writer.encodeStringElement(descriptor, 0, fakeCallAck.requestId);
         // accepted is written even when false, unlike the optional booleans in the other
@@ -52,7 +52,7 @@ public final class FakeCallAckSerializer implements GeneratedSerializer {
     @Override
     public Object deserialize(Reader decoder) {
         Intrinsics.checkNotNullParameter(decoder, "decoder");
-        Schema descriptor = getDescriptor();
+        SerialDescriptor descriptor = getDescriptor();
         Reader reader = decoder.beginStructure(descriptor);
         // Bit 1 marks requestId and bit 2 marks accepted. FakeCallAck receives these bits to check
         // presence.

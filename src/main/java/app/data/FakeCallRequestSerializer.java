@@ -2,10 +2,11 @@ package app.data;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 public final class FakeCallRequestSerializer implements m8.f_2 {
     public static final FakeCallRequestSerializer INSTANCE = new FakeCallRequestSerializer();
-    private static final k8.d_2 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         // Field order here fixes the indices 0 and 1 used by c, b and a(). Both fields are
@@ -17,14 +18,14 @@ public final class FakeCallRequestSerializer implements m8.f_2 {
     }
 
     @Override
-    public final k8.d_2 d() {
+    public final SerialDescriptor d() {
         return descriptor;
     }
 
     @Override
     public final Object c(o8.h_2 reader) {
         Intrinsics.checkNotNullParameter(reader, "decoder");
-        k8.d_2 schema = FakeCallRequestSerializer.descriptor;
+        SerialDescriptor schema = FakeCallRequestSerializer.descriptor;
         o8.h_2 input = reader.a(schema);
         boolean decode_input = true;
         int index;
@@ -64,7 +65,7 @@ public final class FakeCallRequestSerializer implements m8.f_2 {
     public final void b(b4.a_2 writer, Object object) {
         FakeCallRequest value = (FakeCallRequest)object;
         Intrinsics.checkNotNullParameter(value, "value");
-        k8.d_2 schema = FakeCallRequestSerializer.descriptor;
+        SerialDescriptor schema = FakeCallRequestSerializer.descriptor;
         b4.a_2 output = writer.a(schema);
         output.o(schema, 0, value.requestId);
         output.j(schema, 1, value.createdAt);

@@ -3,10 +3,11 @@ package app.data;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 public final class FixSerializer implements m8.f_2 {
     public static final FixSerializer INSTANCE = new FixSerializer();
-    private static final k8.d_2 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         // lat, lng and at are required. Only accuracyM is marked optional, which matches the
@@ -20,14 +21,14 @@ public final class FixSerializer implements m8.f_2 {
     }
 
     @Override
-    public final k8.d_2 d() {
+    public final SerialDescriptor d() {
         return descriptor;
     }
 
     @Override
     public final Object c(o8.h_2 reader) {
         Intrinsics.checkNotNullParameter(reader, "decoder");
-        k8.d_2 schema = FixSerializer.descriptor;
+        SerialDescriptor schema = FixSerializer.descriptor;
         o8.h_2 input = reader.a(schema);
         boolean decode_input = true;
         int index;
@@ -77,7 +78,7 @@ public final class FixSerializer implements m8.f_2 {
     public final void b(b4.a_2 writer, Object object) {
         Fix value = (Fix)object;
         Intrinsics.checkNotNullParameter(value, "value");
-        k8.d_2 schema = FixSerializer.descriptor;
+        SerialDescriptor schema = FixSerializer.descriptor;
         b4.a_2 output = writer.a(schema);
         double lat = value.lat;
         Float accuracyM = value.accuracyM;

@@ -3,10 +3,11 @@ package app.data;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 public final class IncidentRefSerializer implements m8.f_2 {
     public static final IncidentRefSerializer INSTANCE = new IncidentRefSerializer();
-    private static final k8.d_2 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         // incidentId is required and pin is optional, so IncidentRef demands only bit 1.
@@ -17,14 +18,14 @@ public final class IncidentRefSerializer implements m8.f_2 {
     }
 
     @Override
-    public final k8.d_2 d() {
+    public final SerialDescriptor d() {
         return descriptor;
     }
 
     @Override
     public final Object c(o8.h_2 reader) {
         Intrinsics.checkNotNullParameter(reader, "decoder");
-        k8.d_2 schema = IncidentRefSerializer.descriptor;
+        SerialDescriptor schema = IncidentRefSerializer.descriptor;
         o8.h_2 input = reader.a(schema);
         boolean decode_input = true;
         String pin = null;
@@ -63,7 +64,7 @@ public final class IncidentRefSerializer implements m8.f_2 {
     public final void b(b4.a_2 writer, Object object) {
         IncidentRef value = (IncidentRef)object;
         Intrinsics.checkNotNullParameter(value, "value");
-        k8.d_2 schema = IncidentRefSerializer.descriptor;
+        SerialDescriptor schema = IncidentRefSerializer.descriptor;
         b4.a_2 output = writer.a(schema);
         String incidentId = value.incidentId;
         String pin = value.pin;

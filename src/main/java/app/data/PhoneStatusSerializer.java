@@ -3,7 +3,7 @@ package app.data;
 import b4.Writer;
 import kotlinx.serialization.KSerializer;
 import app.codec.UnknownFieldException;
-import k8.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import m8.BooleanSerializer;
 import m8.GeneratedSerializer;
 import m8.IntSerializer;

@@ -3,11 +3,12 @@ package app.data;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 public final class WatchSosRequestSerializer implements m8.f_2 {
     public static final WatchSosRequestSerializer INSTANCE;
 
-    private static final k8.d_2 descriptor;
+    private static final SerialDescriptor descriptor;
     static {
         WatchSosRequestSerializer watchSosRequestSerializer = new WatchSosRequestSerializer();
         INSTANCE = watchSosRequestSerializer;
@@ -46,7 +47,7 @@ public final class WatchSosRequestSerializer implements m8.f_2 {
         WatchSosRequest watchSosRequestValue = (WatchSosRequest) obj;
 
         Intrinsics.checkNotNullParameter(watchSosRequestValue, "value");
-        k8.d_2 descriptor = WatchSosRequestSerializer.descriptor;
+        SerialDescriptor descriptor = WatchSosRequestSerializer.descriptor;
         b4.a_2 structureWriter = writer.a(descriptor);
         String action = watchSosRequestValue.action;
 
@@ -87,7 +88,7 @@ public final class WatchSosRequestSerializer implements m8.f_2 {
     @Override // m8.f_2
     public final Object c(o8.h_2 reader) {
         Intrinsics.checkNotNullParameter(reader, "decoder");
-        k8.d_2 descriptor = WatchSosRequestSerializer.descriptor;
+        SerialDescriptor descriptor = WatchSosRequestSerializer.descriptor;
         o8.h_2 structureReader = reader.a(descriptor);
         Double lat = null;
         Double lng = null;
@@ -156,7 +157,7 @@ public final class WatchSosRequestSerializer implements m8.f_2 {
     }
 
     @Override // m8.f_2
-    public final k8.d_2 d() {
+    public final SerialDescriptor d() {
         return descriptor;
     }
 }

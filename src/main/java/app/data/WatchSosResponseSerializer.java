@@ -3,7 +3,7 @@ package app.data;
 import kotlinx.serialization.KSerializer;
 import app.codec.UnknownFieldException;
 import encoding.Writer;
-import schema.Schema;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import serializers.BooleanSerializer;
 import serializers.GeneratedDescriptor;
 import serializers.GeneratedSerializer;
@@ -18,7 +18,7 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
  */
 public final class WatchSosResponseSerializer implements GeneratedSerializer {
     public static final WatchSosResponseSerializer INSTANCE = new WatchSosResponseSerializer();
-    private static final Schema descriptor;
+    private static final SerialDescriptor descriptor;
 
     @Override
     public KSerializer[] childSerializers() {
@@ -29,7 +29,7 @@ public final class WatchSosResponseSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public Schema getDescriptor() {
+    public SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
@@ -43,7 +43,7 @@ public final class WatchSosResponseSerializer implements GeneratedSerializer {
         String status = watchSosResponse.status;
         boolean created = watchSosResponse.created;
         boolean ok = watchSosResponse.ok;
-        Schema descriptor = getDescriptor();
+        SerialDescriptor descriptor = getDescriptor();
         Writer writer = encoder.beginStructure(descriptor);
         // ok and created are written only when true, since false is their default.
         if (writer.shouldEncodeElementDefault(descriptor) || ok) {
@@ -73,7 +73,7 @@ public final class WatchSosResponseSerializer implements GeneratedSerializer {
     @Override
     public Object deserialize(Reader decoder) {
         Intrinsics.checkNotNullParameter(decoder, "decoder");
-        Schema descriptor = getDescriptor();
+        SerialDescriptor descriptor = getDescriptor();
         Reader reader = decoder.beginStructure(descriptor);
         int seen = 0;
         boolean running = true;
