@@ -1,11 +1,12 @@
 package app.codec;
 
 import java.util.List;
+import kotlinx.serialization.SerializationException;
 
 /**
  * Carries a field list and name, chaining a cause of this type.
  */
-public final class MissingFieldException extends ProtoException
+public final class MissingFieldException extends SerializationException
 {
 	public final List fields;
 	public final String name;

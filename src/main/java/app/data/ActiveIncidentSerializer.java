@@ -2,6 +2,7 @@ package app.data;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
@@ -229,8 +230,8 @@ public final class ActiveIncidentSerializer implements m8.f_2 {
                     mask |= 8192;
                     break;
                 default:
-                    // Any index outside 0 to 13 aborts decoding with i8.d_2.
-                    throw new i8.d_2(index);
+                    // Any index outside 0 to 13 aborts decoding with UnknownFieldException.
+                    throw new UnknownFieldException(index);
             }
         }
         // The structure is closed before the object is built, so a constructor failure happens

@@ -2,6 +2,7 @@ package app.data;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
 public final class FakeCallRequestSerializer implements m8.f_2 {
@@ -51,7 +52,7 @@ public final class FakeCallRequestSerializer implements m8.f_2 {
                     break;
                 }
                 default: {
-                    throw new i8.d_2(field);
+                    throw new UnknownFieldException(field);
                 }
             }
         }

@@ -2,6 +2,7 @@ package app.data;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
@@ -147,8 +148,8 @@ public final class WatchSosRequestSerializer implements m8.f_2 {
                     mask |= 128;
                     break;
                 default:
-                    // Any index outside 0 to 7 aborts decoding with i8.d_2.
-                    throw new i8.d_2(index);
+                    // Any index outside 0 to 7 aborts decoding with UnknownFieldException.
+                    throw new UnknownFieldException(index);
             }
         }
         // Closes the structure before building the request from the collected values and mask.
