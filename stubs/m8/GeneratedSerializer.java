@@ -2,7 +2,6 @@
 // deserialize take the b4.Writer / o8.Reader wrappers, and the real members hand on to them.
 package m8;
 
-import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
@@ -11,5 +10,4 @@ public interface GeneratedSerializer extends kotlinx.serialization.internal.Gene
     Object deserialize(o8.Reader decoder);
     default void serialize(Encoder encoder, Object value) { serialize(new b4.Writer(encoder, null), value); }
     default Object deserialize(Decoder decoder) { return deserialize(new o8.Reader(decoder, null)); }
-    default SerialDescriptor d() { return getDescriptor(); }
 }

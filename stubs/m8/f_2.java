@@ -1,10 +1,8 @@
 // Stand-in for kotlinx.serialization.internal.GeneratedSerializer under its shrunk name: a = childSerializers,
-// b = serialize, c = deserialize, d = getDescriptor; the real members hand on to them
-// through the b4.a_2 / o8.h_2 wrappers.
+// b = serialize, c = deserialize; the real members hand on to them through the b4.a_2 / o8.h_2 wrappers.
 package m8;
 
 import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
@@ -12,9 +10,7 @@ public interface f_2 extends kotlinx.serialization.internal.GeneratedSerializer<
     KSerializer<?>[] a();
     void b(b4.a_2 writer, Object value);
     Object c(o8.h_2 reader);
-    SerialDescriptor d();
     default KSerializer<?>[] childSerializers() { return a(); }
-    default SerialDescriptor getDescriptor() { return d(); }
     default void serialize(Encoder encoder, Object value) { b(new b4.a_2(encoder, null), value); }
     default Object deserialize(Decoder decoder) { return c(new o8.h_2(decoder, null)); }
 }

@@ -2,7 +2,6 @@
 // the encoding.Writer / decoding.Reader wrappers, and the real members hand on to them.
 package serializers;
 
-import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
@@ -11,5 +10,4 @@ public interface GeneratedSerializer extends kotlinx.serialization.internal.Gene
     Object deserialize(decoding.Reader decoder);
     default void serialize(Encoder encoder, Object value) { serialize(new encoding.Writer(encoder, null), value); }
     default Object deserialize(Decoder decoder) { return deserialize(new decoding.Reader(decoder, null)); }
-    default SerialDescriptor d() { return getDescriptor(); }
 }

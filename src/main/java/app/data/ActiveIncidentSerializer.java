@@ -241,7 +241,7 @@ public final class ActiveIncidentSerializer implements m8.f_2 {
     }
 
     @Override // m8.f_2
-    public final SerialDescriptor d() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 }

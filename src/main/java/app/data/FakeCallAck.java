@@ -12,7 +12,7 @@ public final class FakeCallAck {
         // Bits 1 (requestId) and 2 (accepted) must both be set. Otherwise the missing-field
         // exception is thrown and the constructor never returns normally.
         if (3 != (mask & 3)) {
-            PluginExceptionsKt.throwMissingFieldException(mask, 3, FakeCallAckSerializer.INSTANCE.d());
+            PluginExceptionsKt.throwMissingFieldException(mask, 3, FakeCallAckSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.requestId = requestId;

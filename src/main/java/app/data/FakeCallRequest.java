@@ -13,7 +13,7 @@ public final class FakeCallRequest {
         // Used when decoding: bits 1 (requestId) and 2 (createdAt) must both be set, or the
         // missing-field exception is thrown and construction does not complete.
         if (3 != (3 & seen)) {
-            PluginExceptionsKt.throwMissingFieldException(seen, 3, FakeCallRequestSerializer.INSTANCE.d());
+            PluginExceptionsKt.throwMissingFieldException(seen, 3, FakeCallRequestSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.requestId = requestId;

@@ -21,7 +21,7 @@ public final class Fix {
         // Bits 1 (lat), 2 (lng) and 8 (at) must all be set, giving 11. accuracyM, bit 4, may be
         // missing.
         if (11 != (seen & 11)) {
-            PluginExceptionsKt.throwMissingFieldException(seen, 11, FixSerializer.INSTANCE.d());
+            PluginExceptionsKt.throwMissingFieldException(seen, 11, FixSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.lat = lat;

@@ -22,7 +22,7 @@ public final class FixSerializer implements m8.f_2 {
     }
 
     @Override
-    public final SerialDescriptor d() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 

@@ -12,7 +12,7 @@ public final class IncidentRef {
         // Only bit 1, incidentId, is required. pin is null whenever bit 2 is clear, for example
         // when seen is 1.
         if (1 != (seen & 1)) {
-            PluginExceptionsKt.throwMissingFieldException(seen, 1, IncidentRefSerializer.INSTANCE.d());
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, IncidentRefSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.incidentId = incidentId;

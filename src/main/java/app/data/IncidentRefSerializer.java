@@ -19,7 +19,7 @@ public final class IncidentRefSerializer implements m8.f_2 {
     }
 
     @Override
-    public final SerialDescriptor d() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 

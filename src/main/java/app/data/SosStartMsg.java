@@ -26,7 +26,7 @@ public final class SosStartMsg {
         // the first three elements are required
         if (7 != (mask & 7)) {
             // The throw null keeps the constructor from completing if the throw call ever returns.
-            PluginExceptionsKt.throwMissingFieldException(mask, 7, SosStartMsgSerializer.instance.d());
+            PluginExceptionsKt.throwMissingFieldException(mask, 7, SosStartMsgSerializer.instance.getDescriptor());
             throw null;
         }
 

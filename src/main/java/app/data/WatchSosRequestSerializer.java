@@ -158,7 +158,7 @@ public final class WatchSosRequestSerializer implements m8.f_2 {
     }
 
     @Override // m8.f_2
-    public final SerialDescriptor d() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 }
