@@ -14,7 +14,7 @@ public final class ActiveIncidentSerializer implements m8.f_2 {
     static {
         ActiveIncidentSerializer activeIncidentSerializer = new ActiveIncidentSerializer();
         INSTANCE = activeIncidentSerializer;
-        // Declares 14 elements whose positions 0 to 13 are the indices used by a, b and c. The
+        // Declares 14 elements whose positions 0 to 13 are the indices used by childSerializers, b and c. The
         // second argument marks an element optional, so only incidentId, trigger and createdAt are
         // required. Renaming or reordering entries changes the encoded form.
         m8.l_2 classDescriptorBuilder = new m8.l_2("in.ralrivan.app.data.ActiveIncident", activeIncidentSerializer, 14);
@@ -36,7 +36,7 @@ public final class ActiveIncidentSerializer implements m8.f_2 {
     }
 
     @Override // m8.f_2
-    public final KSerializer[] a() {
+    public final KSerializer[] childSerializers() {
         m8.o_2 stringSerializer = m8.o_2.a;
         m8.h_2 longSerializer = m8.h_2.a;
         KSerializer fixSerializerNullable = BuiltinSerializersKt.getNullable(FixSerializer.INSTANCE);

@@ -10,7 +10,7 @@ public final class FakeCallRequestSerializer implements m8.f_2 {
     private static final SerialDescriptor descriptor;
 
     static {
-        // Field order here fixes the indices 0 and 1 used by c, b and a(). Both fields are
+        // Field order here fixes the indices 0 and 1 used by c, b and childSerializers(). Both fields are
         // required.
         m8.l_2 schema = new m8.l_2("in.ralrivan.app.data.FakeCallRequest", INSTANCE, 2);
         schema.l("requestId", false);
@@ -74,7 +74,7 @@ public final class FakeCallRequestSerializer implements m8.f_2 {
     }
 
     @Override
-    public final KSerializer[] a() {
+    public final KSerializer[] childSerializers() {
         return new KSerializer[]{m8.o_2.a, m8.h_2.a};
     }
 }

@@ -94,7 +94,7 @@ public final class FixSerializer implements m8.f_2 {
     }
 
     @Override
-    public final KSerializer[] a() {
+    public final KSerializer[] childSerializers() {
         // The order must match the descriptor. accuracyM, third in order, gets the wrapped
         // serializer because the field is a nullable Float.
         KSerializer nullSafe = BuiltinSerializersKt.getNullable(m8.e_2.a);

@@ -78,7 +78,7 @@ public final class IncidentRefSerializer implements m8.f_2 {
     }
 
     @Override
-    public final KSerializer[] a() {
+    public final KSerializer[] childSerializers() {
         m8.o_2 stringSerializer = m8.o_2.a;
         return new KSerializer[]{stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer)};
     }

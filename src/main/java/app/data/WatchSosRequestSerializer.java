@@ -13,7 +13,7 @@ public final class WatchSosRequestSerializer implements m8.f_2 {
     static {
         WatchSosRequestSerializer watchSosRequestSerializer = new WatchSosRequestSerializer();
         INSTANCE = watchSosRequestSerializer;
-        // Declares 8 elements whose positions 0 to 7 are the indices used by a, b and c. Only
+        // Declares 8 elements whose positions 0 to 7 are the indices used by childSerializers, b and c. Only
         // action and incidentId are required. Renaming or reordering entries changes the encoded
         // form.
         m8.l_2 classDescriptorBuilder = new m8.l_2("in.ralrivan.app.data.WatchSosRequest", watchSosRequestSerializer, 8);
@@ -29,7 +29,7 @@ public final class WatchSosRequestSerializer implements m8.f_2 {
     }
 
     @Override // m8.f_2
-    public final KSerializer[] a() {
+    public final KSerializer[] childSerializers() {
         m8.o_2 stringSerializer = m8.o_2.a;
         KSerializer stringSerializerNullable = BuiltinSerializersKt.getNullable(stringSerializer);
         // lat and lng share the double serializer, accuracyM uses the float serializer and fixAt
