@@ -1,7 +1,7 @@
 // Stand-in for kotlinx.serialization.internal.PluginGeneratedSerialDescriptor under its shrunk name (l = addElement).
 package m8;
 
-public final class l_2 extends PluginGeneratedSerialDescriptor {
+public final class l_2 extends kotlinx.serialization.internal.PluginGeneratedSerialDescriptor {
     public l_2(String serialName, kotlinx.serialization.internal.GeneratedSerializer<?> serializer, int elementsCount) {
         super(serialName, serializer, elementsCount);
     }

@@ -1,7 +1,7 @@
 // Stand-in for kotlinx.serialization.internal.PluginGeneratedSerialDescriptor under an invented name.
 package serializers;
 
-public final class GeneratedDescriptor extends m8.PluginGeneratedSerialDescriptor {
+public final class GeneratedDescriptor extends kotlinx.serialization.internal.PluginGeneratedSerialDescriptor {
     public GeneratedDescriptor(String serialName, kotlinx.serialization.internal.GeneratedSerializer<?> serializer, int elementsCount) {
         super(serialName, serializer, elementsCount);
     }

@@ -7,7 +7,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import m8.BooleanSerializer;
 import m8.GeneratedSerializer;
 import m8.IntSerializer;
-import m8.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import m8.StringSerializer;
 import m8.LongSerializer;
 import kotlin.jvm.internal.Intrinsics;

@@ -8,7 +8,7 @@ import m8.DoubleSerializer;
 import m8.FloatSerializer;
 import m8.GeneratedSerializer;
 import m8.LongSerializer;
-import m8.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import m8.StringSerializer;
 import kotlin.jvm.internal.Intrinsics;
 import o8.Reader;
