@@ -1,5 +1,5 @@
-// Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda under its shrunk name: h is invoke,
-// m(completion, value) is create(value, completion) and o(result) is invokeSuspend.
+// Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda under its shrunk name: m(completion, value)
+// is create(value, completion) and o(result) is invokeSuspend.
 @file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "CANNOT_OVERRIDE_INVISIBLE_MEMBER", "EXPOSED_SUPER_CLASS")
 
 package g7
@@ -9,8 +9,6 @@ import kotlin.coroutines.jvm.internal.SuspendLambda
 
 @Suppress("UNCHECKED_CAST")
 abstract class i_2(arity: Int, completion: Continuation<*>?) : SuspendLambda(arity, completion as Continuation<Any?>?), (Any?, Any?) -> Any? {
-    abstract fun h(first: Any?, second: Any?): Any?
-
     abstract fun m(completion: Continuation<*>, value: Any?): Continuation<*>
 
     abstract fun o(result: Any?): Any?
@@ -20,8 +18,6 @@ abstract class i_2(arity: Int, completion: Continuation<*>?) : SuspendLambda(ari
     @Suppress("UNCHECKED_CAST")
     final override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> =
         m(completion, value) as Continuation<Unit>
-
-    override fun invoke(first: Any?, second: Any?): Any? = h(first, second)
 
     /** The shrunk name of the coroutine's context. */
     val e: kotlin.coroutines.CoroutineContext get() = context

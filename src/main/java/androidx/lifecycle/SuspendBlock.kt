@@ -74,7 +74,7 @@ class SuspendBlock(
     /**
      * Each invocation builds a fresh block through m and starts it at label 0 with unit.
      */
-    override fun h(value: Any?, continuation: Any?): Any? =
+    override fun invoke(value: Any?, continuation: Any?): Any? =
         (m(continuation as Continuation<*>, value) as SuspendBlock).o(Unit)
 
     /**

@@ -62,7 +62,7 @@ class CoroutineBody(
      * Each invocation gets a fresh body from m, so label starts at 0 and no state is shared
      * between calls. The fresh body is then run with unit as its first result.
      */
-    override fun h(p1: Any?, p2: Any?): Any? {
+    override fun invoke(p1: Any?, p2: Any?): Any? {
         val body = m(p2 as Continuation<*>, p1) as CoroutineBody
         if (caseId == 25) {
             // This body never completes normally.

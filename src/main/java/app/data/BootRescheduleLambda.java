@@ -35,7 +35,7 @@ public final class BootRescheduleLambda extends g7.i_2 {
     }
 
     @Override
-    public final Object h(Object receiver, Object continuation) {
+    public final Object invoke(Object receiver, Object continuation) {
         switch (this.variant) {
             case 0: {
                 MutablePreferences preferenceSnapshot = (MutablePreferences)receiver;

@@ -33,7 +33,7 @@ public final class SosSuspendLambda extends g7.i_2 {
     }
 
     @Override
-    public final Object h(Object receiver, Object continuation) {
+    public final Object invoke(Object receiver, Object continuation) {
         int variant = this.variant;
         MutablePreferences preferenceSnapshot = (MutablePreferences)receiver;
         Continuation completion = (Continuation)continuation;

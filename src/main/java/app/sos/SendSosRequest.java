@@ -31,7 +31,7 @@ public final class SendSosRequest extends g7.i_2 {
     }
 
     @Override
-    public final Object h(Object p0, Object p1) {
+    public final Object invoke(Object p0, Object p1) {
         kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) p0;
         return ((SendSosRequest) m((Continuation) p1, scope)).o(Unit.INSTANCE);
     }
