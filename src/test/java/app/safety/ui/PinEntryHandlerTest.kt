@@ -23,7 +23,7 @@ class PinEntryHandlerTest {
 
     private fun enter(keys: String): Any? {
         for (key in keys) {
-            PinEntryHandler(key.toString(), { a7.s_2.a }, app, link, { accepted.add(it); a7.s_2.a }, pin, message).invoke()
+            PinEntryHandler(key.toString(), { Unit }, app, link, { accepted.add(it); Unit }, pin, message).invoke()
         }
         return message.value
     }
