@@ -350,10 +350,7 @@ class SuspendBlock(
                 // the work spec id in the message.
                 val foregroundInfo = info as h5.l_2?
                 if (foregroundInfo == null) {
-                    val message = android.support.wearable.complications.b_2.n(
-                        "Worker was marked important (", workSpecId,
-                        ") but did not provide ForegroundInfo"
-                    )
+                    val message = "Worker was marked important (" + workSpecId + ") but did not provide ForegroundInfo"
                     throw IllegalStateException(message)
                 }
                 val tag = r5.k_2.a

@@ -1,6 +1,5 @@
 package app.codec;
 
-import android.support.wearable.complications.b_2;
 import kotlinx.serialization.SerializationException;
 
 /**
@@ -10,6 +9,6 @@ public final class UnknownFieldException extends SerializationException
 {
 	public UnknownFieldException(final int index)
 	{
-		super(b_2.k(index, "An unknown field for index "));
+		super("An unknown field for index " + index);
 	}
 }

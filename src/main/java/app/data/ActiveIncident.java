@@ -1,6 +1,5 @@
 package app.data;
 
-import android.support.wearable.complications.DataClassSupport;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
@@ -189,17 +188,17 @@ public final class ActiveIncident {
         // Fields are mixed in declaration order with multiplier 31, and null contributes 0. Any
         // field added to equals must also be hashed here, or equal objects could hash differently.
         int hash = this.incidentId.hashCode() * 31;
-        hash = DataClassSupport.hashString(this.trigger, hash, 31);
-        hash = DataClassSupport.hashBoolean(DataClassSupport.hashLong(this.createdAt, hash, 31), 31, this.test);
+        hash = (hash + this.trigger.hashCode()) * 31;
+        hash = ((hash + Long.hashCode(this.createdAt)) * 31 + Boolean.hashCode(this.test)) * 31;
         Fix fix = this.fix;
         hash = (hash + (fix == null ? 0 : fix.hashCode())) * 31;
-        hash = DataClassSupport.hashBoolean(DataClassSupport.hashInt(this.phoneNodes, hash, 31), 31, this.phoneAck);
-        hash = DataClassSupport.hashBoolean(DataClassSupport.hashInt(this.phoneAttempts, hash, 31), 31, this.serverAccepted);
+        hash = ((hash + Integer.hashCode(this.phoneNodes)) * 31 + Boolean.hashCode(this.phoneAck)) * 31;
+        hash = ((hash + Integer.hashCode(this.phoneAttempts)) * 31 + Boolean.hashCode(this.serverAccepted)) * 31;
         String serverError = this.serverError;
         hash = (hash + (serverError == null ? 0 : serverError.hashCode())) * 31;
         String shareUrl = this.shareUrl;
         hash = (hash + (shareUrl == null ? 0 : shareUrl.hashCode())) * 31;
-        hash = DataClassSupport.hashBoolean(DataClassSupport.hashInt(this.telegramSent, hash, 31), 31, this.ended);
+        hash = ((hash + Integer.hashCode(this.telegramSent)) * 31 + Boolean.hashCode(this.ended)) * 31;
         Long endedAt = this.endedAt;
         return hash + (endedAt != null ? endedAt.hashCode() : 0);
     }

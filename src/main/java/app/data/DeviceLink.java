@@ -1,6 +1,5 @@
 package app.data;
 
-import android.support.wearable.complications.DataClassSupport;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
@@ -98,10 +97,10 @@ public final class DeviceLink {
     public final int hashCode() {
         // Hashes fields in declaration order and must cover the same set as equals.
         int hash = this.userId.hashCode() * 31;
-        hash = DataClassSupport.hashString(this.displayName, hash, 31);
-        hash = DataClassSupport.hashBoolean(DataClassSupport.hashString(this.deviceToken, hash, 31), 31, this.testMode);
-        hash = DataClassSupport.hashString(this.pinHash, hash, 31);
-        hash = DataClassSupport.hashString(this.pinSalt, hash, 31);
+        hash = (hash + this.displayName.hashCode()) * 31;
+        hash = ((hash + this.deviceToken.hashCode()) * 31 + Boolean.hashCode(this.testMode)) * 31;
+        hash = (hash + this.pinHash.hashCode()) * 31;
+        hash = (hash + this.pinSalt.hashCode()) * 31;
         return Integer.hashCode(this.pinIter) + hash;
     }
 
@@ -117,7 +116,7 @@ public final class DeviceLink {
         builder.append(", testMode=");
         builder.append(this.testMode);
         builder.append(", pinHash=");
-        DataClassSupport.appendParts(builder, this.pinHash, ", pinSalt=", this.pinSalt, ", pinIter=");
+        builder.append(this.pinHash).append(", pinSalt=").append(this.pinSalt).append(", pinIter=");
         return builder.append(this.pinIter).append(")").toString();
     }
 }

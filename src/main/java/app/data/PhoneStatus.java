@@ -102,9 +102,9 @@ public final class PhoneStatus {
     public final int hashCode() {
         // Uses the same fields as equals, so equal statuses hash equally; a null shareUrl adds 0.
         int incidentHash = this.incidentId.hashCode() * 31;
-        int stateHash = android.support.wearable.complications.HashCodes.mixString(this.state, incidentHash, 31);
-        int sentHash = android.support.wearable.complications.HashCodes.mixInt(this.smsSent, stateHash, 31);
-        int flagsHash = android.support.wearable.complications.HashCodes.mixBoolean(android.support.wearable.complications.HashCodes.mixBoolean(android.support.wearable.complications.HashCodes.mixInt(this.smsFailed, sentHash, 31), 31, this.serverAccepted), 31, this.callPlaced);
+        int stateHash = (incidentHash + this.state.hashCode()) * 31;
+        int sentHash = (stateHash + Integer.hashCode(this.smsSent)) * 31;
+        int flagsHash = (((sentHash + Integer.hashCode(this.smsFailed)) * 31 + Boolean.hashCode(this.serverAccepted)) * 31 + Boolean.hashCode(this.callPlaced)) * 31;
         String str = this.shareUrl;
         int urlHash = (flagsHash + (str == null ? 0 : str.hashCode())) * 31;
         return Long.hashCode(this.updatedAt) + urlHash;

@@ -107,9 +107,9 @@ public final class SosStartMsg {
         // Combines fields with multiplier 31, so null optional fields contribute 0; keep this
         // consistent with equals.
         int incidentIdHash = this.incidentId.hashCode() * 31;
-        int triggerHash = android.support.wearable.complications.b_2.h(this.trigger, incidentIdHash, 31);
+        int triggerHash = (incidentIdHash + this.trigger.hashCode()) * 31;
         long createdAt = this.createdAt;
-        int createdAtHash = android.support.wearable.complications.b_2.f(createdAt, triggerHash, 31);
+        int createdAtHash = (triggerHash + Long.hashCode(createdAt)) * 31;
         Double lat = this.lat;
         int hashCode = (createdAtHash + (lat == null ? 0 : lat.hashCode())) * 31;
 

@@ -1,6 +1,5 @@
 package app.data;
 
-import android.support.wearable.complications.DataClassSupport;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
@@ -83,7 +82,7 @@ public final class WatchSosRequest {
     public final int hashCode() {
         // Hashes action and incidentId first, then the nullable fields (0 when null), with test
         // last. It must cover the same fields as equals.
-        int hash = DataClassSupport.hashString(this.incidentId, this.action.hashCode() * 31, 31);
+        int hash = (this.action.hashCode() * 31 + this.incidentId.hashCode()) * 31;
         String trigger = this.trigger;
         hash = (hash + (trigger == null ? 0 : trigger.hashCode())) * 31;
         Double lat = this.lat;

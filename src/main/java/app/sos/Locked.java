@@ -1,7 +1,5 @@
 package app.sos;
 
-import android.support.wearable.complications.b_2;
-
 /**
  * Value holder compared and hashed by seconds alone; instances with equal seconds are
  * interchangeable.
@@ -31,6 +29,6 @@ public final class Locked {
 
     @Override
     public final String toString() {
-        return b_2.l(this.seconds, "Locked(seconds=", ")");
+        return "Locked(seconds=" + this.seconds + ")";
     }
 }

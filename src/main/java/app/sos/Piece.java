@@ -1,7 +1,5 @@
 package app.sos;
 
-import android.support.wearable.complications.b_2;
-
 import java.io.File;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -74,7 +72,7 @@ public final class Piece {
         // Folds the same six fields as equals, in declaration order with factor 31, keeping hashes
         // consistent with equals.
         int hashCode = this.incident.hashCode() * 31;
-        return this.sha.hashCode() + b_2.f(this.end, b_2.f(this.start, (this.file.hashCode() + b_2.z(this.seq, hashCode, 31)) * 31, 31), 31);
+        return this.sha.hashCode() + (((this.file.hashCode() + (hashCode + Integer.hashCode(this.seq)) * 31) * 31 + Long.hashCode(this.start)) * 31 + Long.hashCode(this.end)) * 31;
     }
 
     @Override
@@ -90,6 +88,6 @@ public final class Piece {
         sb.append(", end=");
         sb.append(this.end);
         sb.append(", sha=");
-        return b_2.r(sb, this.sha, ")");
+        return sb.append(this.sha).append(")").toString();
     }
 }

@@ -42,9 +42,9 @@ public final class Release {
         // Folds fields in field order with multiplier 31. Keep this in step with equals whenever a
         // field is added.
         final int result = Integer.hashCode(this.code) * 31;
-        final int withName = android.support.wearable.complications.b_2.h(this.name, result, 31);
-        final int withUrl = android.support.wearable.complications.b_2.h(this.url, withName, 31);
-        final int withSha = android.support.wearable.complications.b_2.h(this.sha256, withUrl, 31);
+        final int withName = (result + this.name.hashCode()) * 31;
+        final int withUrl = (withName + this.url.hashCode()) * 31;
+        final int withSha = (withUrl + this.sha256.hashCode()) * 31;
         return Long.hashCode(this.bytes) + withSha;
     }
 
@@ -55,7 +55,7 @@ public final class Release {
         sb.append(", name=");
         sb.append(this.name);
         sb.append(", url=");
-        android.support.wearable.complications.b_2.y(sb, this.url, ", sha256=", this.sha256, ", bytes=");
+        sb.append(this.url).append(", sha256=").append(this.sha256).append(", bytes=");
         sb.append(this.bytes);
         sb.append(")");
         return sb.toString();

@@ -1,6 +1,5 @@
 package app.sos;
 
-import android.support.wearable.complications.b_2;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class Sample {
@@ -47,7 +46,7 @@ public final class Sample {
     public final int hashCode() {
         // Combines the same four fields that equals compares, so equal samples hash alike.
         int hashCode = Integer.hashCode(this.strokes) * 31;
-        return Boolean.hashCode(this.detected) + b_2.h(this.hint, b_2.z(this.degrees, hashCode, 31), 31);
+        return Boolean.hashCode(this.detected) + ((hashCode + Integer.hashCode(this.degrees)) * 31 + this.hint.hashCode()) * 31;
     }
 
     @Override

@@ -1,7 +1,5 @@
 package app.sos;
 
-import android.support.wearable.complications.b_2;
-
 /**
  * Value holder compared and hashed by left alone; instances with equal left are interchangeable.
  */
@@ -30,6 +28,6 @@ public final class Wrong {
 
     @Override
     public final String toString() {
-        return b_2.l(this.left, "Wrong(left=", ")");
+        return "Wrong(left=" + this.left + ")";
     }
 }

@@ -1,7 +1,5 @@
 package app.voice;
 
-import android.support.wearable.complications.Outlines;
-
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -49,9 +47,9 @@ public final class RecognizedWord {
    public final int hashCode() {
       // Hashes the same five fields equals compares. text must be non-null here.
       int textHash = this.text.hashCode();
-      int withConf = Outlines.combineFloat(this.conf, textHash * 31, 31);
-      int withStart = Outlines.combineLong(this.startMs, withConf, 31);
-      int withEnd = Outlines.combineLong(this.endMs, withStart, 31);
+      int withConf = (textHash * 31 + Float.hashCode(this.conf)) * 31;
+      int withStart = (withConf + Long.hashCode(this.startMs)) * 31;
+      int withEnd = (withStart + Long.hashCode(this.endMs)) * 31;
       return Boolean.hashCode(this.loud) + withEnd;
    }
 

@@ -21,7 +21,7 @@ public final class ResultHandler extends LooperHandler {
         int what = message.what;
         if (what != 1) {
             if (what != 2) {
-                Log.wtf("BasePendingResult", android.support.wearable.complications.b_2.k(what, "Don't know how to handle message: "), new Exception());
+                Log.wtf("BasePendingResult", "Don't know how to handle message: " + what, new Exception());
                 return;
             }
             ((BasePendingResult) message.obj).n0(Status.j);

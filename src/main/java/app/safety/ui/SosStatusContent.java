@@ -93,7 +93,7 @@ public final class SosStatusContent implements Function2<Object, Object, Object>
                     int smsSent = phoneStatus.smsSent;
                     int smsFailed = phoneStatus.smsFailed;
                     composer.P(-1605208656);
-                    HomeScreensKt.SettingRow("SMS", smsSent + " sent" + (smsFailed > 0 ? android.support.wearable.complications.b_2.l(smsFailed, ", ", " failed") : ""), smsSent > 0 ? ScreenParams.ok : smsFailed > 0 ? ScreenParams.warn : ScreenParams.neutral, composer, 6);
+                    HomeScreensKt.SettingRow("SMS", smsSent + " sent" + (smsFailed > 0 ? ", " + smsFailed + " failed" : ""), smsSent > 0 ? ScreenParams.ok : smsFailed > 0 ? ScreenParams.warn : ScreenParams.neutral, composer, 6);
                     boolean callPlaced = phoneStatus.callPlaced;
                     HomeScreensKt.SettingRow("Call", callPlaced ? "✓ placed" : "not yet", callPlaced ? ScreenParams.ok : ScreenParams.bad, composer, 6);
                     composer.o(false);
@@ -121,7 +121,7 @@ public final class SosStatusContent implements Function2<Object, Object, Object>
                 } else {
                     Number number = fix.accuracyM;
                     if (number != null) {
-                        String accuracyText = android.support.wearable.complications.b_2.l(q7.a_2.T(number.floatValue()), "±", " m, ");
+                        String accuracyText = "±" + q7.a_2.T(number.floatValue()) + " m, ";
                         if (accuracyText != null) {
                             accuracy = accuracyText;
                         }

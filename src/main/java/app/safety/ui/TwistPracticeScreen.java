@@ -84,8 +84,7 @@ public final class TwistPracticeScreen implements Function2 {
             HomeScreensKt.StyledText("Current turn: " + currentTurn + "\u00b0 \u00b7 aim for "
                     + (int) Math.toDegrees(selected.minAngle) + "\u00b0", muted, f6.a_2.F(11), null, composer, 432, 8);
             HomeScreensKt.StyledText(
-                    android.support.wearable.complications.b_2.k(((Number) this.recognisedCount.getValue()).intValue(),
-                            "Recognised: "),
+                    "Recognised: " + ((Number) this.recognisedCount.getValue()).intValue(),
                     SosColors.success, f6.a_2.F(14), null, composer, 432, 8);
             HomeScreensKt.StyledText(
                     "Choose the firmest setting you can repeat comfortably three times. Then check ordinary arm movement stays at zero.",
