@@ -3,13 +3,14 @@ package app.safety
 import `in`.ralrivan.app.MainActivity
 import `in`.ralrivan.app.service.SafetyService
 import `in`.ralrivan.app.service.TwistService
-import tile.dynamic.f_2
 import app.data.ActiveIncident
 import app.data.AppDataStoreKt
 import app.data.BootRescheduleLambda
 import app.sos.SosTrigger
 import app.sos.FakeCallRequester
 import androidx.core.content.ContextCompat
+import androidx.datastore.preferences.core.MutablePreferences
+import androidx.datastore.preferences.core.edit
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.first
@@ -34,7 +35,7 @@ class AlertTask(
                     val dataStore = AppDataStoreKt.getDataStore(context)
                     // The third argument matches the branch's caseId: 0, 1 or 2.
                     val update = BootRescheduleLambda(alert, null, 0)
-                    f_2.f(dataStore, update)
+                    dataStore.edit(update as suspend (MutablePreferences) -> Unit)
                 }
                 // The store write happens for either value of alert. Only the follow-up call
                 // depends on it.
@@ -46,7 +47,7 @@ class AlertTask(
                 val viewModel = activity.getViewModel()
                 val dataStore = AppDataStoreKt.getDataStore(viewModel.context)
                 val update = BootRescheduleLambda(alert, null, 1)
-                f_2.f(dataStore, update)
+                dataStore.edit(update as suspend (MutablePreferences) -> Unit)
                 if (alert) {
                     SafetyService.start(activity)
                 }
@@ -55,7 +56,7 @@ class AlertTask(
                 val viewModel = activity.getViewModel()
                 val dataStore = AppDataStoreKt.getDataStore(viewModel.context)
                 val update = BootRescheduleLambda(alert, null, 2)
-                f_2.f(dataStore, update)
+                dataStore.edit(update as suspend (MutablePreferences) -> Unit)
                 if (alert) {
                     val recordAudio = ContextCompat.checkSelfPermission(activity, "android.permission.RECORD_AUDIO")
                     // Without audio permission, the launcher requests it and the branch returns,

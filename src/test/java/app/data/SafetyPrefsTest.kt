@@ -1,5 +1,6 @@
 package app.data
 
+import androidx.datastore.preferences.core.MutablePreferences
 import androidx.datastore.preferences.core.edit
 import app.sos.FixMapper
 import app.sos.StateMapper
@@ -15,7 +16,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import test.Fresh
-import tile.dynamic.f_2
 
 /** What the app remembers, through SafetyPrefs as the app reaches it. */
 @RunWith(RobolectricTestRunner::class)
@@ -72,13 +72,13 @@ class SafetyPrefsTest {
     fun togglesAndSetupAreWrittenToTheirFlows() = runBlocking {
         val store = AppDataStoreKt.getDataStore(app)
         assertFalse(prefs.safetyModeFlow.first() || prefs.voiceSosFlow.first() || prefs.fakeCallTwistFlow.first())
-        f_2.f(store, BootRescheduleLambda(true, null, 1))
+        store.edit(BootRescheduleLambda(true, null, 1) as suspend (MutablePreferences) -> Unit)
         assertTrue(prefs.safetyModeFlow.first())
-        f_2.f(store, BootRescheduleLambda(true, null, 2))
+        store.edit(BootRescheduleLambda(true, null, 2) as suspend (MutablePreferences) -> Unit)
         assertTrue(prefs.voiceSosFlow.first())
-        f_2.f(store, BootRescheduleLambda(true, null, 0))
+        store.edit(BootRescheduleLambda(true, null, 0) as suspend (MutablePreferences) -> Unit)
         assertTrue(prefs.fakeCallTwistFlow.first())
-        f_2.f(store, BootRescheduleLambda(false, null, 1))
+        store.edit(BootRescheduleLambda(false, null, 1) as suspend (MutablePreferences) -> Unit)
         assertFalse(prefs.safetyModeFlow.first())
         assertEquals(1, prefs.twistStrengthFlow.first())
     }
