@@ -5,6 +5,10 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 public final class ActiveIncidentSerializer implements m8.f_2 {
     public static final ActiveIncidentSerializer INSTANCE;
@@ -37,14 +41,14 @@ public final class ActiveIncidentSerializer implements m8.f_2 {
 
     @Override // m8.f_2
     public final KSerializer[] childSerializers() {
-        m8.o_2 stringSerializer = m8.o_2.a;
-        m8.h_2 longSerializer = m8.h_2.a;
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
+        LongSerializer longSerializer = LongSerializer.INSTANCE;
         KSerializer fixSerializerNullable = BuiltinSerializersKt.getNullable(FixSerializer.INSTANCE);
         KSerializer serverErrorSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
         KSerializer shareUrlSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
         KSerializer endedAtSerializer = BuiltinSerializersKt.getNullable(longSerializer);
-        m8.a_2 booleanSerializer = m8.a_2.a;
-        m8.g_2 intSerializer = m8.g_2.a;
+        BooleanSerializer booleanSerializer = BooleanSerializer.INSTANCE;
+        IntSerializer intSerializer = IntSerializer.INSTANCE;
 
         return new KSerializer[]{
                 stringSerializer,       // incidentId
@@ -121,12 +125,12 @@ public final class ActiveIncidentSerializer implements m8.f_2 {
             structureWriter.c(descriptor, 8, serverAccepted);
         }
         if (structureWriter.s(descriptor) || serverError != null) {
-            // Nullable strings go through l with the plain string serializer m8.o_2.a, so a null
+            // Nullable strings go through l with the plain string serializer StringSerializer.INSTANCE, so a null
             // value can still be written when s forces it.
-            structureWriter.l(descriptor, 9, m8.o_2.a, serverError);
+            structureWriter.l(descriptor, 9, StringSerializer.INSTANCE, serverError);
         }
         if (structureWriter.s(descriptor) || shareUrl != null) {
-            structureWriter.l(descriptor, 10, m8.o_2.a, shareUrl);
+            structureWriter.l(descriptor, 10, StringSerializer.INSTANCE, shareUrl);
         }
         if (structureWriter.s(descriptor) || telegramSent != 0) {
             structureWriter.h(11, telegramSent, descriptor);
@@ -135,7 +139,7 @@ public final class ActiveIncidentSerializer implements m8.f_2 {
             structureWriter.c(descriptor, 12, ended);
         }
         if (structureWriter.s(descriptor) || endedAt != null) {
-            structureWriter.l(descriptor, 13, m8.h_2.a, endedAt);
+            structureWriter.l(descriptor, 13, LongSerializer.INSTANCE, endedAt);
         }
         structureWriter.p(descriptor);
     }
@@ -210,11 +214,11 @@ public final class ActiveIncidentSerializer implements m8.f_2 {
                     mask |= 256;
                     break;
                 case 9:
-                    serverError = (String) structureReader.l(descriptor, 9, m8.o_2.a, serverError);
+                    serverError = (String) structureReader.l(descriptor, 9, StringSerializer.INSTANCE, serverError);
                     mask |= 512;
                     break;
                 case 10:
-                    shareUrl = (String) structureReader.l(descriptor, 10, m8.o_2.a, shareUrl);
+                    shareUrl = (String) structureReader.l(descriptor, 10, StringSerializer.INSTANCE, shareUrl);
                     mask |= 1024;
                     break;
                 case 11:
@@ -226,7 +230,7 @@ public final class ActiveIncidentSerializer implements m8.f_2 {
                     mask |= 4096;
                     break;
                 case 13:
-                    endedAt = (Long) structureReader.l(descriptor, 13, m8.h_2.a, endedAt);
+                    endedAt = (Long) structureReader.l(descriptor, 13, LongSerializer.INSTANCE, endedAt);
                     mask |= 8192;
                     break;
                 default:

@@ -4,11 +4,11 @@ import kotlinx.serialization.KSerializer;
 import app.codec.UnknownFieldException;
 import encoding.Writer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
-import serializers.BooleanSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
 import serializers.GeneratedDescriptor;
 import serializers.GeneratedSerializer;
-import serializers.IntSerializer;
-import serializers.StringSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import kotlin.jvm.internal.Intrinsics;
 import decoding.Reader;
 

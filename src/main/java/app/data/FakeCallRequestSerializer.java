@@ -4,6 +4,8 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 public final class FakeCallRequestSerializer implements m8.f_2 {
     public static final FakeCallRequestSerializer INSTANCE = new FakeCallRequestSerializer();
@@ -75,6 +77,6 @@ public final class FakeCallRequestSerializer implements m8.f_2 {
 
     @Override
     public final KSerializer[] childSerializers() {
-        return new KSerializer[]{m8.o_2.a, m8.h_2.a};
+        return new KSerializer[]{StringSerializer.INSTANCE, LongSerializer.INSTANCE};
     }
 }

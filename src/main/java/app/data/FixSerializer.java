@@ -5,6 +5,9 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.internal.FloatSerializer;
+import kotlinx.serialization.internal.LongSerializer;
 
 public final class FixSerializer implements m8.f_2 {
     public static final FixSerializer INSTANCE = new FixSerializer();
@@ -57,7 +60,7 @@ public final class FixSerializer implements m8.f_2 {
                     break;
                 }
                 case 2: {
-                    accuracyM = (Float)input.l(schema, 2, m8.e_2.a, accuracyM);
+                    accuracyM = (Float)input.l(schema, 2, FloatSerializer.INSTANCE, accuracyM);
                     index |= 4;
                     break;
                 }
@@ -87,7 +90,7 @@ public final class FixSerializer implements m8.f_2 {
         output.e(schema, 1, value.lng);
         // A null accuracyM is left out of the output unless output.s(schema) returns true.
         if (output.s(schema) || accuracyM != null) {
-            output.l(schema, 2, m8.e_2.a, accuracyM);
+            output.l(schema, 2, FloatSerializer.INSTANCE, accuracyM);
         }
         output.j(schema, 3, value.at);
         output.p(schema);
@@ -97,7 +100,7 @@ public final class FixSerializer implements m8.f_2 {
     public final KSerializer[] childSerializers() {
         // The order must match the descriptor. accuracyM, third in order, gets the wrapped
         // serializer because the field is a nullable Float.
-        KSerializer nullSafe = BuiltinSerializersKt.getNullable(m8.e_2.a);
-        return new KSerializer[]{m8.c_2.a, m8.c_2.a, nullSafe, m8.h_2.a};
+        KSerializer nullSafe = BuiltinSerializersKt.getNullable(FloatSerializer.INSTANCE);
+        return new KSerializer[]{DoubleSerializer.INSTANCE, DoubleSerializer.INSTANCE, nullSafe, LongSerializer.INSTANCE};
     }
 }

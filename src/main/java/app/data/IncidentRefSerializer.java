@@ -5,6 +5,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 public final class IncidentRefSerializer implements m8.f_2 {
     public static final IncidentRefSerializer INSTANCE = new IncidentRefSerializer();
@@ -46,7 +47,7 @@ public final class IncidentRefSerializer implements m8.f_2 {
                     break;
                 }
                 case 1: {
-                    pin = (String)input.l(schema, 1, m8.o_2.a, pin);
+                    pin = (String)input.l(schema, 1, StringSerializer.INSTANCE, pin);
                     index |= 2;
                     break;
                 }
@@ -72,14 +73,14 @@ public final class IncidentRefSerializer implements m8.f_2 {
         output.o(schema, 0, incidentId);
         // A null pin is omitted unless output.s(schema) returns true.
         if (output.s(schema) || pin != null) {
-            output.l(schema, 1, m8.o_2.a, pin);
+            output.l(schema, 1, StringSerializer.INSTANCE, pin);
         }
         output.p(schema);
     }
 
     @Override
     public final KSerializer[] childSerializers() {
-        m8.o_2 stringSerializer = m8.o_2.a;
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
         return new KSerializer[]{stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer)};
     }
 }

@@ -4,12 +4,12 @@ import b4.Writer;
 import kotlinx.serialization.KSerializer;
 import app.codec.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
-import m8.BooleanSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
 import m8.GeneratedSerializer;
-import m8.IntSerializer;
+import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import m8.StringSerializer;
-import m8.LongSerializer;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.LongSerializer;
 import kotlin.jvm.internal.Intrinsics;
 import o8.Reader;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
@@ -29,8 +29,8 @@ public final class PhoneStatusSerializer implements GeneratedSerializer {
     @Override
     public final KSerializer[] childSerializers() {
         // Order must match descriptor indices; only shareUrl at index 6 accepts null.
-        KSerializer nullableString = BuiltinSerializersKt.getNullable(StringSerializer.instance);
-        return new KSerializer[]{StringSerializer.instance, StringSerializer.instance, IntSerializer.instance, IntSerializer.instance, BooleanSerializer.instance, BooleanSerializer.instance, nullableString, LongSerializer.instance};
+        KSerializer nullableString = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
+        return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, IntSerializer.INSTANCE, IntSerializer.INSTANCE, BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE, nullableString, LongSerializer.INSTANCE};
     }
 
     @Override
@@ -63,7 +63,7 @@ public final class PhoneStatusSerializer implements GeneratedSerializer {
             beginStructure.encodeBooleanElement(descriptor, 5, callPlaced);
         }
         if (beginStructure.shouldEncodeElementDefault(descriptor) || shareUrl != null) {
-            StringSerializer stringSerializer = StringSerializer.instance;
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
             beginStructure.encodeNullableSerializableElement(descriptor, 6, stringSerializer, shareUrl);
         }
         if (beginStructure.shouldEncodeElementDefault(descriptor) || updatedAt != 0) {
@@ -125,7 +125,7 @@ public final class PhoneStatusSerializer implements GeneratedSerializer {
                     seen |= 32;
                     break;
                 case 6:
-                    shareUrl = (String) beginStructure.decodeNullableSerializableElement(descriptor, 6, StringSerializer.instance, shareUrl);
+                    shareUrl = (String) beginStructure.decodeNullableSerializableElement(descriptor, 6, StringSerializer.INSTANCE, shareUrl);
                     seen |= 64;
                     break;
                 case 7:

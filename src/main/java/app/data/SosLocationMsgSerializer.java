@@ -4,12 +4,12 @@ import b4.Writer;
 import kotlinx.serialization.KSerializer;
 import app.codec.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
-import m8.DoubleSerializer;
-import m8.FloatSerializer;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.internal.FloatSerializer;
 import m8.GeneratedSerializer;
-import m8.LongSerializer;
+import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import m8.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import kotlin.jvm.internal.Intrinsics;
 import o8.Reader;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
@@ -25,9 +25,9 @@ public final class SosLocationMsgSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] childSerializers() {
-        FloatSerializer floatSerializer = FloatSerializer.instance;
+        FloatSerializer floatSerializer = FloatSerializer.INSTANCE;
         // Order must match descriptor indices 0 to 4.
-        return new KSerializer[]{StringSerializer.instance, DoubleSerializer.instance, DoubleSerializer.instance, BuiltinSerializersKt.getNullable(floatSerializer), LongSerializer.instance};
+        return new KSerializer[]{StringSerializer.INSTANCE, DoubleSerializer.INSTANCE, DoubleSerializer.INSTANCE, BuiltinSerializersKt.getNullable(floatSerializer), LongSerializer.INSTANCE};
     }
 
     @Override
@@ -44,7 +44,7 @@ public final class SosLocationMsgSerializer implements GeneratedSerializer {
         // A null accuracyM is omitted unless defaults are encoded; fixAt after it is always
         // written.
         if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || accuracyM != null) {
-            FloatSerializer floatSerializer = FloatSerializer.instance;
+            FloatSerializer floatSerializer = FloatSerializer.INSTANCE;
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 3, floatSerializer, accuracyM);
         }
         beginStructure.encodeLongElement(serialDescriptor, 4, sosLocationMsg.fixAt);
@@ -78,7 +78,7 @@ public final class SosLocationMsgSerializer implements GeneratedSerializer {
                 lng = beginStructure.decodeDoubleElement(serialDescriptor, 2);
                 seen |= 4;
             } else if (decodeElementIndex == 3) {
-                FloatSerializer floatSerializer = FloatSerializer.instance;
+                FloatSerializer floatSerializer = FloatSerializer.INSTANCE;
                 accuracyM = (Float) beginStructure.decodeNullableSerializableElement(serialDescriptor, 3, floatSerializer, accuracyM);
                 seen |= 8;
             } else {

@@ -4,12 +4,12 @@ import b4.Writer;
 import kotlinx.serialization.KSerializer;
 import app.codec.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
-import m8.DoubleSerializer;
-import m8.FloatSerializer;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.internal.FloatSerializer;
 import m8.GeneratedSerializer;
-import m8.LongSerializer;
+import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import m8.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import kotlin.jvm.internal.Intrinsics;
 import o8.Reader;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
@@ -25,11 +25,11 @@ public final class SosStartMsgSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] childSerializers() {
-        LongSerializer longSerializer = LongSerializer.instance;
-        DoubleSerializer doubleSerializer = DoubleSerializer.instance;
+        LongSerializer longSerializer = LongSerializer.INSTANCE;
+        DoubleSerializer doubleSerializer = DoubleSerializer.INSTANCE;
         // Order must match descriptor indices; the same Long serializer serves createdAt and,
         // wrapped as nullable, fixAt.
-        return new KSerializer[]{StringSerializer.instance, StringSerializer.instance, longSerializer, BuiltinSerializersKt.getNullable(doubleSerializer), BuiltinSerializersKt.getNullable(doubleSerializer), BuiltinSerializersKt.getNullable(FloatSerializer.instance), BuiltinSerializersKt.getNullable(longSerializer)};
+        return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, longSerializer, BuiltinSerializersKt.getNullable(doubleSerializer), BuiltinSerializersKt.getNullable(doubleSerializer), BuiltinSerializersKt.getNullable(FloatSerializer.INSTANCE), BuiltinSerializersKt.getNullable(longSerializer)};
     }
 
     @Override
@@ -50,16 +50,16 @@ public final class SosStartMsgSerializer implements GeneratedSerializer {
         beginStructure.encodeLongElement(serialDescriptor, 2, sosStartMsg.createdAt);
         // d2 holds lat for index 3 and d holds lng for index 4.
         if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || d2 != null) {
-            beginStructure.encodeNullableSerializableElement(serialDescriptor, 3, DoubleSerializer.instance, d2);
+            beginStructure.encodeNullableSerializableElement(serialDescriptor, 3, DoubleSerializer.INSTANCE, d2);
         }
         if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || d != null) {
-            beginStructure.encodeNullableSerializableElement(serialDescriptor, 4, DoubleSerializer.instance, d);
+            beginStructure.encodeNullableSerializableElement(serialDescriptor, 4, DoubleSerializer.INSTANCE, d);
         }
         if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || f != null) {
-            beginStructure.encodeNullableSerializableElement(serialDescriptor, 5, FloatSerializer.instance, f);
+            beginStructure.encodeNullableSerializableElement(serialDescriptor, 5, FloatSerializer.INSTANCE, f);
         }
         if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || l != null) {
-            beginStructure.encodeNullableSerializableElement(serialDescriptor, 6, LongSerializer.instance, l);
+            beginStructure.encodeNullableSerializableElement(serialDescriptor, 6, LongSerializer.INSTANCE, l);
         }
         beginStructure.endStructure(serialDescriptor);
     }
@@ -107,23 +107,23 @@ public final class SosStartMsgSerializer implements GeneratedSerializer {
                 // Here d holds lat from index 3 and d2 lng from index 4, the reverse of the local
                 // names in serialize.
                 case 3:
-                    d = (Double) beginStructure.decodeNullableSerializableElement(serialDescriptor, 3, DoubleSerializer.instance, d);
+                    d = (Double) beginStructure.decodeNullableSerializableElement(serialDescriptor, 3, DoubleSerializer.INSTANCE, d);
                     j = i | 8;
                     i = j;
                     break;
                 case 4:
-                    d2 = (Double) beginStructure.decodeNullableSerializableElement(serialDescriptor, 4, DoubleSerializer.instance, d2);
+                    d2 = (Double) beginStructure.decodeNullableSerializableElement(serialDescriptor, 4, DoubleSerializer.INSTANCE, d2);
                     j = i | 16;
                     i = j;
                     break;
                 case 5:
-                    FloatSerializer floatSerializer = FloatSerializer.instance;
+                    FloatSerializer floatSerializer = FloatSerializer.INSTANCE;
                     f = (Float) beginStructure.decodeNullableSerializableElement(serialDescriptor, 5, floatSerializer, f);
                     j = i | 32;
                     i = j;
                     break;
                 case 6:
-                    LongSerializer longSerializer = LongSerializer.instance;
+                    LongSerializer longSerializer = LongSerializer.INSTANCE;
                     l = (Long) beginStructure.decodeNullableSerializableElement(serialDescriptor, 6, longSerializer, l);
                     j = i | 64;
                     i = j;

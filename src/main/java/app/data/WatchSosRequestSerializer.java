@@ -5,6 +5,11 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.internal.FloatSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 public final class WatchSosRequestSerializer implements m8.f_2 {
     public static final WatchSosRequestSerializer INSTANCE;
@@ -30,15 +35,15 @@ public final class WatchSosRequestSerializer implements m8.f_2 {
 
     @Override // m8.f_2
     public final KSerializer[] childSerializers() {
-        m8.o_2 stringSerializer = m8.o_2.a;
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
         KSerializer stringSerializerNullable = BuiltinSerializersKt.getNullable(stringSerializer);
         // lat and lng share the double serializer, accuracyM uses the float serializer and fixAt
         // uses the long serializer. The array order must follow the descriptor indices.
-        KSerializer doubleSerializerNullable = BuiltinSerializersKt.getNullable(m8.c_2.a);
-        KSerializer doubleSerializerNullable2 = BuiltinSerializersKt.getNullable(m8.c_2.a);
-        KSerializer floatSerializerNullable = BuiltinSerializersKt.getNullable(m8.e_2.a);
-        KSerializer longSerializerNullable = BuiltinSerializersKt.getNullable(m8.h_2.a);
-        m8.a_2 booleanSerializer = m8.a_2.a;
+        KSerializer doubleSerializerNullable = BuiltinSerializersKt.getNullable(DoubleSerializer.INSTANCE);
+        KSerializer doubleSerializerNullable2 = BuiltinSerializersKt.getNullable(DoubleSerializer.INSTANCE);
+        KSerializer floatSerializerNullable = BuiltinSerializersKt.getNullable(FloatSerializer.INSTANCE);
+        KSerializer longSerializerNullable = BuiltinSerializersKt.getNullable(LongSerializer.INSTANCE);
+        BooleanSerializer booleanSerializer = BooleanSerializer.INSTANCE;
 
         return new KSerializer[]{stringSerializer, stringSerializer, stringSerializerNullable, doubleSerializerNullable, doubleSerializerNullable2, floatSerializerNullable, longSerializerNullable, booleanSerializer};
     }
@@ -64,19 +69,19 @@ public final class WatchSosRequestSerializer implements m8.f_2 {
         structureWriter.o(descriptor, 1, incidentId);
         // optional elements are written only when they differ from their defaults
         if (structureWriter.s(descriptor) || trigger != null) {
-            structureWriter.l(descriptor, 2, m8.o_2.a, trigger);
+            structureWriter.l(descriptor, 2, StringSerializer.INSTANCE, trigger);
         }
         if (structureWriter.s(descriptor) || lat != null) {
-            structureWriter.l(descriptor, 3, m8.c_2.a, lat);
+            structureWriter.l(descriptor, 3, DoubleSerializer.INSTANCE, lat);
         }
         if (structureWriter.s(descriptor) || lng != null) {
-            structureWriter.l(descriptor, 4, m8.c_2.a, lng);
+            structureWriter.l(descriptor, 4, DoubleSerializer.INSTANCE, lng);
         }
         if (structureWriter.s(descriptor) || accuracyM != null) {
-            structureWriter.l(descriptor, 5, m8.e_2.a, accuracyM);
+            structureWriter.l(descriptor, 5, FloatSerializer.INSTANCE, accuracyM);
         }
         if (structureWriter.s(descriptor) || fixAt != null) {
-            structureWriter.l(descriptor, 6, m8.h_2.a, fixAt);
+            structureWriter.l(descriptor, 6, LongSerializer.INSTANCE, fixAt);
         }
         // test is skipped when true, while the nullable elements above are skipped when null. When
         // s returns true, all of them are written.
@@ -124,23 +129,23 @@ public final class WatchSosRequestSerializer implements m8.f_2 {
                 case 2:
                     // The previous value is passed in, so a repeated element is read with the
                     // earlier value available.
-                    trigger = (String) structureReader.l(descriptor, 2, m8.o_2.a, trigger);
+                    trigger = (String) structureReader.l(descriptor, 2, StringSerializer.INSTANCE, trigger);
                     mask |= 4;
                     break;
                 case 3:
-                    lat = (Double) structureReader.l(descriptor, 3, m8.c_2.a, lat);
+                    lat = (Double) structureReader.l(descriptor, 3, DoubleSerializer.INSTANCE, lat);
                     mask |= 8;
                     break;
                 case 4:
-                    lng = (Double) structureReader.l(descriptor, 4, m8.c_2.a, lng);
+                    lng = (Double) structureReader.l(descriptor, 4, DoubleSerializer.INSTANCE, lng);
                     mask |= 16;
                     break;
                 case 5:
-                    accuracyM = (Float) structureReader.l(descriptor, 5, m8.e_2.a, accuracyM);
+                    accuracyM = (Float) structureReader.l(descriptor, 5, FloatSerializer.INSTANCE, accuracyM);
                     mask |= 32;
                     break;
                 case 6:
-                    fixAt = (Long) structureReader.l(descriptor, 6, m8.h_2.a, fixAt);
+                    fixAt = (Long) structureReader.l(descriptor, 6, LongSerializer.INSTANCE, fixAt);
                     mask |= 64;
                     break;
                 case 7:
