@@ -28,6 +28,7 @@ import app.sos.WearLinkHelper
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlin.jvm.internal.Ref
 import v.s1_2
 import v.x1
 import v.z1_2
@@ -110,7 +111,7 @@ class SuspendBlock(
                 return block
             }
             7 -> return SuspendBlock(second as ArrayList<*>, third as WatchListenerService, fourth as SafetyPrefs, completion, 7)
-            8 -> return SuspendBlock(first as o7.s_2, second as p1_2, third as v_2, fourth as g2_2, completion, 8)
+            8 -> return SuspendBlock(first as Ref.ObjectRef<*>, second as p1_2, third as v_2, fourth as g2_2, completion, 8)
             // Id 9 holds the context in third and the reason in fourth, as the two-value
             // constructor stores them.
             9 -> return SuspendBlock(third as Context, fourth as String, completion)
@@ -525,7 +526,7 @@ class SuspendBlock(
                         i5.t_2.F(result)
                         // When a holder is present, its e field is set from the state's w before
                         // the block runs.
-                        val holder = (first as o7.s_2).d as w1.p1_2?
+                        val holder = (first as Ref.ObjectRef<*>).element as w1.p1_2?
                         if (holder != null) {
                             holder.e = y7.w_2.b(state.w)
                         }

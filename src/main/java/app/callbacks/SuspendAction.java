@@ -29,9 +29,9 @@ import coroutines.CoroutineJob;
 import java.util.concurrent.CancellationException;
 
 import jvm.ChangeFlag;
-import jvm.CompletionSignal;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref;
 
 import runtime.MutableState;
 import runtime.StateObserver;
@@ -166,7 +166,7 @@ public final class SuspendAction implements Function1<Object, Object> {
                 StateObserver stateObserver = (StateObserver) p0;
                 // A fresh signal is made for each call and shared by the observer and the returned
                 // DisposeOnDestroy.
-                CompletionSignal cancel$internal = new CompletionSignal();
+                Ref.ObjectRef cancel$internal = new Ref.ObjectRef();
                 LifecycleEventObserver observer = new LifecycleEventObserver(instance, cancel$internal, fn);
                 owner.f().a(observer);
                 return new DisposeOnDestroy(owner, observer, cancel$internal);

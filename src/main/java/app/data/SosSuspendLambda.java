@@ -10,6 +10,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref;
 import kotlinx.serialization.KSerializer;
 
 /**
@@ -61,7 +62,7 @@ public final class SosSuspendLambda extends g7.i_2 {
         // incident id and a transform for 1.
         switch (this.variant) {
             case 0: {
-                o7.s_2 completionSignal = (o7.s_2)this.L$0;
+                Ref.ObjectRef completionSignal = (Ref.ObjectRef)this.L$0;
                 ActiveIncident activeIncident = (ActiveIncident)this.L$1;
                 SosSuspendLambda sosSuspendLambda = new SosSuspendLambda(this.this$0, completionSignal, activeIncident, completion, 0);
                 sosSuspendLambda.L$2 = receiver;
@@ -82,7 +83,7 @@ public final class SosSuspendLambda extends g7.i_2 {
         switch (this.variant) {
             case 0: {
                 ActiveIncident activeIncident = (ActiveIncident)this.L$1;
-                o7.s_2 completionSignal = (o7.s_2)this.L$0;
+                Ref.ObjectRef completionSignal = (Ref.ObjectRef)this.L$0;
                 MutablePreferences preferenceSnapshot = (MutablePreferences)this.L$2;
                 ResultKt.throwOnFailure(object);
                 ActiveIncidentCompanion companion = ActiveIncident.Companion;
@@ -93,13 +94,13 @@ public final class SosSuspendLambda extends g7.i_2 {
                 // A stored incident that has not ended is kept, and the new one is dropped. Either
                 // way completionSignal ends up holding whichever incident is stored afterwards.
                 if (stored != null && !stored.ended) {
-                    completionSignal.d = stored;
+                    completionSignal.element = stored;
                 } else {
                     // The write happens before completionSignal is set, so the signal never names
                     // an incident that was not stored.
                     preferenceSnapshot.set(incidentKey, PrettyJsonConfig.prettyJson.encodeToString(companion.serializer(), activeIncident));
                     preferenceSnapshot.remove(SafetyPrefs.phoneStatusKey);
-                    completionSignal.d = activeIncident;
+                    completionSignal.element = activeIncident;
                 }
                 return Unit.INSTANCE;
             }

@@ -2,9 +2,10 @@ package app.data;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.jvm.internal.Ref;
 
 public final class StartIncidentContinuation extends ContinuationImpl {
-    public o7.s_2 L$0;
+    public Ref.ObjectRef L$0;
     public Object result;
     public int label;
     public final SafetyPrefs this$0;

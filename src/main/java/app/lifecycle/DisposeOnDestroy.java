@@ -6,14 +6,14 @@ import app.locals.LinkRecord;
 
 import g0.x_2;
 
-import o7.s_2;
+import kotlin.jvm.internal.Ref;
 
 public final class DisposeOnDestroy implements x_2 {
     public final LifecycleOwner owner;
     public final LifecycleEventObserver observer;
-    public final s_2 disposableRef;
+    public final Ref.ObjectRef disposableRef;
 
-    public DisposeOnDestroy(LifecycleOwner owner, LifecycleEventObserver observer, s_2 disposableRef) {
+    public DisposeOnDestroy(LifecycleOwner owner, LifecycleEventObserver observer, Ref.ObjectRef disposableRef) {
         this.owner = owner;
         this.observer = observer;
         this.disposableRef = disposableRef;
@@ -24,7 +24,7 @@ public final class DisposeOnDestroy implements x_2 {
         // The observer is detached before the record is released.
         this.owner.getLifecycle().removeObserver(this.observer);
         // Null here means no record was created or it was already released and cleared.
-        LinkRecord linkRecord = (LinkRecord) this.disposableRef.d;
+        LinkRecord linkRecord = (LinkRecord) this.disposableRef.element;
         if (linkRecord != null) {
             linkRecord.release();
         }

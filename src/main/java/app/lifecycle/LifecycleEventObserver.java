@@ -7,15 +7,14 @@ import androidx.lifecycle.t_2;
 import app.locals.LinkRecord;
 
 import kotlin.jvm.functions.Function1;
-
-import o7.s_2;
+import kotlin.jvm.internal.Ref;
 
 public final class LifecycleEventObserver implements t_2 {
     public final LifecycleOwnerWrapper owner;
-    public final s_2 disposableRef;
+    public final Ref.ObjectRef disposableRef;
     public final Function1 callback;
 
-    public LifecycleEventObserver(LifecycleOwnerWrapper owner, s_2 disposableRef, Function1 callback) {
+    public LifecycleEventObserver(LifecycleOwnerWrapper owner, Ref.ObjectRef disposableRef, Function1 callback) {
         this.owner = owner;
         this.disposableRef = disposableRef;
         this.callback = callback;
@@ -26,20 +25,20 @@ public final class LifecycleEventObserver implements t_2 {
         // Dispatches on the enum ordinal, so reordering the n_2 constants would change which
         // events are handled.
         int i = event.ordinal();
-        s_2 signal = this.disposableRef;
+        Ref.ObjectRef signal = this.disposableRef;
         switch (i) {
             case 1:
                 // Case 1 stores the callback's record so that case 4 can release it.
-                signal.d = this.callback.invoke(this.owner);
+                signal.element = this.callback.invoke(this.owner);
                 break;
             case 4:
-                LinkRecord record = (LinkRecord) signal.d;
+                LinkRecord record = (LinkRecord) signal.element;
                 if (record != null) {
                     record.release();
                 }
 
                 // Cleared so this reference releases the record at most once.
-                signal.d = null;
+                signal.element = null;
                 break;
         }
     }
