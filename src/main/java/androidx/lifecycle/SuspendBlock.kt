@@ -233,7 +233,7 @@ class SuspendBlock(
                                     (shared as b8.l0_2).tryEmit(fourth)
                                 }
                             }
-                            else -> throw a2.e_2()
+                            else -> throw NoWhenBranchMatchedException()
                         }
                     }
                     1 -> i5.t_2.F(result)

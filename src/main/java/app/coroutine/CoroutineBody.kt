@@ -845,9 +845,9 @@ class CoroutineBody(
                     1 -> i5.t_2.F(result)
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
-                // Even when collection ends, the body finishes by throwing a2.e_2(), never by
+                // Even when collection ends, the body finishes by throwing NoWhenBranchMatchedException, never by
                 // returning.
-                throw a2.e_2()
+                throw NoWhenBranchMatchedException()
             }
 
             26 -> {

@@ -16,6 +16,7 @@ import app.data.DeviceLink;
 import app.sos.Locked;
 import app.sos.Unlocked;
 import app.sos.Wrong;
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.Pair;
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -149,7 +150,7 @@ public final class PinEntryHandler implements Function0<Object> {
                                 wrong = "Wrong PIN";
                             } else {
                                 if (!(unlocked instanceof Locked)) {
-                                    throw new a2.e_2();
+                                    throw new NoWhenBranchMatchedException();
                                 }
                                 int amount = ((Locked) unlocked).seconds;
                                 String unit = " s";

@@ -13,6 +13,7 @@ import app.sos.ApiClient;
 import app.sos.CallResult;
 import app.sos.FakeCallState;
 import app.sos.WatchState;
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -241,7 +242,7 @@ public final class SafetySettingsScreen implements Function2 {
                         phoneLabel = "not reachable";
                     } else {
                         if (reachable != null) {
-                            throw new a2.e_2();
+                            throw new NoWhenBranchMatchedException();
                         }
                         phoneLabel = "checking\u2026";
                     }
@@ -252,7 +253,7 @@ public final class SafetySettingsScreen implements Function2 {
                         phoneLevel = ScreenParams.bad;
                     } else {
                         if (reachable != null) {
-                            throw new a2.e_2();
+                            throw new NoWhenBranchMatchedException();
                         }
                         phoneLevel = ScreenParams.neutral;
                     }
