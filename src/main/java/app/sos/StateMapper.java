@@ -4,6 +4,7 @@ import app.data.ActiveIncident;
 
 import java.util.Arrays;
 import kotlin.Unit;
+import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -47,7 +48,7 @@ public final class StateMapper implements Function1<Object, Object> {
                 return Unit.INSTANCE;
             default: {
                 // Returns the element only if it is a y7.q_2, otherwise null.
-                final e7.f_2 element = (e7.f_2) o;
+                final CoroutineContext.Element element = (CoroutineContext.Element) o;
                 return element instanceof y7.q_2 ? (y7.q_2) element : null;
             }
         }
