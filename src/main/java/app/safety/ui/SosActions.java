@@ -5,6 +5,8 @@ import android.os.Build;
 
 import androidx.lifecycle.q0_2;
 
+import java.util.List;
+
 import in.ralrivan.app.MainActivity;
 
 import app.main.ActivityHolder;
@@ -48,7 +50,7 @@ public final class SosActions implements Function0<Object> {
                 // getClass() throws NullPointerException here when host is null, before any work
                 // starts.
                 activityHolder.getClass();
-                c7.c_2 listNewList = q7.a_2.w();
+                List<String> listNewList = q7.a_2.w();
                 listNewList.add("android.permission.ACCESS_FINE_LOCATION");
                 listNewList.add("android.permission.ACCESS_COARSE_LOCATION");
                 listNewList.add("android.permission.RECORD_AUDIO");
@@ -57,7 +59,7 @@ public final class SosActions implements Function0<Object> {
                 if (Build.VERSION.SDK_INT >= 33) {
                     listNewList.add("android.permission.POST_NOTIFICATIONS");
                 }
-                c7.c_2 permissions = q7.a_2.j(listNewList);
+                List<String> permissions = q7.a_2.j(listNewList);
 
                 ((MainActivity) activityHolder.activity).permissionLauncher.x(permissions.toArray(new String[0]));
                 return Unit.INSTANCE;
