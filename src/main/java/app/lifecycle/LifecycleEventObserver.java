@@ -1,15 +1,14 @@
 package app.lifecycle;
 
+import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
-import androidx.lifecycle.n_2;
-import androidx.lifecycle.t_2;
 
 import app.locals.LinkRecord;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Ref;
 
-public final class LifecycleEventObserver implements t_2 {
+public final class LifecycleEventObserver implements androidx.lifecycle.LifecycleEventObserver {
     public final LifecycleOwnerWrapper owner;
     public final Ref.ObjectRef disposableRef;
     public final Function1 callback;
@@ -20,10 +19,10 @@ public final class LifecycleEventObserver implements t_2 {
         this.callback = callback;
     }
 
-    @Override // androidx.lifecycle.t_2
-    public final void b(LifecycleOwner source, n_2 event) {
-        // Dispatches on the enum ordinal, so reordering the n_2 constants would change which
-        // events are handled.
+    @Override // androidx.lifecycle.LifecycleEventObserver
+    public final void onStateChanged(LifecycleOwner source, Lifecycle.Event event) {
+        // Dispatches on the enum ordinal, so reordering the Lifecycle.Event constants would change
+        // which events are handled.
         int i = event.ordinal();
         Ref.ObjectRef signal = this.disposableRef;
         switch (i) {

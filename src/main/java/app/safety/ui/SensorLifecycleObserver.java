@@ -16,7 +16,7 @@ import app.sos.TwistState;
  * Ties the gesture session to the lifecycle: started on every resume, torn down on pause; other
  * events are ignored.
  */
-public final class SensorLifecycleObserver implements androidx.lifecycle.t_2 {
+public final class SensorLifecycleObserver implements androidx.lifecycle.LifecycleEventObserver {
     public final View view;
     public final Context context;
     public final TwistStrength sensors;
@@ -40,14 +40,14 @@ public final class SensorLifecycleObserver implements androidx.lifecycle.t_2 {
     }
 
     @Override
-    public final void b(androidx.lifecycle.LifecycleOwner owner, androidx.lifecycle.n_2 event) {
-        if (event == androidx.lifecycle.n_2.ON_RESUME) {
+    public final void onStateChanged(androidx.lifecycle.LifecycleOwner owner, androidx.lifecycle.Lifecycle.Event event) {
+        if (event == androidx.lifecycle.Lifecycle.Event.ON_RESUME) {
             HomeScreensKt.startSession(this.view, this.context, this.sensors, this.sensorListener, this.smsState, this.callState, this.locationState, this.serverState, this.keepAwake);
         }
         // Unregisters the twist listener and clears it, drops keep-awake and screen-on, and passes
         // false to cooldownFlow, so the listener does not stay registered while paused and the
         // next resume starts fresh.
-        if (event == androidx.lifecycle.n_2.ON_PAUSE) {
+        if (event == androidx.lifecycle.Lifecycle.Event.ON_PAUSE) {
             s0_2 stringState = this.sensorListener;
             TwistDetector twistDetector = (TwistDetector) stringState.getValue();
             SensorManager sensorManager;
