@@ -13,7 +13,7 @@ import android.util.Log;
 import androidx.core.content.ContextCompat;
 import androidx.lifecycle.g0_2;
 import androidx.lifecycle.q0_2;
-import androidx.lifecycle.y_2;
+import androidx.lifecycle.LifecycleService;
 
 import app.coroutine.CoroutineBody;
 import app.data.ActiveIncident;
@@ -48,7 +48,7 @@ import kotlinx.coroutines.Dispatchers;
 /**
  * Foreground service running shake and voice SOS detection and the alert notification.
  */
-public final class SafetyService extends y_2
+public final class SafetyService extends LifecycleService
 {
 	public kotlinx.coroutines.Job serviceJob;
 	

@@ -19,7 +19,7 @@ import android.util.Log;
 
 import androidx.core.content.PermissionChecker;
 import androidx.lifecycle.q0_2;
-import androidx.lifecycle.y_2;
+import androidx.lifecycle.LifecycleService;
 
 import app.coroutine.CoroutineBody;
 import app.data.SafetyPrefs;
@@ -50,7 +50,7 @@ import kotlinx.coroutines.Dispatchers;
 /**
  * Foreground service hosting the wrist-twist detector and its status notification.
  */
-public final class TwistService extends y_2
+public final class TwistService extends LifecycleService
 {
 	public final m_2 powerManager;
 	
