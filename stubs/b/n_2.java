@@ -2,12 +2,11 @@
 // real LifecycleRegistry, and i(callback, contract) is registerForActivityResult for permission contracts.
 package b;
 import androidx.lifecycle.Lifecycle.Event;
-public class n_2 extends android.app.Activity implements androidx.lifecycle.v_2 {
-    final androidx.lifecycle.x_2 registry = new androidx.lifecycle.x_2(this);
+public class n_2 extends android.app.Activity implements androidx.lifecycle.LifecycleOwner {
+    final androidx.lifecycle.LifecycleRegistry registry = new androidx.lifecycle.LifecycleRegistry(this);
     final java.util.List<q5.m_2> launchers = new java.util.ArrayList<>();
     public final q5.m_2 i(Object callback, Object contract) { q5.m_2 launcher = new q5.m_2(this, contract, callback, 0x5a00 + launchers.size()); launchers.add(launcher); return launcher; }
-    @Override public androidx.lifecycle.x_2 getLifecycle() { return registry; }
-    @Override public androidx.lifecycle.x_2 f() { return registry; }
+    @Override public androidx.lifecycle.Lifecycle getLifecycle() { return registry; }
     @Override protected void onCreate(android.os.Bundle state) { super.onCreate(state); registry.handleLifecycleEvent(Event.ON_CREATE); }
     @Override protected void onStart() { super.onStart(); registry.handleLifecycleEvent(Event.ON_START); androidx.lifecycle.g0_2.k.activityStarted(); }
     @Override protected void onResume() { super.onResume(); registry.handleLifecycleEvent(Event.ON_RESUME); }

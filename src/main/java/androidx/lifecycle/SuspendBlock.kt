@@ -111,7 +111,7 @@ class SuspendBlock(
                 return block
             }
             7 -> return SuspendBlock(second as ArrayList<*>, third as WatchListenerService, fourth as SafetyPrefs, completion, 7)
-            8 -> return SuspendBlock(first as Ref.ObjectRef<*>, second as p1_2, third as v_2, fourth as g2_2, completion, 8)
+            8 -> return SuspendBlock(first as Ref.ObjectRef<*>, second as p1_2, third as LifecycleOwner, fourth as g2_2, completion, 8)
             // Id 9 holds the context in third and the reason in fourth, as the two-value
             // constructor stores them.
             9 -> return SuspendBlock(third as Context, fourth as String, completion)
@@ -519,7 +519,7 @@ class SuspendBlock(
             }
             8 -> {
                 val observer = fourth as g2_2
-                val owner = third as v_2
+                val owner = third as LifecycleOwner
                 val state = second as p1_2
                 when (label) {
                     0 -> {
@@ -530,7 +530,7 @@ class SuspendBlock(
                         if (holder != null) {
                             holder.e = y7.w_2.b(state.w)
                         }
-                        // The observer is removed from the owner's f() on completion and on
+                        // The observer is removed from the owner's lifecycle on completion and on
                         // failure alike.
                         try {
                             label = 1
@@ -540,7 +540,7 @@ class SuspendBlock(
                                 return suspended
                             }
                         } catch (error: Throwable) {
-                            owner.f().f(observer)
+                            owner.getLifecycle().removeObserver(observer)
                             throw error
                         }
                     }
@@ -548,13 +548,13 @@ class SuspendBlock(
                         try {
                             i5.t_2.F(result)
                         } catch (error: Throwable) {
-                            owner.f().f(observer)
+                            owner.getLifecycle().removeObserver(observer)
                             throw error
                         }
                     }
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
-                owner.f().f(observer)
+                owner.getLifecycle().removeObserver(observer)
                 return unit
             }
             9 -> {

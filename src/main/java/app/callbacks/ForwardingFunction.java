@@ -1,6 +1,6 @@
 package app.callbacks;
 
-import androidx.lifecycle.v_2;
+import androidx.lifecycle.LifecycleOwner;
 
 import app.lifecycle.LifecycleOwnerWrapper;
 
@@ -53,7 +53,7 @@ public final class ForwardingFunction implements Function2 {
                 ((RecomposeHandler) this.first).handle(this.second, this.third, (Composer) p0, ComposerKt.updateChangedFlags(this.flags) | 1);
                 break;
             case 2:
-                ScreenRenderer.lifecycleEffect((v_2) this.first, (LifecycleOwnerWrapper) this.second, (Function1) this.third, (Composer) p0, ComposerKt.updateChangedFlags(this.flags | 1));
+                ScreenRenderer.lifecycleEffect((LifecycleOwner) this.first, (LifecycleOwnerWrapper) this.second, (Function1) this.third, (Composer) p0, ComposerKt.updateChangedFlags(this.flags | 1));
                 break;
             case 3:
                 int changed = this.flags;

@@ -2,7 +2,7 @@ package app.callbacks;
 
 import android.os.SystemClock;
 
-import androidx.lifecycle.v_2;
+import androidx.lifecycle.LifecycleOwner;
 
 import animation.AnimatableValue;
 
@@ -160,7 +160,7 @@ public final class SuspendAction implements Function1<Object, Object> {
                 return Unit.INSTANCE;
             }
             case 2: {
-                v_2 owner = (v_2) this.first;
+                LifecycleOwner owner = (LifecycleOwner) this.first;
                 LifecycleOwnerWrapper instance = (LifecycleOwnerWrapper) this.second;
                 Function1 fn = (Function1) this.third;
                 StateObserver stateObserver = (StateObserver) p0;
@@ -168,7 +168,7 @@ public final class SuspendAction implements Function1<Object, Object> {
                 // DisposeOnDestroy.
                 Ref.ObjectRef cancel$internal = new Ref.ObjectRef();
                 LifecycleEventObserver observer = new LifecycleEventObserver(instance, cancel$internal, fn);
-                owner.f().a(observer);
+                owner.getLifecycle().addObserver(observer);
                 return new DisposeOnDestroy(owner, observer, cancel$internal);
             }
             case 3: {

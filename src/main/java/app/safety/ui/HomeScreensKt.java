@@ -391,7 +391,7 @@ public final class HomeScreensKt {
         boolean keyChanged = c.changed(strength) | c.changedInstance(owner);
         Object effect = c.rememberedValue();
         if (keyChanged || effect == ComposerConstants.empty) {
-            effect = new EffectHolder(new LifecycleObserverEffect((androidx.lifecycle.x_2) owner.getLifecycle(), view, context, strength, detector,
+            effect = new EffectHolder(new LifecycleObserverEffect((androidx.lifecycle.LifecycleRegistry) owner.getLifecycle(), view, context, strength, detector,
                     sample, label, shownAt, recognised, sensorsOn));
             c.updateRememberedValue(effect);
         }

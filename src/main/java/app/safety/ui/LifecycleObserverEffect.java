@@ -8,7 +8,7 @@ import g0.s0_2;
 import kotlin.jvm.functions.Function1;
 
 public final class LifecycleObserverEffect implements Function1 {
-    public final androidx.lifecycle.x_2 lifecycleOwner;
+    public final androidx.lifecycle.LifecycleRegistry lifecycleOwner;
     public final View view;
     public final Context context;
     public final TwistStrength sensors;
@@ -19,7 +19,7 @@ public final class LifecycleObserverEffect implements Function1 {
     public final s0_2 serverState;
     public final s0_2 keepOnState;
 
-    public LifecycleObserverEffect(androidx.lifecycle.x_2 lifecycleOwner, View view, Context context, TwistStrength sensors,
+    public LifecycleObserverEffect(androidx.lifecycle.LifecycleRegistry lifecycleOwner, View view, Context context, TwistStrength sensors,
             s0_2 sensorState, s0_2 smsState, s0_2 callState, s0_2 locationState, s0_2 serverState, s0_2 keepOnState) {
         this.lifecycleOwner = lifecycleOwner;
         this.view = view;
@@ -35,14 +35,14 @@ public final class LifecycleObserverEffect implements Function1 {
 
     @Override
     public final Object invoke(Object scope) {
-        // A fresh observer is created on each invoke. The exact instance registered with a() is
+        // A fresh observer is created on each invoke. The exact instance registered with addObserver() is
         // passed to SensorScreenEffect, so both refer to the same registration.
         SensorLifecycleObserver observer = new SensorLifecycleObserver(view, context, sensors, sensorState, smsState,
                 callState, locationState, serverState, keepOnState);
-        androidx.lifecycle.x_2 lifecycle = lifecycleOwner;
-        lifecycle.a(observer);
+        androidx.lifecycle.LifecycleRegistry lifecycle = lifecycleOwner;
+        lifecycle.addObserver(observer);
         // Already resumed: the observer will not see ON_RESUME, so start right away
-        if (lifecycle.d.compareTo(androidx.lifecycle.o_2.RESUMED) >= 0) {
+        if (lifecycle.getCurrentState().compareTo(androidx.lifecycle.Lifecycle.State.RESUMED) >= 0) {
             // startSession runs here only when the owner is already resumed. Otherwise starting is
             // left to the observer.
             HomeScreensKt.startSession(view, context, sensors, sensorState, smsState, callState, locationState,

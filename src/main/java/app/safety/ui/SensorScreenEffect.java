@@ -9,13 +9,13 @@ import b8.e1_2;
 import g0.s0_2;
 
 public final class SensorScreenEffect implements g0.x_2 {
-    public final androidx.lifecycle.x_2 $lifecycleOwner;
+    public final androidx.lifecycle.LifecycleRegistry $lifecycleOwner;
     public final SensorLifecycleObserver $observer;
     public final View $view;
     public final s0_2 $watchSensor$delegate;
     public final s0_2 $keepScreenOn$delegate;
 
-    public SensorScreenEffect(androidx.lifecycle.x_2 lifecycleOwner, SensorLifecycleObserver sensorLifecycleObserver, View view, s0_2 watchSensorState, s0_2 keepScreenOnState) {
+    public SensorScreenEffect(androidx.lifecycle.LifecycleRegistry lifecycleOwner, SensorLifecycleObserver sensorLifecycleObserver, View view, s0_2 watchSensorState, s0_2 keepScreenOnState) {
         this.$lifecycleOwner = lifecycleOwner;
         this.$observer = sensorLifecycleObserver;
         this.$view = view;
@@ -29,7 +29,7 @@ public final class SensorScreenEffect implements g0.x_2 {
      */
     @Override
     public final void a() {
-        this.$lifecycleOwner.f(this.$observer);
+        this.$lifecycleOwner.removeObserver(this.$observer);
         s0_2 watchSensorState = this.$watchSensor$delegate;
         TwistDetector twistDetector = (TwistDetector) watchSensorState.getValue();
         // The detector or its SensorManager may be null. Then there is nothing to unregister, but

@@ -414,9 +414,9 @@ public final class SafetyService extends LifecycleService
 		if(shouldListen && voiceDetector == null && !micForeground)
 		{
 			{
-				final androidx.lifecycle.o_2 lifecycleState = g0_2.k.i.d;
+				final androidx.lifecycle.Lifecycle.State lifecycleState = g0_2.k.getLifecycle().getCurrentState();
 				
-				final androidx.lifecycle.o_2 requiredState = androidx.lifecycle.o_2.STARTED;
+				final androidx.lifecycle.Lifecycle.State requiredState = androidx.lifecycle.Lifecycle.State.STARTED;
 				
 				// Foreground promotion is attempted only at lifecycle STARTED or later.
 				final int comparison = lifecycleState.compareTo(requiredState);
