@@ -26,6 +26,7 @@ import app.sos.SosTrigger
 import app.sos.StateMapper
 import app.sos.WearLinkHelper
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.EmptyCoroutineContext
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.jvm.internal.Ref
@@ -33,7 +34,7 @@ import v.s1_2
 import v.x1
 import v.z1_2
 import app.ui.platform.g2_2
-import y7.e
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Suspend block whose behaviour is selected by [id]; [label] holds the resume point
@@ -262,7 +263,7 @@ class SuspendBlock(
                         if (started !== b8.x0_2.b) {
                             val subscriptionCount = (shared as b8.l0_2).subscriptionCount
                             val command = b8.z0_2(started, null)
-                            val context = e7.i_2.d
+                            val context = EmptyCoroutineContext
                             val overflow = a8.a_2.SUSPEND
                             val commands = c8.k_2(command, subscriptionCount, context, -2, overflow)
                             val filter = b8.a1_2(2, null, 0)
@@ -382,16 +383,16 @@ class SuspendBlock(
             }
             6 -> {
                 val controller = fourth as z1_2
-                val scope: y7.u_2
+                val scope: CoroutineScope
                 when (label) {
                     0 -> {
                         i5.t_2.F(result)
-                        scope = third as y7.u_2
+                        scope = third as CoroutineScope
                     }
                     1 -> {
                         val state = second as s1_2
                         val owner = first as z1_2
-                        scope = third as y7.u_2
+                        scope = third as CoroutineScope
                         try {
                             i5.t_2.F(result)
                             val item = result as x1
@@ -408,7 +409,7 @@ class SuspendBlock(
                         }
                     }
                     2 -> {
-                        scope = third as y7.u_2
+                        scope = third as CoroutineScope
                         try {
                             i5.t_2.F(result)
                         } catch (error: Throwable) {
@@ -422,7 +423,7 @@ class SuspendBlock(
                     // The loop receives and handles items only while the scope reports itself
                     // active. The controller's g field is cleared on every exit, normal or
                     // failing.
-                    while (y7.w_2.p(scope.e())) {
+                    while (y7.w_2.p(scope.coroutineContext)) {
                         val state = controller.a
                         val channel = controller.f
                         third = scope

@@ -25,13 +25,13 @@ import app.voice.VoiceModelManager
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.isActive
 import y7.a
-import y7.e
 
 /**
  * Several suspend lambda bodies sharing one class; [caseId] selects the body.
@@ -118,7 +118,7 @@ class CoroutineBody(
                 when (label) {
                     0 -> {
                         i5.t_2.F(result)
-                        val scope = receiver as y7.u_2
+                        val scope = receiver as CoroutineScope
                         val block = capture as (Any?, Any?) -> Any?
                         label = 1
                         if (block.invoke(scope, this) === suspended) {
@@ -208,7 +208,7 @@ class CoroutineBody(
                 when (label) {
                     0 -> {
                         i5.t_2.F(result)
-                        val scope = receiver as y7.u_2
+                        val scope = receiver as CoroutineScope
                         val owner = capture as f0.a_2
                         val flow = owner.r.a
                         val collector = b8.x_2(4, owner, scope)
@@ -312,7 +312,7 @@ class CoroutineBody(
                 while (true) {
                     when (step) {
                         0 -> {
-                            (owner.a as y7.u_2).e().ensureActive()
+                            (owner.a as CoroutineScope).coroutineContext.ensureActive()
                             action = owner.b as m3.o_2
                             val channel = owner.c as a8.e_2
                             // The action is kept in receiver across the receive so that resuming
@@ -464,16 +464,16 @@ class CoroutineBody(
             16 -> {
                 val handler = capture as v.s0_2
                 var event: Any? = null
-                val scope: y7.u_2
+                val scope: CoroutineScope
                 var step: Int
                 when (label) {
                     0 -> {
                         i5.t_2.F(result)
-                        scope = receiver as y7.u_2
+                        scope = receiver as CoroutineScope
                         step = 0
                     }
                     1 -> {
-                        scope = receiver as y7.u_2
+                        scope = receiver as CoroutineScope
                         try {
                             i5.t_2.F(result)
                             event = result
@@ -484,7 +484,7 @@ class CoroutineBody(
                         }
                     }
                     2 -> {
-                        scope = receiver as y7.u_2
+                        scope = receiver as CoroutineScope
                         try {
                             i5.t_2.F(result)
                             step = 0
@@ -515,7 +515,7 @@ class CoroutineBody(
                             // Activity is checked only before each receive. An event that has
                             // already been received is still handled, even if the scope became
                             // inactive meanwhile.
-                            if (!scope.e().isActive) {
+                            if (!scope.coroutineContext.isActive) {
                                 break
                             }
                             val channel = handler.g
@@ -562,7 +562,7 @@ class CoroutineBody(
                 when (label) {
                     0 -> {
                         i5.t_2.F(result)
-                        job = y7.w_2.r(receiver as y7.u_2, null, null, v.w0_2(2, null, 0), 3)
+                        job = y7.w_2.r(receiver as CoroutineScope, null, null, v.w0_2(2, null, 0), 3)
                         try {
                             val channel: a8.v_2 = capture as a8.i_2
                             receiver = job
@@ -656,7 +656,7 @@ class CoroutineBody(
             21 -> {
                 // Every 30 s while active: send a heartbeat, log its failure, then run the follow-up step.
                 val service = capture as SafetyService
-                val scope = receiver as y7.u_2
+                val scope = receiver as CoroutineScope
                 var heartbeatError: Throwable? = null
                 var followUpError: Throwable? = null
                 var step: Int
@@ -781,7 +781,7 @@ class CoroutineBody(
             }
 
             23 -> {
-                val scope = receiver as y7.u_2
+                val scope = receiver as CoroutineScope
                 var step: Int
                 when (label) {
                     0 -> {

@@ -29,6 +29,7 @@ import v1.d0_2
 import app.ui.platform.b1_2
 import app.ui.platform.e1_2
 import app.ui.platform.n1_2
+import kotlinx.coroutines.CoroutineScope
 
 // Runs one of several small actions, chosen by mType, on mSource.
 class MultiTask(
@@ -295,7 +296,7 @@ class MultiTask(
             // The new array has the same length as the source array, and every slot starts out
             // null.
             10 -> arrayOfNulls<m5.c_2>((mSource as Array<b8.h_2>).size)
-            11 -> (mSource as q5.i_2).d as y7.u_2
+            11 -> (mSource as q5.i_2).d as CoroutineScope
             12 -> (mSource as o1.e_2).l0()
             13 -> (mSource as a1.b_2).a().let {
                 it as File

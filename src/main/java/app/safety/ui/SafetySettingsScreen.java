@@ -18,6 +18,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import app.ui.platform.i0_2;
 
 public final class SafetySettingsScreen implements Function2 {
@@ -263,7 +264,7 @@ public final class SafetySettingsScreen implements Function2 {
                     // The label is account.b when present. If e0 accepts that text, the label
                     // becomes "linked". A null account or a null b shows "not linked".
                     if (account != null && (accountLabel = account.displayName) != null) {
-                        if (w7.c_2.e0(accountLabel)) {
+                        if (StringsKt.isBlank(accountLabel)) {
                             accountLabel = "linked";
                         }
                     } else {
@@ -282,7 +283,7 @@ public final class SafetySettingsScreen implements Function2 {
                     }
                     composer.o(false);
                     ApiClient apiClient = ApiClient.INSTANCE;
-                    String directSosLabel = !w7.c_2.e0(ApiClient.serverUrl) && !w7.c_2.e0(ApiClient.serverKey)
+                    String directSosLabel = !StringsKt.isBlank(ApiClient.serverUrl) && !StringsKt.isBlank(ApiClient.serverKey)
                             ? account == null ? "Direct watch SOS needs an account link first."
                             : "Direct watch SOS configured. Needs watch internet; delivery is confirmed during an SOS."
                             : "Direct watch SOS unavailable: server not configured in this build.";

@@ -1,6 +1,6 @@
 package in.ralrivan.app;
 
-import a7.m_2;
+import kotlin.Lazy;
 
 import android.content.Intent;
 import android.os.Bundle;
@@ -28,6 +28,7 @@ import g0.y0_2;
 
 import m3.b0_2;
 
+import kotlin.LazyKt;
 import kotlin.jvm.internal.Intrinsics;
 
 import q0.e_2;
@@ -45,7 +46,7 @@ import kotlinx.coroutines.Dispatchers;
  */
 public final class MainActivity extends n_2
 {
-	public final m_2 viewModelLazy;
+	public final Lazy viewModelLazy;
 	
 	public static final int DEFAULT_FLAG = 0;
 	
@@ -58,7 +59,7 @@ public final class MainActivity extends n_2
 	
 	{
 		{
-			this.viewModelLazy = a_2.N(new SafetyPrefsFactory(10, this));
+			this.viewModelLazy = LazyKt.lazy(new SafetyPrefsFactory(10, this));
 		}
 		
 		{
@@ -93,7 +94,7 @@ public final class MainActivity extends n_2
 	 */
 	public final SafetyPrefs getViewModel()
 	{
-		final m_2 holder = viewModelLazy;
+		final Lazy holder = viewModelLazy;
 		
 		return (SafetyPrefs)holder.getValue();
 	}

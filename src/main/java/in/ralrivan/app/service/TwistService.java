@@ -1,6 +1,6 @@
 package in.ralrivan.app.service;
 
-import a7.m_2;
+import kotlin.Lazy;
 
 import android.app.Notification;
 import android.app.NotificationManager;
@@ -38,6 +38,7 @@ import f6.a_2;
 import in.ralrivan.app.MainActivity;
 import in.ralrivan.app.R;
 
+import kotlin.LazyKt;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -52,7 +53,7 @@ import kotlinx.coroutines.Dispatchers;
  */
 public final class TwistService extends LifecycleService
 {
-	public final m_2 powerManager;
+	public final Lazy powerManager;
 	
 	public static final int DEFAULT_FLAG = 0;
 	
@@ -94,7 +95,7 @@ public final class TwistService extends LifecycleService
 			final TwistCallback initializer = new TwistCallback(this, 1);
 			
 			// Power manager is looked up lazily on first use.
-			this.powerManager = a_2.N(initializer);
+			this.powerManager = LazyKt.lazy(initializer);
 		}
 		
 		{
@@ -208,7 +209,7 @@ public final class TwistService extends LifecycleService
 					}
 					else
 					{
-						final m_2 holder;
+						final Lazy holder;
 						{
 							holder = powerManager;
 						}
