@@ -4,7 +4,7 @@ package androidx.lifecycle;
 
 public final class g0_2 implements LifecycleOwner {
     public static final g0_2 k = new g0_2();
-    public final LifecycleRegistry i = new LifecycleRegistry(this);
+    private final LifecycleRegistry i = new LifecycleRegistry(this);
     private int started;
 
     private g0_2() {

@@ -47,12 +47,12 @@ public final class FakeCallRequester {
         if (fakeCallState == FakeCallState.ACCEPTED) {
             Intrinsics.checkNotNullParameter(context, "context");
             if (Build.VERSION.SDK_INT >= 31) {
-                VibratorManager vibratorManager = (VibratorManager) context.getSystemService(VibratorManager.class);
+                VibratorManager vibratorManager = context.getSystemService(VibratorManager.class);
                 if (vibratorManager != null) {
                     vibrator = vibratorManager.getDefaultVibrator();
                 }
             } else {
-                vibrator = (Vibrator) context.getSystemService(Vibrator.class);
+                vibrator = context.getSystemService(Vibrator.class);
             }
             if (vibrator != null) {
                 // Timings are in ms: 0 delay, 120 on, 90 off, 120 on. A value of -1 means no
@@ -64,12 +64,12 @@ public final class FakeCallRequester {
         }
         Intrinsics.checkNotNullParameter(context, "context");
         if (Build.VERSION.SDK_INT >= 31) {
-            VibratorManager vibratorManager2 = (VibratorManager) context.getSystemService(VibratorManager.class);
+            VibratorManager vibratorManager2 = context.getSystemService(VibratorManager.class);
             if (vibratorManager2 != null) {
                 vibrator = vibratorManager2.getDefaultVibrator();
             }
         } else {
-            vibrator = (Vibrator) context.getSystemService(Vibrator.class);
+            vibrator = context.getSystemService(Vibrator.class);
         }
         if (vibrator != null) {
             // Every other state gets one 1000 ms buzz, also without repeat.

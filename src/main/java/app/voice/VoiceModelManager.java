@@ -166,7 +166,7 @@ public final class VoiceModelManager {
                   FileTreeIterator entries = new FileTreeIterator(tree);
                   boolean deleted = true;
                   while (entries.hasNext()) {
-                     File entry = (File)entries.next();
+                     File entry = entries.next();
                      // An entry counts as gone if delete succeeds or if it no longer exists.
                      deleted = (entry.delete() || !entry.exists()) && deleted;
                   }

@@ -61,14 +61,14 @@ public final class BufferIterator implements Iterator {
                // offsets [0, 4, 9] and 12 rows, item 1 spans 9 - 4 = 5 rows and item 2 spans 12 -
                // 9 = 3.
                end = holder.rowCount;
-               index = (Integer)buffer.windowOffsets.get(next);
+               index = buffer.windowOffsets.get(next);
             } else {
                ArrayList offsets = buffer.windowOffsets;
                // index still holds the old position, so index + 2 equals next + 1, the following
                // offset.
                index = index + 2;
                end = ((Integer)offsets.get(index)).intValue();
-               index = ((Integer)buffer.windowOffsets.get(next)).intValue();
+               index = buffer.windowOffsets.get(next).intValue();
             }
 
             // Number of rows between this offset and the next one

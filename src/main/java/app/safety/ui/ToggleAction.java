@@ -58,7 +58,7 @@ public final class ToggleAction implements Function0<Object> {
                 MainActivity mainActivity3 = (MainActivity) activityHolder3.activity;
                 if (!z) {
                     // turning on needs both an accelerometer (1) and a gyroscope (4)
-                    SensorManager sensorManager = (SensorManager) mainActivity3.getSystemService(SensorManager.class);
+                    SensorManager sensorManager = mainActivity3.getSystemService(SensorManager.class);
                     // If either sensor is missing, the tap does nothing; turning off skips this
                     // check.
                     if (sensorManager == null || sensorManager.getDefaultSensor(1) == null || sensorManager.getDefaultSensor(4) == null) {
